@@ -1,0 +1,55 @@
+package app.account;
+
+import app.coroutine.AppButton;
+import app.instructor.requests.Composer;
+import core.Unit;
+import functions.BadgeLambda;
+import intrinsics.Checks;
+import style.ButtonColors;
+import units.Dimensions;
+import widgets.ButtonScope;
+
+/**
+ * Button label content; kind 0 is a text button in the critical colour, any other kind an outlined
+ * button in the secondary ink colour at 12 sp.
+ */
+public final class ActionButtonContent implements BadgeLambda {
+    public final int kind;
+    public final boolean isDelete;
+    public final Palette theme;
+
+    public ActionButtonContent(boolean z, Palette palette, int i) {
+        this.kind = i;
+        this.isDelete = z;
+        this.theme = palette;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any non-zero kind takes this branch, not just 1.
+        if (this.kind != 0) {
+            ButtonScope buttonScope = (ButtonScope) obj;
+            Composer composer = (Composer) obj2;
+            int iIntValue = ((Number) obj3).intValue();
+            Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+            // Bit 1 forces execution; with bits 17 equal to 16 the inputs are unchanged and the
+            // label is skipped.
+            if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                AppButton.text(this.isDelete ? "…" : "欠席連絡", null, this.theme.inkSecondary, Dimensions.toSp(12), ButtonColors.OUTLINED, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            ButtonScope buttonScope2 = (ButtonScope) obj;
+            Composer composer2 = (Composer) obj2;
+            int iIntValue2 = ((Number) obj3).intValue();
+            Checks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+            if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                AppButton.text(this.isDelete ? "削除する" : "依頼する", null, this.theme.critical, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            } else {
+                composer2.skipToGroupEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

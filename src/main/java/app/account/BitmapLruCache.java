@@ -1,0 +1,24 @@
+package app.account;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+/**
+ * LRU cache that charges each bitmap by bytes instead of by entry count.
+ */
+public final class BitmapLruCache extends LruCache {
+    @Override // android.util.LruCache
+    public final int sizeOf(Object keyObject, Object valueObject) {
+        String key = (String) keyObject;
+        y2.f_2 image = (y2.f_2) valueObject;
+        d7.k_2.e(key, "key");
+        d7.k_2.e(image, "value");
+        Bitmap bitmap = image.a;
+        // Assumes 4 bytes per pixel; a 100×50 bitmap counts as 20,000 against maxSize.
+        return bitmap.getHeight() * bitmap.getWidth() * 4;
+    }
+
+    public BitmapLruCache(int maxSize) {
+        super(maxSize);
+    }
+}

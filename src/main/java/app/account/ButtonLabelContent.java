@@ -1,0 +1,64 @@
+package app.account;
+
+import app.coroutine.AppButton;
+import app.instructor.requests.Composer;
+import core.Unit;
+import functions.BadgeLambda;
+import intrinsics.Checks;
+import style.ButtonColors;
+import widgets.ButtonScope;
+
+/**
+ * Button label; kind 0 shows a filled booking label, any other kind an outlined studio
+ * confirmation label.
+ */
+public final class ButtonLabelContent implements BadgeLambda {
+    public final int kind;
+    public final boolean isPending;
+
+    public ButtonLabelContent(int i, boolean z) {
+        this.kind = i;
+        this.isPending = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Default label, used by kind 0 when the request is not pending.
+        String str = "予約";
+        if (this.kind != 0) {
+            ButtonScope buttonScope = (ButtonScope) obj;
+            Composer composer = (Composer) obj2;
+            int iIntValue = ((Number) obj3).intValue();
+            Checks.checkNotNullParameter(buttonScope, "$this$Button");
+            if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                boolean zIsPending = this.isPending;
+                // The two ifs are exclusive, so one of the two studio labels always replaces the
+                // default.
+                if (zIsPending) {
+                    str = "スタジオの確認待ち";
+                }
+                if (!zIsPending) {
+                    str = "スタジオに確認を依頼";
+                }
+                AppButton.text(str, null, 0L, 0L, ButtonColors.OUTLINED, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            ButtonScope buttonScope2 = (ButtonScope) obj;
+            Composer composer2 = (Composer) obj2;
+            int iIntValue2 = ((Number) obj3).intValue();
+            Checks.checkNotNullParameter(buttonScope2, "$this$Button");
+            if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                // While pending, kind 0 shows an ellipsis in place of the booking label.
+                if (this.isPending) {
+                    str = "…";
+                }
+                AppButton.text(str, null, 0L, 0L, ButtonColors.FILLED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            } else {
+                composer2.skipToGroupEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

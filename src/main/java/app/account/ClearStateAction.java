@@ -1,0 +1,30 @@
+package app.account;
+
+import app.member.SytaVoViewModel;
+
+/**
+ * Both kinds do the same work: clear the pending invite token, so any dialog tied to it is
+ * dismissed.
+ */
+public final class ClearStateAction implements c7.a_2 {
+    public final int kind;
+    public final SytaVoViewModel viewModel;
+
+    public ClearStateAction(SytaVoViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.pendingInviteToken.setValue(null);
+                break;
+            default:
+                this.viewModel.pendingInviteToken.setValue(null);
+                break;
+        }
+        return o6.n_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.account;
+
+import app.classroom.ClassroomItem;
+import app.classroom.Courier;
+import app.instructor.ClassScreenLambda;
+import app.instructor.InstructorScreens;
+import app.instructor.ListItemContent;
+import app.instructor.requests.ItemKeyLambda;
+import app.response.ResponseMapper;
+import app.ui.items.LambdaWrapper;
+import callbacks.Callback;
+import compose.util.ScreenOptions;
+import checks.Checks;
+import lists.ListScope;
+import lists.ListIntervalContent;
+import results.UnitValue;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Callback that fills a lazy list scope with one of three layouts, picked by kind. Each layout
+ * adds any placeholder, header or footer rows in a fixed order around the data rows, so moving an
+ * item call changes what appears on screen.
+ */
+public final class ListBuilder implements Callback {
+    // Selects which of the three list layouts is built.
+    public final int kind;
+    public final List items;
+    public final Callback content;
+
+    /**
+     * The list elements must match the kind: kind 1 casts them to Courier and kind 2 casts them to
+     * ClassroomItem, so a mismatch throws ClassCastException while the list is built.
+     */
+    public ListBuilder(List items, Callback content, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ListScope lazyListScope = (ListScope) scope;
+        if (kind == 0) {
+            Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+            // An empty list gets an extra placeholder row, and the footer row below is still
+            // added.
+            if (items.isEmpty()) {
+                ListScope.item(lazyListScope, null, ButtonStyle.emptyContent, 3);
+            }
+            ResponseMapper responseMapper = new ResponseMapper(6);
+            int size = items.size();
+            // All rows are added as one interval of size entries, with keys built from the items
+            // instead of one item call per element.
+            lazyListScope.intervals.addInterval(size, new ListIntervalContent(new ItemKeyLambda(1, responseMapper, items), new ListIndexLambda(0, items), new ScreenOptions(802480018, new ThreadItemListContent(items, content), true)));
+            ListScope.item(lazyListScope, null, ButtonStyle.footerContent, 3);
+        } else if (kind == 1) {
+            Callback callback = content;
+            Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+            ListScope.item(lazyListScope, null, InstructorScreens.topBarContent, 3);
+            List list = items;
+            // The placeholder row goes after the top bar and before the detail rows, and only when
+            // there are no couriers.
+            if (list.isEmpty()) {
+                ListScope.item(lazyListScope, null, InstructorScreens.reservationContent, 3);
+            }
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Courier courier = (Courier) it.next();
+                ListItemContent listItemContent = new ListItemContent(courier, callback);
+                ListScope.item(lazyListScope, null, new ScreenOptions(1516368189, listItemContent, true), 3);
+            }
+            ListScope.item(lazyListScope, null, InstructorScreens.reservationDetailContent, 3);
+            ClassScreenLambda classScreenLambda = new ClassScreenLambda(callback, 7);
+            ListScope.item(lazyListScope, null, new ScreenOptions(1624453641, classScreenLambda, true), 3);
+            ListScope.item(lazyListScope, null, InstructorScreens.lessonCardContent, 3);
+        } else {
+            Callback callback2 = content;
+            Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+            ListScope.item(lazyListScope, null, new ScreenOptions(180059182, new ClassScreenLambda(callback2, 9), true), 3);
+            ListScope.item(lazyListScope, null, InstructorScreens.sectionContent, 3);
+            List list2 = items;
+            if (list2.isEmpty()) {
+                ListScope.item(lazyListScope, null, InstructorScreens.tabRowContent, 3);
+            }
+            for (ClassroomItem classroomItem : (List<ClassroomItem>) list2) {
+                ListScope.item(lazyListScope, null, new ScreenOptions(-1842323190, new LambdaWrapper(7, classroomItem, callback2), true), 3);
+            }
+            ListScope.item(lazyListScope, null, InstructorScreens.labelContent, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

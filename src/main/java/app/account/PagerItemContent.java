@@ -1,0 +1,40 @@
+package app.account;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.classroom.Photo;
+import app.instructor.requests.Composer;
+import app.member.SytaVoViewModel;
+import app.ui.items.PagerScope;
+import core.Unit;
+import functions.ItemLambda;
+import intrinsics.Checks;
+import java.util.ArrayList;
+import measure.ContentScaling;
+
+/**
+ * Draws one horizontal pager page: the photo at the page index, filling the page.
+ */
+public final class PagerItemContent implements ItemLambda {
+    public final ArrayList items;
+    public final SytaVoViewModel viewModel;
+
+    public PagerItemContent(ArrayList arrayList, SytaVoViewModel sytaVoViewModel) {
+        this.items = arrayList;
+        this.viewModel = sytaVoViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // The page index must be within the list; a pager whose page count exceeds the list size
+        // fails here.
+        Photo photo = (Photo) this.items.get(iIntValue);
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        // Requests the image at size 2048, larger than the 480 used for list thumbnails.
+        MemberScreens.loadImage(this.viewModel, photo.url, 2048, ContentScaling.fullPage, fillElement, photo.caption, true, composer, 1600896, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.account;
+
+import app.functions.Action;
+import app.instructor.requests.MutableState;
+import app.kotlin.Unit;
+import app.member.SytaVoViewModel;
+
+/**
+ * This click action closes the state and reloads the view model. All indices currently behave the
+ * same way.
+ */
+public final class ResetStateAction implements Action {
+    public final int switchIndex;
+    public final SytaVoViewModel viewModel;
+    public final MutableState state;
+
+    public ResetStateAction(SytaVoViewModel sytaVoViewModel, MutableState mutableState, int i) {
+        this.switchIndex = i;
+        this.viewModel = sytaVoViewModel;
+        this.state = mutableState;
+    }
+
+    @Override // Action
+    public final Object run() {
+        // The state is set to false before refreshData, so the flag is already cleared when the
+        // refresh starts.
+        switch (this.switchIndex) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.refreshData();
+                break;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.refreshData();
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.refreshData();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

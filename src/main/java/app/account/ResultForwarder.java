@@ -1,0 +1,30 @@
+package app.account;
+
+import app.classroom.Courier;
+import app.classroom.PhotoAlbum;
+
+public final class ResultForwarder implements c7.a_2 {
+   public final int variant;
+   public final c7.c_2 callback;
+   public final Object value;
+
+   public ResultForwarder(c7.c_2 callback, Object value, int variant) {
+      this.variant = variant;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object b() {
+      // Variant 0 expects a Courier value and every other variant expects a PhotoAlbum; a
+      // mismatched value throws ClassCastException when run.
+      switch (this.variant) {
+         case 0:
+            this.callback.f((Courier)this.value);
+            return o6.n_2.a;
+         default:
+            this.callback.f((PhotoAlbum)this.value);
+            return o6.n_2.a;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import app.classroom.ApiException
+import app.classroom.FormState
+import app.classroom.ReceptionLesson
+import app.classroom.YenFormat
+import app.member.SytaVoViewModel
+
+suspend fun WalkInSubmit(
+    viewModel: SytaVoViewModel,
+    next: ReceptionLesson,
+    form: MutableState<String>,
+    nextState: MutableState<FormState?>,
+    name: MutableState<String>,
+    onCancel: MutableState<String>,
+    walkedInSummary: MutableState<String?>,
+    errorState: MutableState<String?>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        val params = buildMap<String, Any?>(capacity = 8) {
+            if (form.value == "member") put("student_id", nextState.value?.id)
+            else put("name", name.value.trim())
+            put("amount", onCancel.value.toIntOrNull())
+        }
+
+        val result = viewModel.api.post("/staff/lessons/${next.id}/walk-ins", params)
+        walkedInSummary.value =
+            "${result.getJSONObject("student").getString("name")}さんを出席にしました。" +
+                "ビジター料金 ${YenFormat.formatYen(result.getInt("amount"))} を受け取ってください。"
+    } catch (ex: ApiException) {
+        errorState.value = errorMessage(ex)
+        viewModel.errorMessage(ex)
+    } catch (ex: Exception) {
+        errorState.value = viewModel.errorMessage(ex)
+    }
+    loading.value = false
+}

@@ -1,0 +1,133 @@
+package app.classroom;
+
+import d7.k_2;
+
+/**
+ * Immutable row for one instructor class slot. Equality covers every field, so two slots with the
+ * same slotId but different room or counts are not equal.
+ */
+public final class InstructorClassSlot {
+  public final int slotId;
+  public final String className;
+  public final String dayLabel;
+  public final String startTime;
+  public final String endTime;
+  public final String room;
+  public final Integer capacity;
+  public final Integer enrolledCount;
+  public final String ruleName;
+  public final String ruleDescription;
+
+  public InstructorClassSlot(
+      int slotId,
+      String className,
+      String dayLabel,
+      String startTime,
+      String endTime,
+      String room,
+      Integer capacity,
+      Integer enrolledCount,
+      String ruleName,
+      String ruleDescription) {
+    this.slotId = slotId;
+    this.className = className;
+    this.dayLabel = dayLabel;
+    this.startTime = startTime;
+    this.endTime = endTime;
+    this.room = room;
+    this.capacity = capacity;
+    this.enrolledCount = enrolledCount;
+    this.ruleName = ruleName;
+    this.ruleDescription = ruleDescription;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof InstructorClassSlot)) {
+      return false;
+    }
+    InstructorClassSlot other = (InstructorClassSlot) obj;
+    if (slotId != other.slotId) {
+      return false;
+    }
+    // Reference fields are compared in declaration order; keep this order in step with hashCode
+    // when adding a field.
+    if (!k_2.a(className, other.className)) {
+      return false;
+    }
+    if (!k_2.a(dayLabel, other.dayLabel)) {
+      return false;
+    }
+    if (!k_2.a(startTime, other.startTime)) {
+      return false;
+    }
+    if (!k_2.a(endTime, other.endTime)) {
+      return false;
+    }
+    if (!k_2.a(room, other.room)) {
+      return false;
+    }
+    if (!k_2.a(capacity, other.capacity)) {
+      return false;
+    }
+    if (!k_2.a(enrolledCount, other.enrolledCount)) {
+      return false;
+    }
+    if (!k_2.a(ruleName, other.ruleName)) {
+      return false;
+    }
+    if (!k_2.a(ruleDescription, other.ruleDescription)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Standard 31-multiplier fold; the field order here must match equals so equal objects hash
+    // alike.
+    int hash = Integer.hashCode(slotId);
+    // className, dayLabel, startTime and endTime are dereferenced without a null check, so a null
+    // in any of them throws here; the later fields may be null and contribute 0.
+    hash = 31 * hash + className.hashCode();
+    hash = 31 * hash + dayLabel.hashCode();
+    hash = 31 * hash + startTime.hashCode();
+    hash = 31 * hash + endTime.hashCode();
+    hash = 31 * hash + (room == null ? 0 : room.hashCode());
+    hash = 31 * hash + (capacity == null ? 0 : capacity.hashCode());
+    hash = 31 * hash + (enrolledCount == null ? 0 : enrolledCount.hashCode());
+    hash = 31 * hash + (ruleName == null ? 0 : ruleName.hashCode());
+    hash = 31 * hash + (ruleDescription == null ? 0 : ruleDescription.hashCode());
+    return hash;
+  }
+
+  @Override
+  public String toString() {
+    // The prefix reads "InstructorClass", not the class name, so log searches must use that text.
+    return new StringBuilder("InstructorClass(id=")
+        .append(slotId)
+        .append(", name=")
+        .append(className)
+        .append(", dayLabel=")
+        .append(dayLabel)
+        .append(", startTime=")
+        .append(startTime)
+        .append(", endTime=")
+        .append(endTime)
+        .append(", room=")
+        .append(room)
+        .append(", capacity=")
+        .append(capacity)
+        .append(", enrolledCount=")
+        .append(enrolledCount)
+        .append(", ruleName=")
+        .append(ruleName)
+        .append(", ruleDescription=")
+        .append(ruleDescription)
+        .append(")")
+        .toString();
+  }
+}

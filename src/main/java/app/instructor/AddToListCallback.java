@@ -1,0 +1,36 @@
+package app.instructor;
+
+import app.actions.Titled;
+import base.Unit;
+import functions.Callback;
+import state.MessageList;
+
+/**
+ * Callback that appends its argument to the target list. Kind 0 expects a ScreenItem, and any
+ * other kind expects a Titled; a mismatched argument fails the cast.
+ */
+public final class AddToListCallback implements Callback {
+    public final int kind;
+    public final MessageList target;
+
+    public AddToListCallback(MessageList messageList, int i) {
+        this.kind = i;
+        this.target = messageList;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ScreenItem screenItem = (ScreenItem) obj;
+                this.target.add(screenItem);
+                return unit;
+            default:
+                Titled titled = (Titled) obj;
+                this.target.add(titled);
+                return unit;
+        }
+    }
+}

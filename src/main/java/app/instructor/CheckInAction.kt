@@ -1,0 +1,43 @@
+package app.instructor
+
+import app.instructor.requests.MutableState
+import app.member.SytaVoViewModel
+import messages.MessageSink
+import parsing.parseCheckinResult
+import state.MessageList
+
+class CheckInAction(
+    private val isStaff: Boolean,
+    private val viewModel: SytaVoViewModel,
+    private val qr: String,
+    private val lessonId: Int,
+    private val messages: MessageList,
+    private val notifier: MessageSink,
+    private val messageState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    /**
+     * Staff post to a general endpoint with the lesson id in the body; instructors post to the
+     * lesson's own path with only the QR code.
+     */
+    suspend operator fun invoke() {
+        try {
+        val response = if (isStaff) viewModel.api.post("/staff/checkins", mapOf("qr" to qr, "lesson_id" to lessonId)) else viewModel.api.post("/instructor/lessons/${lessonId}/checkins", mapOf("qr" to qr))
+        val result = response.parseCheckinResult()
+            val attendance = result.attendance
+            val name = "${result.studentName}さん"
+            // An already checked-in student is reported as info and is not added to the list
+            // again, so repeated scans leave one entry.
+            if (result.result == "already_checked_in") setLoadState(notifier, messageState, NoticeLevel.Info, "${name}は受付済みです", attendance?.label) else {
+                setLoadState(notifier, messageState, NoticeLevel.Success, "$name ${attendance?.label ?: "出席"}", null)
+                // Index 0 puts the newest check-in at the top of the list.
+                messages.add(0, "$name ${attendance?.label ?: ""}")
+            }
+        } catch (error: Exception) {
+            val text = viewModel.errorMessage(error)
+            setLoadState(notifier, messageState, NoticeLevel.Error, "読み取れませんでした", text)
+        }
+        // Runs after both success and failure, so the loading flag is cleared either way.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,892 @@
+package app.instructor
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.classroom.InstructorClassSlot
+import app.classroom.InstructorDashboard
+import app.classroom.InstructorLesson
+import app.data.InstructorReward
+import app.data.InstructorRewardSummary
+import app.data.RewardMonth
+import app.classroom.RewardSummary
+import app.data.RewardTotals
+import app.data.formatYen
+import app.data.toList
+import app.model.UserProfile
+import app.ui.AppCard
+import app.ui.DateFormatter
+import app.ui.LocalAppColors
+import app.ui.MessageText
+import app.ui.SectionTitle
+import app.ui.TimeFormatter
+import app.ui.TokyoZone
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.concurrent.Executors
+import jp.hiphub.jdsmembers.R
+import kotlinx.coroutines.launch
+
+/** ISO 文字列の先頭10文字（日付部分）を表示用の日付に。解析できなければ元の文字列を返す。 */
+fun formatDate(iso: String): String =
+    runCatching { LocalDate.parse(iso.take(10)).format(DateFormatter) }.getOrDefault(iso)
+
+/** "yyyy-MM" を "M月" に */
+fun formatYearMonth(period: String): String =
+    runCatching { "${YearMonth.parse(period).monthValue}月" }.getOrDefault(period)
+
+/** CameraX のプレビューを表示し、読み取った結果を onResult に渡す。 */
+@Composable
+fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Modifier) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // The analyzer is built only once, inside `factory`. Reading through this state lets it call
+    // the newest `onResult` even after recomposition passes a new lambda.
+    val latestOnResult = rememberUpdatedState(onResult)
+    // A single thread means frames are analyzed one at a time, in order. It is shut down in
+    // `onDispose`, so it must not be shared with other work.
+    val executor = remember { Executors.newSingleThreadExecutor() }
+    val cameraProviderFuture = remember { ProcessCameraProvider.getInstance(context) }
+
+    DisposableEffect(Unit) {
+        onDispose {
+            // Unbinds the camera when the preview leaves composition. `get()` throws if the
+            // provider future failed, so `runCatching` lets the executor shutdown still run.
+            runCatching { cameraProviderFuture.get().unbindAll() }
+            executor.shutdown()
+        }
+    }
+
+    AndroidView(
+        factory = { ctx ->
+            val previewView = PreviewView(ctx)
+            cameraProviderFuture.addListener({
+                try {
+                    val cameraProvider = cameraProviderFuture.get()
+                    val preview = Preview.Builder().build().also {
+                        it.surfaceProvider = previewView.surfaceProvider
+                    }
+                    // `STRATEGY_KEEP_ONLY_LATEST` drops frames that arrive while the analyzer is
+                    // still busy. Results can therefore skip frames, but they never queue up
+                    // behind a slow decode.
+                    val analysis = ImageAnalysis.Builder()
+                        .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                        .build()
+                        .also { it.setAnalyzer(executor, QrCodeAnalyzer { code -> latestOnResult.value(code) }) }
+                    // Clears any use cases already bound to the process-wide provider, so binding
+                    // the preview and analysis together does not conflict with an earlier binding.
+                    cameraProvider.unbindAll()
+                    cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
+                } catch (e: Exception) {
+                    // Any failure while obtaining or binding the camera is reported only through
+                    // `onError`. The exception itself is not passed on.
+                    onError()
+                }
+            }, ContextCompat.getMainExecutor(ctx))
+            previewView
+        },
+        modifier = modifier,
+    )
+}
+
+@Composable
+fun ClassItem(danceClass: InstructorClassSlot, push: (InstructorNav) -> Unit) {
+    val colors = LocalAppColors.current
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(horizontal = 16.dp),
+    ) {
+        item {
+            Text(danceClass.className, color = colors.accent)
+        }
+        items(danceClass.lessons) { lesson ->
+            LessonCard(lesson, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+        }
+    }
+}
+
+@Composable
+fun TopBar(title: String, onBack: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(56.dp)
+            .padding(horizontal = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        Text(
+            title,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    val classes = remember { mutableStateOf<List<InstructorClassSlot>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val refreshing = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        fetchClasses(model, classes, error)
+    }
+    ContentState(
+        classes.value,
+        error.value,
+        retry = {
+            error.value = null
+            scope.launch { fetchClasses(model, classes, error) }
+        },
+    ) { list ->
+        PullToRefreshBox(
+            isRefreshing = refreshing.value,
+            onRefresh = {
+                scope.launch {
+                    // The fetch functions catch `Exception` themselves, so the refreshing flag is
+                    // reset after a failed fetch too.
+                    refreshing.value = true
+                    fetchClasses(model, classes, error)
+                    refreshing.value = false
+                }
+            },
+        ) {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(list) { slot ->
+                    Text(
+                        slot.className,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable { push(InstructorNav.ClassDetail(slot)) }
+                            .padding(16.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    val dashboard = remember { mutableStateOf<InstructorDashboard?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val refreshing = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        fetchDashboard(model, dashboard, error)
+    }
+    ContentState(
+        dashboard.value,
+        error.value,
+        retry = {
+            error.value = null
+            scope.launch { fetchDashboard(model, dashboard, error) }
+        },
+    ) { data ->
+        PullToRefreshBox(
+            isRefreshing = refreshing.value,
+            onRefresh = {
+                scope.launch {
+                    // The fetch catches its own exceptions, so the indicator is cleared after a
+                    // failed refresh as well.
+                    refreshing.value = true
+                    fetchDashboard(model, dashboard, error)
+                    refreshing.value = false
+                }
+            },
+        ) {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(data.lessons) { lesson ->
+                    LessonCard(lesson, showAttendance = true, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClick: () -> Unit) {
+    val status = lesson.status
+    val reward = lesson.reward
+    val reservedCount = lesson.reservedCount
+    val colors = LocalAppColors.current
+    // Completed lessons show attended over reserved, with a missing attendance count shown as 0.
+    // For example, 8 attended out of 10 reserved shows "8/10名". Other lessons show only the
+    // reserved count.
+    val countText = if (status.code == "completed") {
+        "${lesson.attendedCount ?: 0}/${reservedCount}名"
+    } else {
+        "${reservedCount}名"
+    }
+    // `listOfNotNull` drops a missing studio name and the status words that don't apply. The rest
+    // are joined with "・", for example "studio・8/10名・完了".
+    val details = listOfNotNull(
+        lesson.studioName,
+        countText,
+        if (status.code == "canceled") "休講" else null,
+        if (status.code == "completed") "完了" else null,
+    ).joinToString("・")
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .alpha(if (status.code == "canceled") 0.55f else 1f)
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.width(52.dp)) {
+            // Start and end instants are always shown in Tokyo time, whatever zone the device
+            // uses.
+            val start = lesson.startsAt.atZoneSameInstant(TokyoZone)
+                .format(TimeFormatter)
+            Text(start, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(
+                "〜" + lesson.endsAt.atZoneSameInstant(TokyoZone).format(TimeFormatter),
+                color = colors.textMuted,
+                fontSize = 11.sp,
+            )
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                lesson.className,
+                fontWeight = FontWeight.SemiBold,
+                textDecoration = if (status.code == "canceled") TextDecoration.LineThrough else null,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            Text(
+                details,
+                color = colors.textMuted,
+                fontSize = 12.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        // The attendance badge appears only on lessons that are neither canceled nor completed.
+        // Otherwise the reward is shown, if there is one.
+        if (showAttendance && status.code != "canceled" && status.code != "completed") {
+            Text(
+                "出欠管理",
+                modifier = Modifier
+                    .background(colors.accent, CircleShape)
+                    .padding(horizontal = 10.dp, vertical = 6.dp),
+                color = colors.onAccent,
+                fontSize = 12.sp,
+                fontWeight = FontWeight.Bold,
+            )
+        } else if (reward != null) {
+            Column(horizontalAlignment = Alignment.End) {
+                Text(formatYen(reward), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                // `isEstimate` marks the amount as a projection ("見込") rather than a settled
+                // reward ("報酬").
+                Text(if (lesson.isEstimate) "見込" else "報酬", color = colors.textMuted, fontSize = 11.sp)
+            }
+        }
+    }
+}
+
+@Composable
+fun BottomNavigation(model: UserProfile) {
+    val colors = LocalAppColors.current
+    // The tab index survives recreation through `rememberSaveable`. The per-tab stacks below use
+    // plain `remember`, so pushed screens are not kept across recreation.
+    val selectedTab = rememberSaveable { mutableIntStateOf(0) }
+    // タブごとの画面スタック
+    val stacks = remember { List(5) { mutableStateListOf<InstructorNav>() } }
+    val stack = stacks[selectedTab.intValue]
+    // `push` and `pop` act on the stack of whichever tab was selected when this composition ran.
+    val push: (InstructorNav) -> Unit = { stack.add(it) }
+    val pop: () -> Unit = { stack.removeLastOrNull() }
+    val context = LocalContext.current
+    // Back is intercepted only while the current tab has pushed screens. With an empty stack, back
+    // falls through to the system.
+    BackHandler(enabled = stack.isNotEmpty()) {
+        stack.removeLastOrNull()
+    }
+    val tabs = listOf(
+        "ホーム" to Icons.Filled.Home,
+        "レッスン" to Icons.Filled.DateRange,
+        "クラス" to Icons.AutoMirrored.Filled.List,
+        "報酬" to ImageVector.vectorResource(R.drawable.ic_yen),
+        "その他" to Icons.Filled.MoreVert,
+    )
+    Scaffold(
+        bottomBar = {
+            NavigationBar(containerColor = colors.background) {
+                tabs.forEachIndexed { index, (label, icon) ->
+                    NavigationBarItem(
+                        selected = selectedTab.intValue == index,
+                        onClick = {
+                            if (selectedTab.intValue == index) stacks[index].clear() else selectedTab.intValue = index
+                        },
+                        icon = { Icon(icon, contentDescription = label) },
+                        label = { Text(label) },
+                    )
+                }
+            }
+        },
+        containerColor = colors.background,
+    ) { padding ->
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding),
+        ) {
+            // The top of the current tab's stack is shown when there is one. Otherwise the tab's
+            // root screen is shown.
+            val current = stack.lastOrNull()
+            if (current != null) {
+                InstructorDestination(current, model, push, pop, context)
+            } else {
+                when (selectedTab.intValue) {
+                    0 -> ReservationDetailScreen(model, push)
+                    1 -> LessonsScreen(model, push)
+                    2 -> ReservationScreen(model, push)
+                    3 -> MonthlyRewardsScreen(model, push)
+                    else -> ContentHost(model, push)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
+    val colors = LocalAppColors.current
+    val showLogoutDialog = remember { mutableStateOf(false) }
+    val profile = model.currentUser
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item {
+            InfoRow("名前", profile.name)
+        }
+        item {
+            SellTicketButton(onClick = { push(InstructorNav.TicketSale) })
+        }
+        item {
+            Text(
+                "ログアウト",
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { showLogoutDialog.value = true }
+                    .padding(14.dp),
+                color = colors.error,
+            )
+        }
+    }
+    if (showLogoutDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showLogoutDialog.value = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        showLogoutDialog.value = false
+                        model.logout()
+                    },
+                ) {
+                    Text("ログアウト", color = colors.error)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showLogoutDialog.value = false }) {
+                    Text("キャンセル")
+                }
+            },
+            title = { Text("ログアウトしますか？") },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MonthlyRewardsScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    // The current month is taken once in Tokyo time as "yyyy-MM". It is the upper bound for paging
+    // and the key for the history request.
+    val currentMonth = remember { YearMonth.now(TokyoZone).toString() }
+    val period = rememberSaveable { mutableStateOf(currentMonth) }
+    val rewards = remember { mutableStateOf<InstructorRewardSummary?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val refreshing = remember { mutableStateOf(false) }
+    // The summary is refetched every time the selected period changes, including by chart taps.
+    LaunchedEffect(period.value) {
+        fetchRewards(model, period, rewards, error)
+    }
+    val history = remember { mutableStateOf<List<RewardMonth>?>(null) }
+    LaunchedEffect(Unit) {
+        // History is loaded only once, for the current month. On failure it becomes null, and the
+        // chart row is simply not shown.
+        history.value = runCatching { model.rewardHistory(currentMonth) }.getOrNull()
+    }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(
+            modifier = Modifier.padding(start = 16.dp, end = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                SectionTitle("報酬")
+            }
+            // `YearMonth` handles year rollover: stepping back from January gives December of the
+            // previous year.
+            IconButton(onClick = { period.value = YearMonth.parse(period.value).minusMonths(1).toString() }) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+            }
+            Text(formatYearMonth(period.value), fontWeight = FontWeight.SemiBold)
+            IconButton(
+                onClick = { period.value = YearMonth.parse(period.value).plusMonths(1).toString() },
+                enabled = period.value < currentMonth,
+            ) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+            }
+        }
+        ContentState(
+            rewards.value,
+            error.value,
+            retry = {
+                error.value = null
+                scope.launch { fetchRewards(model, period, rewards, error) }
+            },
+        ) { summary ->
+            PullToRefreshBox(
+                isRefreshing = refreshing.value,
+                onRefresh = {
+                    scope.launch {
+                        refreshing.value = true
+                        fetchRewards(model, period, rewards, error)
+                        refreshing.value = false
+                    }
+                },
+            ) {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    history.value?.let { months ->
+                        item { TabRow(months, period.value, onSelect = { period.value = it }) }
+                    }
+                    items(summary.lessons) { lesson ->
+                        LessonCard(lesson, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** 情報行（ラベル:値）。muted=true で値を控えめな色に。 */
+@Composable
+fun InfoRow(label: String, value: String, muted: Boolean = false) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Text(label, color = colors.textSecondary)
+        Text(
+            value,
+            modifier = Modifier.weight(1f),
+            color = if (muted) colors.textMuted else colors.accent,
+            fontWeight = FontWeight.Medium,
+            textAlign = TextAlign.End,
+        )
+    }
+}
+
+/** 色見本付きの凡例ラベル */
+@Composable
+fun SectionHeader(color: Color, label: String) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(10.dp)
+                .background(color, RoundedCornerShape(2.dp)),
+        )
+        Text(label, color = LocalAppColors.current.textSecondary, fontSize = 11.sp)
+    }
+}
+
+/** ローディング → エラー(再試行) → 実コンテンツ の三段切り替え。 */
+@Composable
+fun <T> ContentState(
+    value: T?,
+    error: String?,
+    retry: () -> Unit,
+    content: @Composable (T) -> Unit,
+) {
+    // Data takes precedence over an error. With both null the spinner shows, which is why the
+    // retry handlers clear `error` first.
+    if (value != null) {
+        content(value)
+    } else if (error != null) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            MessageText(error, LocalAppColors.current.error)
+            Button(onClick = retry, shape = RoundedCornerShape(12.dp)) {
+                Text("再試行")
+            }
+        }
+    } else {
+        Box(modifier = Modifier.fillMaxSize()) {
+            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/** 回数券販売の行（タイトル＋補足一行＋矢印）。 */
+@Composable
+fun SellTicketButton(onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text("回数券を販売", fontWeight = FontWeight.SemiBold)
+            Text("生徒を探して回数券を登録（代金は窓口で受け取り）", color = colors.textMuted, fontSize = 12.sp)
+        }
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = colors.textMuted)
+    }
+}
+
+/** 角丸背景の小さなラベル */
+@Composable
+fun LabelChip(text: String, modifier: Modifier = Modifier) {
+    val colors = LocalAppColors.current
+    Text(
+        text,
+        modifier = modifier
+            .background(colors.chipBackground, CircleShape)
+            .padding(horizontal = 10.dp, vertical = 4.dp),
+        color = colors.textSecondary,
+        fontSize = 12.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+@Composable
+fun CameraPermissionDialog(
+    model: UserProfile,
+    id: Int,
+    label: String?,
+    scanMultiple: Boolean = false,
+    onClose: () -> Unit
+) {
+    val context = LocalContext.current
+    val colors = LocalAppColors.current
+    val haptic = LocalHapticFeedback.current
+    val scope = rememberCoroutineScope()
+    val hasCameraPermission = remember {
+        mutableStateOf(
+            ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        )
+    }
+    val permissionDenied = remember { mutableStateOf(false) }
+    val processing = remember { mutableStateOf(false) }
+    val feedback = remember { mutableStateOf<ScanFeedback?>(null) }
+    val scannedCodes = remember { mutableStateListOf<String>() }
+    val cameraFailed = remember { mutableStateOf(false) }
+    val lastCode = remember { mutableStateOf<String?>(null) }
+    // A single permission result sets both flags. A denial sets `permissionDenied`, which makes
+    // the message below replace the preview.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        hasCameraPermission.value = granted
+        permissionDenied.value = !granted
+    }
+    // Asks for the camera permission once, when the dialog first opens, and only if it is not
+    // already granted.
+    LaunchedEffect(Unit) {
+        if (!hasCameraPermission.value) {
+            launcher.launch(Manifest.permission.CAMERA)
+        }
+    }
+    Dialog(
+        onDismissRequest = onClose,
+        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color.Black),
+        ) {
+            // The preview is shown only while permission is held and binding has not failed. After
+            // `onError` it stays hidden for the life of the dialog.
+            if (hasCameraPermission.value && !cameraFailed.value) {
+                CameraPreview(
+                    onResult = { code ->
+                        if (!processing.value && code != lastCode.value) {
+                            lastCode.value = code
+                            // `scannedCodes` holds each distinct code at most once, in the order
+                            // it was first read.
+                            if (code !in scannedCodes) scannedCodes.add(code)
+                        }
+                    },
+                    onError = { cameraFailed.value = true },
+                    modifier = Modifier.fillMaxSize(),
+                )
+            } else if (permissionDenied.value) {
+                MessageText("カメラの使用が許可されていません", colors.error)
+            }
+            // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
+            // gives an empty title.
+            TopBar(title = label ?: "", onBack = onClose)
+        }
+    }
+}
+
+@Composable
+fun ErrorState(model: UserProfile, id: Int) {
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    val reward = remember { mutableStateOf<InstructorReward?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    // Keyed on `id`, so showing a different reward refetches it.
+    LaunchedEffect(id) {
+        fetchReward(model, id, reward, error)
+    }
+    ContentState(
+        reward.value,
+        error.value,
+        retry = {
+            error.value = null
+            scope.launch { fetchReward(model, id, reward, error) }
+        },
+    ) { detail ->
+        Text(detail.title, color = colors.accent)
+    }
+}
+
+@Composable
+fun Section(summary: RewardSummary?, title: String, totals: RewardTotals?) {
+    val colors = LocalAppColors.current
+    AppCard {
+        Text(title, fontWeight = FontWeight.SemiBold, color = colors.textSecondary)
+    }
+}
+
+@Composable
+fun TabRow(
+    list: List<RewardMonth>,
+    selected: String,
+    onSelect: (String) -> Unit
+) {
+    val colors = LocalAppColors.current
+    // 棒グラフの基準となる最大合計（最低 1）
+    val maxTotal = list.maxOf { it.confirmed.coerceAtLeast(0) + it.estimated.coerceAtLeast(0) }.coerceAtLeast(1)
+    AppCard {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(120.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            list.forEach { month ->
+                val total = month.confirmed.coerceAtLeast(0) + month.estimated.coerceAtLeast(0)
+                Box(
+                    modifier = Modifier
+                        .weight(1f)
+                        .fillMaxHeight(total.toFloat() / maxTotal)
+                        .clickable { onSelect(month.period) }
+                        .background(if (month.period == selected) colors.accent else colors.chipBackground),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun StatCard(value: String, caption: String?, label: String?, modifier: Modifier) {
+    val colors = LocalAppColors.current
+    AppCard(modifier) {
+        if (label != null) {
+            Text(label, color = colors.textSecondary, fontSize = 12.sp)
+        }
+        Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        if (caption != null) {
+            Text(caption, color = colors.textMuted, fontSize = 11.sp)
+        }
+    }
+}
+
+suspend fun fetchClasses(
+    model: UserProfile,
+    classes: MutableState<List<InstructorClassSlot>?>,
+    error: MutableState<String?>
+) {
+    try {
+        val json = model.api.getJson("/instructor/classes").getJSONArray("classes")
+        // On failure `classes` keeps its old value. Because `ContentState` prefers data over an
+        // error, a failed refresh with data present shows no message.
+        classes.value = json.toList { InstructorClassSlot.parse(it) }
+        error.value = null
+    } catch (e: Exception) {
+        error.value = model.errorMessage(e)
+    }
+}
+
+suspend fun fetchDashboard(
+    model: UserProfile,
+    dashboard: MutableState<InstructorDashboard?>,
+    error: MutableState<String?>
+) {
+    try {
+        val json = model.api.getJson("/instructor/dashboard")
+        dashboard.value = InstructorDashboard.parse(json)
+        error.value = null
+    } catch (e: Exception) {
+        val message = model.errorMessage(e)
+        // 表示中のデータがあればエラーは出さない
+        if (dashboard.value == null) {
+            error.value = message
+        }
+    }
+}
+
+suspend fun fetchRewards(
+    model: UserProfile,
+    yearMonth: MutableState<String>,
+    rewards: MutableState<InstructorRewardSummary?>,
+    error: MutableState<String?>
+) {
+    try {
+        // The period is appended as-is. It is always a "yyyy-MM" string produced by
+        // `YearMonth.toString()`.
+        val json = model.api.getJson("/instructor/rewards?period=" + yearMonth.value)
+        rewards.value = InstructorRewardSummary.parse(json)
+        error.value = null
+    } catch (e: Exception) {
+        error.value = model.errorMessage(e)
+    }
+}
+
+/** 読み取り結果を表示し、成功・失敗に応じた触覚フィードバックを返す。 */
+fun showScanFeedback(
+    haptic: HapticFeedback,
+    feedback: MutableState<ScanFeedback?>,
+    kind: ScanFeedbackKind,
+    title: String,
+    message: String?
+) {
+    feedback.value = ScanFeedback(kind, title, message)
+    // Error feedback uses the `Reject` haptic, and every other kind uses `Confirm`.
+    haptic.performHapticFeedback(
+        if (kind == ScanFeedbackKind.Error) HapticFeedbackType.Reject else HapticFeedbackType.Confirm
+    )
+}
+
+suspend fun fetchReward(
+    model: UserProfile,
+    id: Int,
+    payAmount: MutableState<InstructorReward?>,
+    error: MutableState<String?>
+) {
+    try {
+        val json = model.api.getJson("/instructor/rewards/$id")
+        payAmount.value = InstructorReward.parse(json)
+        error.value = null
+    } catch (e: Exception) {
+        error.value = model.errorMessage(e)
+    }
+}

@@ -1,0 +1,48 @@
+package app.instructor;
+
+import app.coroutine.CoroutineScope;
+import app.coroutine.Coroutines;
+import app.functions.Action;
+import app.instructor.requests.MutableState;
+import app.lang.Unit;
+import app.member.SytaVoViewModel;
+import app.state.StatusMap;
+
+/**
+ * Click action that launches an IntStatefulValue coroutine carrying all captured states into the
+ * load.
+ */
+public final class LoadStudentsAction implements Action {
+    public final CoroutineScope $scope;
+    public final boolean $value;
+    public final SytaVoViewModel $sytaVoViewModel;
+    public final String $token;
+    public final StatusMap $statuses;
+    public final MutableState $errorState;
+    public final MutableState $editState;
+    public final MutableState $loadingState;
+    public final MutableState $showDialog;
+    public final MutableState $values;
+
+    public LoadStudentsAction(CoroutineScope coroutineScope, boolean z, SytaVoViewModel sytaVoViewModel, String str, StatusMap statusMap, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.$scope = coroutineScope;
+        this.$value = z;
+        this.$sytaVoViewModel = sytaVoViewModel;
+        this.$token = str;
+        this.$statuses = statusMap;
+        this.$errorState = mutableState;
+        this.$editState = mutableState2;
+        this.$loadingState = mutableState3;
+        this.$showDialog = mutableState4;
+        this.$values = mutableState5;
+    }
+
+    @Override
+    public final Object run() {
+        IntStatefulValue job = new IntStatefulValue(this.$value, this.$sytaVoViewModel, this.$token, this.$statuses, this.$errorState, this.$editState, this.$loadingState, this.$showDialog, this.$values, null);
+        // The work runs in the given scope; this call returns as soon as the job is launched, not
+        // when it finishes.
+        Coroutines.launch(this.$scope, null, job, 3);
+        return Unit.INSTANCE;
+    }
+}

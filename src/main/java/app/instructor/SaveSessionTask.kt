@@ -1,0 +1,36 @@
+package app.instructor
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.member.SytaVoViewModel
+
+/** Delegates to [submitForReview]. */
+class SaveSessionTask(
+    private val computed: Boolean,
+    private val repository: SytaVoViewModel,
+    private val basePath: String,
+    private val cache: SnapshotStateMap<String, String>,
+    private val profileState: MutableState<Any?>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val submittingState: MutableState<Boolean>,
+) {
+    /**
+     * The computed flag is passed on as clearFiles; all other states are handed to submitForReview
+     * unchanged.
+     */
+    suspend fun invoke() {
+        submitForReview(
+            clearFiles = computed,
+            repository = repository,
+            basePath = basePath,
+            cache = cache,
+            profile = profileState,
+            message = messageState,
+            error = errorState,
+            loading = loadingState,
+            submitting = submittingState,
+        )
+    }
+}

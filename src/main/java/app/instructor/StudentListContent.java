@@ -1,0 +1,288 @@
+package app.instructor;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.account.BooleanStateAction;
+import app.account.Palette;
+import app.account.RosterSummary;
+import app.account.Source;
+import app.classroom.InstructorLesson;
+import app.classroom.LessonRoster;
+import app.classroom.RosterEntry;
+import app.compose.Widgets;
+import app.coroutine.CoroutineScope;
+import app.core.ObjectSupport;
+import app.functions.Action;
+import app.functions.BadgeLambda;
+import app.functions.Callback;
+import app.graphics.Shapes;
+import app.instructor.requests.Composer;
+import app.instructor.requests.ComposerEmpty;
+import app.instructor.requests.ComposerEmptyType;
+import app.instructor.requests.ComposerHelper;
+import app.instructor.requests.ComposerState;
+import app.instructor.requests.MutableState;
+import app.intrinsics.Checks;
+import app.lang.Unit;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicies;
+import app.layout.ColumnPolicy;
+import app.layout.Insets;
+import app.layout.RosterItems;
+import app.layout.VerticalArrangement;
+import app.material.ButtonColors;
+import app.material.ButtonStyles;
+import app.material.FloatingAction;
+import app.material.Label;
+import app.member.SytaVoViewModel;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.shape.CornerShape;
+import app.shape.CornerShapes;
+import app.state.StatusMap;
+import app.ui.Alignment;
+import app.ui.Alignments;
+import app.ui.Modifier;
+import app.ui.Modifiers;
+import app.util.Preconditions;
+import compose.util.ComposeUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Renders a lesson roster: the entry list, an edit panel with messages and an action button when
+ * editing is allowed, and optional delete and error dialogs.
+ */
+public final class StudentListContent implements BadgeLambda {
+    public final SytaVoViewModel $repository;
+    public final int $studentId;
+    public final CoroutineScope $scope;
+    public final StatusMap $lt;
+    public final Palette $palette;
+    public final MutableState $errorState;
+    public final MutableState $okState;
+    public final MutableState $pendingState;
+    public final MutableState $showDialog$delegate;
+    public final MutableState $editState;
+    public final MutableState $deleteState;
+    public final MutableState $loadingState;
+
+    public StudentListContent(SytaVoViewModel sytaVoViewModel, int i, CoroutineScope coroutineScope, StatusMap statusMap, Palette palette, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.$repository = sytaVoViewModel;
+        this.$studentId = i;
+        this.$scope = coroutineScope;
+        this.$lt = statusMap;
+        this.$palette = palette;
+        this.$errorState = mutableState;
+        this.$okState = mutableState2;
+        this.$pendingState = mutableState3;
+        this.$showDialog$delegate = mutableState4;
+        this.$editState = mutableState5;
+        this.$deleteState = mutableState6;
+        this.$loadingState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LessonRoster current = (LessonRoster) obj;
+        Composer composer = (Composer) obj2;
+        InstructorLesson lesson = current.lesson;
+        ArrayList entries = current.entries;
+        boolean empty = entries.isEmpty();
+        StatusMap statuses = this.$lt;
+        // Number of roster entries with no resolved attendance status; feeds the list, the button
+        // content and the summary dialog.
+        int unmarked;
+        if (empty) {
+            unmarked = 0;
+        } else {
+            int size = entries.size();
+            unmarked = 0;
+            int index = 0;
+            while (index < size) {
+                Object entry = entries.get(index);
+                index++;
+                // Entries without a resolved attendance status are counted
+                if (AttendanceUi.resolveStatus(statuses, (RosterEntry) entry) == null && ++unmarked < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        // A lesson counts as completed only when its status value is exactly "completed".
+        boolean completed = Checks.areEqual(lesson.status.value, "completed");
+        FillElement columnFill = androidx.compose.foundation.layout.c_2.b;
+        VerticalArrangement top = Arrangements.TOP;
+        Alignment start = Alignments.START;
+        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposerState locals = composer.currentLocals();
+        Modifier modifier = Modifiers.materialize(composer, columnFill);
+        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        // Node setup order matters: create or reuse the node, then set measure policy, locals, key
+        // hash and modifier.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposerHelper.update(setMeasurePolicy, composer, columnPolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposerHelper.update(setLocals, composer, locals);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        // The key hash is written only on first insert or when it differs from the remembered one,
+        // avoiding redundant updates.
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            ObjectSupport.setCompositeHash(hashCode, composer, hashCode, setKeyHash);
+        }
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        ComposerHelper.update(setModifier, composer, modifier);
+        // Weight must be positive; with the constant 1.0 this check never fires.
+        if (!(1.0F > 0.0)) {
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        Modifier listModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 16, 0.0F, 2);
+        boolean changedCurrent = composer.changed(current);
+        Palette palette = this.$palette;
+        // Item content is rebuilt when the roster, palette or unmarked count changes; the status
+        // map is not part of this check.
+        boolean invalid = changedCurrent | composer.changedInstance(palette) | composer.changedInt(unmarked);
+        Object items = composer.rememberedValue();
+        MutableState errorState = this.$errorState;
+        ComposerEmpty emptyMarker = ComposerEmptyType.EMPTY;
+        // EMPTY marks a slot with nothing remembered yet, so the first composition always builds
+        // the items.
+        if (invalid || items == emptyMarker) {
+            RosterItems rosterItems = new RosterItems(current, palette, errorState, statuses, unmarked);
+            composer.updateRememberedValue(rosterItems);
+            items = rosterItems;
+        }
+        Widgets.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) items, composer, 0);
+        boolean canEdit = current.canEdit;
+        SytaVoViewModel repository = this.$repository;
+        int studentId = this.$studentId;
+        CoroutineScope scope = this.$scope;
+        MutableState okState = this.$okState;
+        MutableState pendingState = this.$pendingState;
+        MutableState showDialog = this.$showDialog$delegate;
+        MutableState editState = this.$editState;
+        MutableState deleteState = this.$deleteState;
+        // The edit panel appears only when the roster allows editing; the other branch opens a
+        // replace group whose end is shared below.
+        if (canEdit) {
+            composer.startReplaceGroup(-1745703778);
+            FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+            Modifier background = androidx.compose.foundation.a_2.a(rowFill, palette.background, Shapes.RECTANGLE);
+            float padding = 14;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(background, padding, 8);
+            ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(6), start, composer, 6);
+            int panelHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState panelLocals = composer.currentLocals();
+            Modifier panelModifier = Modifiers.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.update(setMeasurePolicy, composer, panelPolicy);
+            ComposerHelper.update(setLocals, composer, panelLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelHash)) {
+                ObjectSupport.setCompositeHash(panelHash, composer, panelHash, setKeyHash);
+            }
+            ComposerHelper.update(setModifier, composer, panelModifier);
+            // The value of okState is shown in the error colour and pendingState's in the success
+            // colour, each only when non-null.
+            String str = (String) okState.getValue();
+            if (str == null) {
+                // Distinct group keys for present and absent message keep the slot table stable
+                // when the message appears or disappears.
+                composer.startReplaceGroup(1952186744);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1952186745);
+                long size = Widgets.sp(13);
+                Label.text(str, null, palette.errorColor, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.end(false);
+            }
+            String str2 = (String) pendingState.getValue();
+            if (str2 == null) {
+                composer.startReplaceGroup(1952275900);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1952275901);
+                long size = Widgets.sp(13);
+                Label.text(str2, null, palette.successColor, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.end(false);
+            }
+            boolean enabled;
+            // Example: with no dialog showing, a completed lesson whose status map is empty
+            // disables the button; an incomplete lesson keeps it enabled.
+            if (!(Boolean) showDialog.getValue() && (!completed || !statuses.isEmpty())) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            CornerShape shape = CornerShapes.rounded(padding);
+            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+            ButtonColors colors = ButtonStyles.colors(palette.primary, palette.background, composer);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(rowFill, 50);
+            // The click action is recreated only when one of these inputs changes; the states are
+            // captured but not compared.
+            boolean changed = composer.changedBoolean(completed) | composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId) | composer.changed(current);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == emptyMarker) {
+                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, scope, current, repository, studentId, statuses, showDialog, editState, okState, pendingState, deleteState);
+                composer.updateRememberedValue(loadLessonsAction);
+                onClick = loadLessonsAction;
+            }
+            FloatingAction.button((Action) onClick, buttonModifier, enabled, shape, colors, null, null, null,
+                    ComposeUtils.updateReferenceState(-1645143907, new ButtonContent(completed, current, unmarked, showDialog), composer), composer, 805306416, 480);
+            composer.end(true);
+        } else {
+            composer.startReplaceGroup(-1755831292);
+        }
+        // Closes either the edit-panel group or the empty replace group from the else branch, then
+        // the outer column node.
+        composer.end(false);
+        composer.end(true);
+        if ((Boolean) deleteState.getValue()) {
+            composer.startReplaceGroup(1277808604);
+            Object onDismiss = composer.rememberedValue();
+            // The dismiss action depends only on deleteState, so it is created once and never
+            // invalidated.
+            if (onDismiss == emptyMarker) {
+                onDismiss = new BooleanStateAction(15, deleteState);
+                composer.updateRememberedValue(onDismiss);
+            }
+            FloatingAction.dialog((Action) onDismiss,
+                    ComposeUtils.updateReferenceState(-450642879, new DialogConfirm(studentId, deleteState, showDialog, editState, okState, pendingState, repository, current, scope, statuses), composer),
+                    null, ComposeUtils.updateReferenceState(1563202499, new Source(9, deleteState), composer),
+                    ComposeUtils.updateReferenceState(-717919419, new RosterSummary(unmarked, 1, current), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    199734, 16340);
+        } else {
+            composer.startReplaceGroup(1266257198);
+        }
+        composer.end(false);
+        // When the error flag is set, a dialog for the lesson title is shown with a close action
+        // that reloads through the repository.
+        if ((Boolean) errorState.getValue()) {
+            composer.startReplaceGroup(1278500710);
+            String title = lesson.title;
+            boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId);
+            Object onClose = composer.rememberedValue();
+            if (changed || onClose == emptyMarker) {
+                onClose = new DialogCloseAction(studentId, errorState, editState, this.$loadingState, repository, scope);
+                composer.updateRememberedValue(onClose);
+            }
+            InstructorScreens.CameraPermissionDialog(repository, studentId, title, false, (Action) onClose, composer, 0, 8);
+        } else {
+            composer.startReplaceGroup(1266257198);
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.member;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
+    public MemberViewModel repository;
+    public Object result;
+    public int label;
+    public final MemberViewModel owner;
+
+    public RepositoryContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = memberViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; refreshUnreadCount then reuses this object and clears the
+        // bit before reading label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshUnreadCount(this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.member
+
+/**
+ * Variant 0 books, 1 cancels a booking, anything else withdraws an absence report.
+ */
+internal suspend inline fun SytaVoViewModel.studentBookingAction(
+    variant: Int,
+    studentId: Int,
+    lessonId: Int,
+): Any? {
+    return when (variant) {
+    0 -> api.post("/member/students/$studentId/bookings", mapOf("lesson_id" to lessonId.toString()))
+    // Missing ticket_consumed reads as false.
+    1 -> api.post("/member/students/$studentId/bookings/$lessonId/cancel", emptyMap()).optBoolean("ticket_consumed")
+    else -> api.delete("/member/students/$studentId/lessons/$lessonId/absence", emptyMap())
+    }
+}
