@@ -1,0 +1,14 @@
+// kotlin.jvm.functions.Function0
+package app.functions;
+
+// Implementors override one of these methods; each default hands on to the next.
+public interface Action extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

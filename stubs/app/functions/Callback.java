@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function1
+package app.functions;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}

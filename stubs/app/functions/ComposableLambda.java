@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2
+package app.functions;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+}

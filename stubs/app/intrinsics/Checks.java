@@ -1,0 +1,12 @@
+// kotlin.jvm.internal.Intrinsics
+package app.intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    private Checks() {}
+}

@@ -1,0 +1,14 @@
+// kotlin.jvm.internal.Intrinsics
+package app.intrinsics;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    private Intrinsics() {}
+}

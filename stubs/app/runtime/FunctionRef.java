@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.FunctionReferenceImpl
+package app.runtime;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,36 @@
+// kotlin.jvm.internal.Intrinsics
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void notNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void notNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void notNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    private Checks() {}
+}
