@@ -1,0 +1,8 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda
+package app.coro;
+
+public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.coro.Continuation {
+    public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

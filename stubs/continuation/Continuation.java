@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,15 @@
+// kotlinx.coroutines.BuildersKt.launch (R8 dropped start)
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return n7.u_2.q(scope, context, block, defaults);
+    }
+
+    private BuildersKt() {}
+}

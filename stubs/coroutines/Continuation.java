@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope
+package n7;
+
+public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+}
