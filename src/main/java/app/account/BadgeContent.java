@@ -7,7 +7,7 @@ import functions.BadgeLambda;
 import compose.util.ComposeUtils;
 import layout.ButtonScope;
 import checks.Checks;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda type serves four roles: modes 0 and 2 wrap a badge box, and modes 1 and 3 draw the

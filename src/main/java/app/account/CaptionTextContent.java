@@ -4,7 +4,7 @@ import app.classroom.AccountSession;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import functions.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the session name; mode 0 limits it to one line with ellipsis-style overflow, any other

@@ -16,7 +16,7 @@ import app.instructor.requests.ComposerState;
 import app.member.ScreenState;
 import app.member.SytaVoViewModel;
 import compose.util.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.ComposableLambda;

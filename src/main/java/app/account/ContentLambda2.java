@@ -31,7 +31,7 @@ import app.instructor.ReceptionTextContent;
 import app.instructor.requests.Composer;
 import app.intrinsics.Intrinsics;
 import app.kotlin.ResultFailure;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.layout.PlacementLambda;
 import app.layout.Spacers;

@@ -252,7 +252,7 @@ public final class MultiContinuation implements c7.c_2 {
         try {
             // restoredValue is set only by the undo and redo branches of case 4.
             g4.w_2 restoredValue = null;
-            o6.n_2 unit = o6.n_2.a;
+            kotlin.Unit unit = o6.n_2.a;
             switch (caseIndex) {
                 case 0: {
                     List list = (List) capturedSecond;

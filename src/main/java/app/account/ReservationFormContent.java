@@ -24,7 +24,7 @@ import app.layout.ComposeNodeFactory;
 import app.layout.ComposerOwner;
 import app.layout.NodeSetter;
 import app.layout.ComposerSlot;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import compose.util.ComposeUtils;
 import functions.Action;

@@ -16,7 +16,7 @@ import app.layout.NodeSetter;
 import app.member.SytaVoViewModel;
 import app.layout.ComposerSlot;
 import app.text.StringsKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import compose.util.ComposableLambdaImpl;
 import compose.util.ComposeUtils;

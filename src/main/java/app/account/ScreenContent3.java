@@ -37,7 +37,7 @@ import checks.Checks;
 import input.TextFieldOptions;
 import shapes.Shapes;
 import base.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.Modifier;

@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Lambda3 {
         BoxShape rectangle = ShapeKinds.RECTANGLE;
         EmptyMarker empty = Markers.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean isChanged = true;
         Palette colors = this.colors;
         switch (variant) {

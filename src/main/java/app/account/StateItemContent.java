@@ -32,7 +32,7 @@ public final class StateItemContent implements BadgeLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (kind == 0) {
             ItemScope lazyItemScope = (ItemScope) scope;
             UiComposer composer2 = (UiComposer) composer;

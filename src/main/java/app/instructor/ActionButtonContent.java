@@ -27,7 +27,7 @@ public final class ActionButtonContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o6.n_2 unit;
+        kotlin.Unit unit;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.instructor;
 
 import app.actions.Titled;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import state.MessageList;
 

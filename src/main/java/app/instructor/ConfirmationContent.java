@@ -40,7 +40,7 @@ public final class ConfirmationContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o6.n_2 unit;
+        kotlin.Unit unit;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class OpenDetailAction implements Action {
 
     @Override
     public final Object invoke() {
-        o6.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 this.listener.invoke(new Attendance(this.entry.className, this.entry.lessonId));

@@ -58,7 +58,7 @@ public final class TransactionListContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o6.n_2 unit = o6.n_2.a;
+        kotlin.Unit unit = o6.n_2.a;
         Palette palette = this.colors;
         InstructorDashboard instructorDashboard = this.model;
         switch (this.kind) {
