@@ -5,4 +5,6 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.S
     public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    public abstract kotlin.coroutines.Continuation create(Object value, Continuation completion);
 }

@@ -13,7 +13,7 @@ import d1.ButtonScope;
 import d7.Checks;
 import e3.FieldModifier;
 import f1.LazyItemScope;
-import o6.Pair;
+import kotlin.Pair;
 import o6.Unit;
 import y.ListUtils;
 import z1.AccountIcons;

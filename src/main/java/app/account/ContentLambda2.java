@@ -30,7 +30,6 @@ import app.instructor.InstructorProfileEditKt;
 import app.instructor.ReceptionTextContent;
 import app.instructor.requests.Composer;
 import app.intrinsics.Intrinsics;
-import app.kotlin.ResultFailure;
 import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.layout.PlacementLambda;
@@ -180,7 +179,7 @@ public final class ContentLambda2 implements BadgeLambda {
                     } catch (Throwable th) {
                         localDateWithFormat2 = ResultKt.createFailure(th);
                     }
-                    LessonViewsKt.BodyText((String) (!(localDateWithFormat2 instanceof ResultFailure) ? localDateWithFormat2 : localDateWithFormat), composer6, 0);
+                    LessonViewsKt.BodyText((String) (!(localDateWithFormat2 instanceof kotlin.Result.Failure) ? localDateWithFormat2 : localDateWithFormat), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -163,7 +163,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                             int day = number.intValue();
                             String dayKey = String.valueOf(day);
                             Object dayName = DateUtils.weekdayNames.get(day);
-                            dayOptions.add(new core.Pair(dayKey, dayName));
+                            dayOptions.add(new kotlin.Pair(dayKey, dayName));
                         }
                         // The selection is compared as a string against the "0".."6" keys. A
                         // weekday value outside that range matches no option.
@@ -255,7 +255,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // An option with an empty key is placed first. Picking it stores "" in
                             // the studio state, meaning no studio is chosen.
-                            List noneOption = lists.Lists.singletonList(new core.Pair("", "\u6307\u5b9a\u306a\u3057"));
+                            List noneOption = lists.Lists.singletonList(new kotlin.Pair("", "\u6307\u5b9a\u306a\u3057"));
                             Iterable studioNames = (List) studios.getValue();
                             ArrayList studioOptions = new ArrayList<>(
                                     collections.Iterables.collectionSizeOrDefault(studioNames));
@@ -271,7 +271,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                 } else {
                                     shownName = studioName;
                                 }
-                                studioOptions.add(new core.Pair(studioName, shownName));
+                                studioOptions.add(new kotlin.Pair(studioName, shownName));
                             }
                             ArrayList allStudioOptions = collections.ListOps.plus(noneOption, studioOptions);
                             // The selected studio is matched by key. A value not in the list, or

@@ -60,7 +60,7 @@ import l1.Shapes;
 import m4.TextDecorations;
 import o3.BoxMeasurePolicy;
 import o3.ContentScales;
-import o6.StatusStyle;
+import kotlin.Triple;
 import r2.Alignment;
 import r2.Alignment2;
 import r2.ColumnLayout;
@@ -119,7 +119,7 @@ public abstract class LessonViewsKt {
         // every argument is known unchanged, so the body can be skipped.
         if (composer.shouldExecute(param & 1, (param & 147) != 146)) {
             Palette palette = (Palette) composer.consume(AppTheme.localColors);
-            StatusStyle style;
+            Triple style;
             // status is dereferenced without a null check, so callers must always pass a non-null
             // status with a non-null value.
             if (status.value.equals("canceled")) {
@@ -127,7 +127,7 @@ public abstract class LessonViewsKt {
                 ColorUtils textColor = new ColorUtils(inkMuted);
                 long surfaceMuted = palette.surfaceMuted;
                 ColorUtils backgroundColor = new ColorUtils(surfaceMuted);
-                style = new StatusStyle("− 休講", textColor, backgroundColor);
+                style = new Triple("− 休講", textColor, backgroundColor);
             } else {
                 String fallback = null;
                 // attendance may be null, for a lesson not yet taken. The null-safe reads let such
@@ -137,13 +137,13 @@ public abstract class LessonViewsKt {
                     ColorUtils textColor = new ColorUtils(good);
                     long goodSoft = palette.goodSoft;
                     ColorUtils backgroundColor = new ColorUtils(goodSoft);
-                    style = new StatusStyle("✓ 出席", textColor, backgroundColor);
+                    style = new Triple("✓ 出席", textColor, backgroundColor);
                 } else if (Checks.areEqual(attendance != null ? attendance.value : null, "late")) {
                     long warning = palette.warning;
                     ColorUtils textColor = new ColorUtils(warning);
                     long warningSoft = palette.warningSoft;
                     ColorUtils backgroundColor = new ColorUtils(warningSoft);
-                    style = new StatusStyle("◷ 遅刻", textColor, backgroundColor);
+                    style = new Triple("◷ 遅刻", textColor, backgroundColor);
                 } else if (Checks.areEqual(attendance != null ? attendance.value : null, "absent") || Checks.areEqual(attendance != null ? attendance.value : fallback, "excused")) {
                     // This branch is reached only when attendance.value matched, so attendance is
                     // non-null here. The chip reuses the server-provided label for absent and
@@ -153,24 +153,24 @@ public abstract class LessonViewsKt {
                     ColorUtils textColor = new ColorUtils(inkSecondary);
                     long surfaceMuted = palette.surfaceMuted;
                     ColorUtils backgroundColor = new ColorUtils(surfaceMuted);
-                    style = new StatusStyle(label, textColor, backgroundColor);
+                    style = new Triple(label, textColor, backgroundColor);
                 } else if (booking == null || !Checks.areEqual(booking.status.value, "booked")) {
                     long inkSecondary = palette.inkSecondary;
                     ColorUtils textColor = new ColorUtils(inkSecondary);
                     long surfaceMuted = palette.surfaceMuted;
                     ColorUtils backgroundColor = new ColorUtils(surfaceMuted);
-                    style = new StatusStyle("予定", textColor, backgroundColor);
+                    style = new Triple("予定", textColor, backgroundColor);
                 } else {
                     long accent = palette.accent;
                     ColorUtils textColor = new ColorUtils(accent);
                     long surfaceMuted = palette.surfaceMuted;
                     ColorUtils backgroundColor = new ColorUtils(surfaceMuted);
-                    style = new StatusStyle("予約済", textColor, backgroundColor);
+                    style = new Triple("予約済", textColor, backgroundColor);
                 }
             }
-            String label = (String) style.label;
-            long textValue = ((ColorUtils) style.textColor).value;
-            long backgroundValue = ((ColorUtils) style.backgroundColor).value;
+            String label = (String) style.getFirst();
+            long textValue = ((ColorUtils) style.getSecond()).value;
+            long backgroundValue = ((ColorUtils) style.getThird()).value;
             long fontSize = LessonMapper.sp(12);
             ButtonColors fontStyle = ButtonColors.NORMAL;
             AppButton.text(label, PaddingKt.padding(BackgroundKt.background(Modifier.EMPTY, backgroundValue, Shapes.rectangle()), 10, 4), textValue, fontSize, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);

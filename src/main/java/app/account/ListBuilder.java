@@ -71,13 +71,13 @@ public final class ListBuilder implements Callback {
                 ListScope.item(lazyListScope, null, new ScreenOptions(1516368189, listItemContent, true), 3);
             }
             ListScope.item(lazyListScope, null, InstructorScreens.reservationDetailContent, 3);
-            ClassScreenLambda classScreenLambda = new ClassScreenLambda(callback, 7);
+            ClassScreenLambda classScreenLambda = new ClassScreenLambda((functions.Callback) callback, 7);
             ListScope.item(lazyListScope, null, new ScreenOptions(1624453641, classScreenLambda, true), 3);
             ListScope.item(lazyListScope, null, InstructorScreens.lessonCardContent, 3);
         } else {
             Callback callback2 = content;
             Checks.checkParameter(lazyListScope, "$this$LazyColumn");
-            ListScope.item(lazyListScope, null, new ScreenOptions(180059182, new ClassScreenLambda(callback2, 9), true), 3);
+            ListScope.item(lazyListScope, null, new ScreenOptions(180059182, new ClassScreenLambda((functions.Callback) callback2, 9), true), 3);
             ListScope.item(lazyListScope, null, InstructorScreens.sectionContent, 3);
             List list2 = items;
             if (list2.isEmpty()) {

@@ -18,7 +18,6 @@ import fonts.Weight;
 import functions.Lambda1;
 import functions.Lambda3;
 import lang.Checks;
-import lang.FailedResult;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxPolicy;
@@ -591,7 +590,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             parsed = ResultHelper.failure(error);
                         }
                         // An unparsable date is shown as the raw value
-                        lastText = "\u6700\u7d42 " + (String) (!(parsed instanceof FailedResult) ? parsed : fallback);
+                        lastText = "\u6700\u7d42 " + (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
                         if (lastText == null) {
                             lastText = "\u53c2\u52a0\u306a\u3057";
                         }

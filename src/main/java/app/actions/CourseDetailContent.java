@@ -12,7 +12,7 @@ import app.core.ObjectSupport;
 
 import intrinsics.Checks;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Unit;
 
 import layout.Arrangement;

@@ -32,7 +32,7 @@ import graphics.GraphicsUtil;
 import graphics.Shape;
 import graphics.SolidColor;
 import lambda.ComposableLambdaImpl;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -281,8 +281,8 @@ public final class AttendanceScreen implements ComposableLambda {
                     Color content = new Color(white);
                     cardColors = new Pair(background, content);
                 }
-                long cardBackground = ((Color) cardColors.first).value;
-                long cardContent = ((Color) cardColors.second).value;
+                long cardBackground = ((Color) cardColors.getFirst()).value;
+                long cardContent = ((Color) cardColors.getSecond()).value;
                 Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(fillMaxWidth, cardBackground,
                         Shapes.rounded(spacing)), 14);
                 ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);

@@ -17,7 +17,7 @@ import app.instructor.requests.SelectAction;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 import checks.Checks;
 import fonts.ButtonColors;

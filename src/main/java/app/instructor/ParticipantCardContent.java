@@ -8,7 +8,7 @@ import c7.Function3;
 import d7.Intrinsics;
 import f1.LazyItemScope;
 import java.time.YearMonth;
-import o6.Failure;
+import kotlin.Result.Failure;
 import o6.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.instructor;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import checks.Checks;
 import collections.CollectionUtils;

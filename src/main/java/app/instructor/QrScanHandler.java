@@ -38,10 +38,10 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
         // A scan is dropped while another is being handled; scanningState is set before the task
         // starts and cleared by the task.
         if (!((Boolean) this.scanningState.getValue()).booleanValue()) {
-            o6.g_2 pair = (o6.g_2) this.lastScanState.getValue();
+            kotlin.Pair pair = (kotlin.Pair) this.lastScanState.getValue();
             if (pair != null) {
-                String first = (String) pair.K;
-                long longValue = ((Number) pair.L).longValue();
+                String first = (String) pair.getFirst();
+                long longValue = ((Number) pair.getSecond()).longValue();
                 // ignore the same code scanned again within 4 seconds
                 if (d7.k_2.a(first, rawValue) && currentTimeMillis - longValue < 4000) {
                     return o6.n_2.a;
@@ -50,7 +50,7 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
             this.scanningState.setValue(Boolean.TRUE);
             // The time is recorded before launch, so a repeat scan is measured from when the first
             // one was accepted, not from when it finished.
-            this.lastScanState.setValue(new o6.g_2(rawValue, Long.valueOf(currentTimeMillis)));
+            this.lastScanState.setValue(new kotlin.Pair(rawValue, Long.valueOf(currentTimeMillis)));
             n7.u_2.q(this.scope, null, new QrScanHandleTask(this.flag, this.viewModel, rawValue, this.classId, this.scanResults, this.hapticFeedback, this.errorState, this.scanningState, null), 3);
         }
         return o6.n_2.a;

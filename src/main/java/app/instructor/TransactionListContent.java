@@ -235,7 +235,7 @@ public final class TransactionListContent implements ComposableLambda {
                             parsed = ResultKt.failure(th);
                         }
                         // An unparsable work date is shown as it is
-                        if (!(parsed instanceof o6.i_2)) {
+                        if (!(parsed instanceof kotlin.Result.Failure)) {
                             shown = parsed;
                         }
                         AppButton.Text((String) shown, c_2.l(72), palette.accent, LessonMapper.toSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);

@@ -32,7 +32,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so acceptInvitation reuses this object and clears the bit
         // rather than starting over.

@@ -15,7 +15,7 @@ public final class SignInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so fetchInvitation reuses this object and clears the bit
         // before reading label.

@@ -831,7 +831,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     composer.V(-813873757);
                     k6.v0_2 breakdown = payslip.a;
                     // label, amount, whether the amount is shown with a sign
-                    o6.l_2[] rows = {new o6.l_2("固定報酬", breakdown.d, false), new o6.l_2("生徒数連動", breakdown.e, false), new o6.l_2("イベント報酬", breakdown.f, false), new o6.l_2("特別報酬", breakdown.g, false), new o6.l_2("調整", breakdown.h, true)};
+                    kotlin.Triple[] rows = {new kotlin.Triple("固定報酬", breakdown.d, false), new kotlin.Triple("生徒数連動", breakdown.e, false), new kotlin.Triple("イベント報酬", breakdown.f, false), new kotlin.Triple("特別報酬", breakdown.g, false), new kotlin.Triple("調整", breakdown.h, true)};
                     int index = 0;
                     for (Iterator iterator = y.c_2.y(rows).iterator(); iterator.hasNext(); ++index) {
                         Object next = iterator.next();
@@ -839,10 +839,10 @@ public final class LessonScreenLambda implements c7.e_2 {
                             y.c_2.M();
                             throw null;
                         }
-                        o6.l_2 row = (o6.l_2) next;
-                        String label = (String) row.K;
-                        int amount = ((Number) row.L).intValue();
-                        boolean signed = (Boolean) row.M;
+                        kotlin.Triple row = (kotlin.Triple) next;
+                        String label = (String) row.getFirst();
+                        int amount = ((Number) row.getSecond()).intValue();
+                        boolean signed = (Boolean) row.getThird();
                         if (index > 0) {
                             composer.V(686006609);
                             b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
@@ -1550,7 +1550,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         composer.p(false);
                         composer.p(true);
                         String attendance = student.c;
-                        o6.g_2 badge;
+                        kotlin.Pair badge;
                         // Each known attendance code leaves the block with its own badge; null or
                         // an unknown code falls through to 未受付.
                         resolved: {
@@ -1560,25 +1560,25 @@ public final class LessonScreenLambda implements c7.e_2 {
                                     case "absent": {
                                         long absentColor = palette.e;
                                         y2.r_2 absentBox = new y2.r_2(absentColor);
-                                        badge = new o6.g_2("× 欠席", absentBox);
+                                        badge = new kotlin.Pair("× 欠席", absentBox);
                                         break resolved;
                                     }
                                     case "excused": {
                                         long excusedColor = palette.e;
                                         y2.r_2 excusedBox = new y2.r_2(excusedColor);
-                                        badge = new o6.g_2("× 欠席連絡あり", excusedBox);
+                                        badge = new kotlin.Pair("× 欠席連絡あり", excusedBox);
                                         break resolved;
                                     }
                                     case "present": {
                                         long presentColor = palette.h;
                                         y2.r_2 presentBox = new y2.r_2(presentColor);
-                                        badge = new o6.g_2("✓ 出席", presentBox);
+                                        badge = new kotlin.Pair("✓ 出席", presentBox);
                                         break resolved;
                                     }
                                     case "late": {
                                         long lateColor = palette.j;
                                         y2.r_2 lateBox = new y2.r_2(lateColor);
-                                        badge = new o6.g_2("◷ 遅刻", lateBox);
+                                        badge = new kotlin.Pair("◷ 遅刻", lateBox);
                                         break resolved;
                                     }
                                     default:
@@ -1587,10 +1587,10 @@ public final class LessonScreenLambda implements c7.e_2 {
                             }
                             long pendingColor = palette.f;
                             y2.r_2 pendingBox = new y2.r_2(pendingColor);
-                            badge = new o6.g_2("未受付", pendingBox);
+                            badge = new kotlin.Pair("未受付", pendingBox);
                         }
                         // The badge colour is read from the y2.r_2 box stored in badge.L.
-                        j4_2.b((String) badge.K, null, ((y2.r_2) badge.L).a, a.a_2.Q(12), f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        j4_2.b((String) badge.getFirst(), null, ((y2.r_2) badge.getSecond()).a, a.a_2.Q(12), f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.p(true);
                         index = nextIndex;
                     }

@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     // A captured parse failure is detected here, and the raw period text is shown
                     // unchanged, so a malformed period never breaks rendering.
-                    if (result instanceof o6.i_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = prevPeriod;
                     }
                     j4_2.b(sign + result + " " + YenFormat.formatYen(previous.total) + "）", null, palette2.inkSecondary, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
