@@ -7,7 +7,7 @@ import app.account.LessonViewsKt;
 import app.actions.ChangeCallback;
 import app.coro.Dispatchers;
 import app.coro.IoDispatcher;
-import app.coro.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.CounterState;
 import app.instructor.requests.CompositionLocal;
@@ -100,7 +100,7 @@ public final class LocalDefaultsProvider implements Action {
             case 19:
                 return new Elevation(0);
             case 20: {
-                SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 return IoDispatcher.INSTANCE;
             }
             case 21:
