@@ -40,7 +40,7 @@ internal class AnnouncementSendTask(
             onSent("アプリに登録している ${n}人に送りました。")
         } catch (e: ApiException) {
             // 空でない最初のエラーメッセージを優先する
-            errorState.value = e.errors.values.firstOrNull { it.isNotBlank() } ?: api.errorMessage(e)
+            errorState.value = e.fieldErrors.values.firstOrNull { it.isNotBlank() } ?: api.errorMessage(e)
         } catch (e: Exception) {
             // ApiException is caught first, so this branch only handles other exceptions, such as
             // network or parsing errors.

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 // Sends JSON requests; a DELETE goes out as a POST with `_method=DELETE` added to the URL.
-public final class ApiClient
+public final class ApiClient extends ApiCalls
         implements m5.p_2 {
     /**
      * Only toString reads kind. The no-argument constructor leaves kind at 0 and text null.
@@ -31,16 +31,16 @@ public final class ApiClient
     /**
      * A GET sends no body.
      */
-    public final Object get(String url, u6.c_2 continuation) {
+    public final Object get(String url, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         return this.send("GET", url, null, continuation);
     }
 
-    public final Object put(String url, Map params, u6.c_2 continuation) {
+    public final Object put(String url, Map<String, Object> params, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         JSONObject json = new JSONObject(params);
         return this.send("PUT", url, new JsonBody(json), continuation);
     }
 
-    public final Object delete(String url, Map params, u6.i_2 continuation) {
+    public final Object delete(String url, Map<String, Object> params, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         String separator = l7.d_2.P(url, "?", false) ? "&" : "?";
         // The DELETE params still travel as the JSON body of the POST. Only the method override
         // goes into the query.
@@ -49,12 +49,12 @@ public final class ApiClient
         return this.send("POST", target, body, continuation);
     }
 
-    public final Object post(String url, Map params, s6.c_2 continuation) {
+    public final Object post(String url, Map<String, Object> params, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         JSONObject json = new JSONObject(params);
         return this.send("POST", url, new JsonBody(json), continuation);
     }
 
-    public final Object send(String method, String url, RequestBody body, s6.c_2 continuation) {
+    public final Object send(String method, String url, RequestBody body, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
         u7.e_2 dispatcher = n7.c0_2.a;
         return n7.u_2.v(u7.d_2.M, new JokerApiRequest(url, method, this, body, null, 1), continuation);
     }

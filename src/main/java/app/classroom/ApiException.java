@@ -13,13 +13,13 @@ public final class ApiException extends Exception {
      * NETWORK_ERROR uses code 0.
      */
     public final int code;
-    @NotNull public final Map fieldErrors;
+    @NotNull public final Map<String, String> fieldErrors;
 
     /**
      * NETWORK_ERROR is a single shared instance, so its stack trace is the one captured when the
      * class loaded.
      */
-    public ApiException(int code, String message, @NotNull Map fieldErrors) {
+    public ApiException(int code, String message, @NotNull Map<String, String> fieldErrors) {
         super(message);
         this.code = code;
         this.fieldErrors = fieldErrors;

@@ -1,0 +1,7 @@
+package app.classroom;
+
+/**
+ * A request body ApiClient.send can carry: JSON (JsonBody) or raw bytes (ByteBody).
+ */
+public interface RequestBody {
+}
