@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ProducerLambda producerLambda = new ProducerLambda(this, 4);
-        ClassReference classOf = Reflection.getOrCreateKotlinClass(MemberViewModel.class);
+        ClassReference classOf = (ClassReference) Reflection.getOrCreateKotlinClass(MemberViewModel.class);
         ProducerLambda ownerProducer = new ProducerLambda(this, 5);
         ProducerLambda extrasProducer = new ProducerLambda(this, 6);
         ViewModelDelegate viewModelDelegate = new ViewModelDelegate();
