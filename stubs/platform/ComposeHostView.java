@@ -4,11 +4,9 @@ package platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.platform.ComposeView;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
@@ -24,7 +22,7 @@ public class ComposeHostView extends FrameLayout {
         view.setParentCompositionContext(parent);
     }
 
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2 content) {
         view.setContent(content);
     }
 }
