@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
  * Stands for androidx.compose.runtime.Composer (the runtime's ComposerImpl). The real composer the
  * runtime hands to project code is wrapped once in this class, which hands every call on to it and
  * keeps the fields that the code reads directly (S: inserting, T: composite key hash) current.
+ * The other composer dialects subclass it; wrap returns the last of them, an instance of all.
  */
 public class t_2 implements Composer {
     private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
@@ -29,7 +30,7 @@ public class t_2 implements Composer {
         synchronized (WRAPPERS) {
             t_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new t_2(composer);
+                wrapper = new app.instructor.requests.UiComposer(composer);
                 WRAPPERS.put(composer, wrapper);
             }
             wrapper.sync();
@@ -40,6 +41,38 @@ public class t_2 implements Composer {
     protected void sync() {
         S = d.getInserting();
         T = d.getCompositeKeyHashCode();
+    }
+
+    public boolean N(int flags, boolean changed) { return d.shouldExecute(changed, flags); }
+    public void Q() { skipToGroupEnd(); }
+    public Object K() { return d.rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public boolean h(Object value) { return d.changed(value); }
+    public boolean f(Object value) { return d.changedInstance(value); }
+    public boolean d(int value) { return d.changed(value); }
+    public boolean c(float value) { return d.changed(value); }
+    public boolean g(boolean value) { return d.changed(value); }
+    public void V(int key) { startReplaceGroup(key); }
+    public Composer W(int key) { return startRestartGroup(key); }
+    public f2.x1_2 r() { return x1_2.of(endRestart()); }
+    /** ComposerImpl.end(isNode). */
+    public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
+    public void Y() { startReusableNode(); }
+    public void k(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public Locals l() { return Locals.of(d.getCurrentCompositionLocalMap()); }
+    public <T> T j(androidx.compose.runtime.CompositionLocal<T> key) { return d.consume(key); }
+
+    protected androidx.compose.runtime.ScopeUpdateScope endRestart() { androidx.compose.runtime.ScopeUpdateScope r = d.endRestartGroup(); sync(); return r; }
+
+    /** The composition-local map under all its dialect names. */
+    public static final class Locals implements app.instructor.requests.s1_2, app.instructor.requests.ComposerState, app.instructor.requests.CompositionLocalMap, runtime.LocalsMap {
+        final androidx.compose.runtime.CompositionLocalMap m;
+        Locals(androidx.compose.runtime.CompositionLocalMap m) { this.m = m; }
+        static Locals of(androidx.compose.runtime.CompositionLocalMap m) { return m instanceof Locals ? (Locals) m : new Locals(m); }
+        @Override public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) { return m.get(key); }
+        @Override public boolean equals(Object o) { return o instanceof Locals ? m.equals(((Locals) o).m) : m.equals(o); }
+        @Override public int hashCode() { return m.hashCode(); }
     }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return d.getApplier(); }
@@ -59,7 +92,7 @@ public class t_2 implements Composer {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { d.startRestartGroup(a0); sync(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = d.endRestartGroup(); sync(); return r; }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return endRestart(); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { d.insertMovableContent(a0, a1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { d.insertMovableContentReferences(a0); sync(); }
     @Override public void sourceInformation(java.lang.String a0) { d.sourceInformation(a0); sync(); }

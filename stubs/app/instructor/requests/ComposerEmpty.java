@@ -1,0 +1,6 @@
+package app.instructor.requests;
+
+/** Stands for androidx.compose.runtime.Composer.Empty, under each name the code reads it by. */
+public final class ComposerEmpty {
+    public static final ComposerEmptyType EMPTY = f2.n_2.a, INSTANCE = EMPTY, VALUE = EMPTY, empty = EMPTY;
+}

@@ -1,0 +1,5 @@
+package app.instructor.requests;
+
+/** Stands for androidx.compose.runtime.CompositionLocalMap (what Composer.getCurrentCompositionLocalMap returns). */
+public interface ComposerState extends androidx.compose.runtime.CompositionLocalMap {
+}
