@@ -1,5 +1,5 @@
 package f2;
 
-/** Stands for androidx.compose.runtime.MutableState (instances: app.instructor.requests.MutableState). */
-public interface e1_2<T> extends androidx.compose.runtime.MutableState<T>, x2_2<T> {
+/** Stands for androidx.compose.runtime.MutableState (see app.instructor.requests.State). */
+public interface e1_2<T> extends app.instructor.requests.MutableState<T>, x2_2<T> {
 }

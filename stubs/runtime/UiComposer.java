@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands for androidx.compose.runtime.Composer (ComposerImpl) under readable names. */
-public class UiComposer extends app.instructor.requests.Composer {
+public class UiComposer extends NodeComposer {
     public long keyHash;
 
     protected UiComposer(androidx.compose.runtime.Composer delegate) { super(delegate); }

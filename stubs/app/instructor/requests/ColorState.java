@@ -1,5 +1,5 @@
 package app.instructor.requests;
 
-/** Stands for androidx.compose.runtime.MutableState (holding a Color). */
-public interface ColorState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+/** Stands for androidx.compose.runtime.MutableState (see State). */
+public interface ColorState<T> extends e1_2<T> {
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public class CounterState extends SnapshotMutableIntStateImpl implements j1_2 {
     public CounterState(int value) { super(value); }
 
-    @Override public void setValue(Integer value) { setIntValue(value); }
     public int get() { return getIntValue(); }
     public int getCount() { return getIntValue(); }
     public void setCount(int value) { setIntValue(value); }

@@ -1,5 +1,5 @@
 package app.instructor.requests;
 
-/** Stands for androidx.compose.runtime.MutableState. */
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+/** Stands for androidx.compose.runtime.MutableState, the last of its dialects (see State). */
+public interface StateHolder<T> extends ColorState<T> {
 }

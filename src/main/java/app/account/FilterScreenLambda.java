@@ -124,7 +124,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     HubColors hubColors = (HubColors) colors;
                     LocalDate date = (LocalDate) source;
                     app.instructor.requests.MutableState toText = (app.instructor.requests.MutableState) items;
-                    app.instructor.requests.StateReader studios = (app.instructor.requests.MutableState) scope;
+                    app.instructor.requests.MutableState studios = (app.instructor.requests.MutableState) scope;
                     app.instructor.requests.MutableState detailText = (app.instructor.requests.MutableState) stateHolder;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -221,7 +221,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         }
                         functions.Callback fromCallback = (functions.Callback) onFromChange;
                         compose.util.ScreenOptions fromLabel = app.instructor.InstructorScreens.fromLabel;
-                        app.instructor.requests.StateReader fromState = from;
+                        app.instructor.requests.MutableState fromState = from;
                         app.coroutine.ButtonComponent.textField(fromValue, fromCallback, fromModifier, false, null, fromLabel,
                                 null, null, null, null, fromError, null, fromKeyboard, null, true, 0, 0, null, null,
                                 composer, 1572864, 12779520, 8216504);

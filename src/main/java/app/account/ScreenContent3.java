@@ -138,7 +138,7 @@ public final class ScreenContent3 implements ComposableLambda {
                             // object, which never changes.
                             Object nameSetter = composer2.rememberedValue();
                             if (nameSetter == empty) {
-                                nameSetter = new StateSetter(20, nameState);
+                                nameSetter = new StateSetter(20, (f2.e1_2) nameState);
                                 composer2.updateRememberedValue(nameSetter);
                             }
                             ButtonComponent.textField(nameValue, (Callback) nameSetter, null, false, null, ButtonStyle.label, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
@@ -152,7 +152,7 @@ public final class ScreenContent3 implements ComposableLambda {
                         TextFieldOptions options = new TextFieldOptions();
                         Object passwordSetter = composer2.rememberedValue();
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateSetter(21, passwordState);
+                            passwordSetter = new StateSetter(21, (f2.e1_2) passwordState);
                             composer2.updateRememberedValue(passwordSetter);
                         }
                         ButtonComponent.textField(passwordValue, (Callback) passwordSetter, null, false, null, ButtonStyle.placeholder, null, null, null, null, false, options, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241084);

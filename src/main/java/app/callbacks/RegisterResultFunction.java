@@ -70,7 +70,7 @@ public final class RegisterResultFunction extends FunctionBase implements Callba
                 ImageCallbackHandler callback = new ImageCallbackHandler(0, callbackState);
                 // Delivery reads the callback from callbackState when a result arrives, so a newer
                 // callback stored there is the one invoked.
-                StateReader currentCallback = (MutableState) callback.target;
+                MutableState currentCallback = (MutableState) callback.target;
                 Bundle pendingResults = registry.pendingResults;
                 Map codeToKey = registry.codeToKey;
                 LinkedHashMap parsedPendingResults = registry.parsedPendingResults;

@@ -171,7 +171,7 @@ public final class AttendanceScreen implements ComposableLambda {
                 BoxLayout.box(frame.then(new BorderModifierNodeElement(2, frameBrush, frameShape)), composer, 0);
                 composer.end(false);
             } else {
-                StateReader permissionDenied = this.loadError;
+                MutableState permissionDenied = this.loadError;
                 // When neither loadError nor pending is set, an empty group is emitted so the
                 // group structure stays the same across branches.
                 if (!(Boolean) permissionDenied.getValue() && !(Boolean) pendingState.getValue()) {
