@@ -6,7 +6,7 @@ package app.account;
 public abstract class AppTheme {
 
     public static final ThemeColors colors;
-    public static final f2.y2_2 localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> localColors;
 
     public static final void theme(n2.d_2 content, f2.t_2 composer, int changed) {
         composer.W(1898735487);
@@ -17,7 +17,7 @@ public abstract class AppTheme {
             b2.k0_2 scheme = new b2.k0_2(palette.primary, palette.surface, base.c, base.d, base.e, base.f, base.g, palette.divider, palette.primary, base.j, base.k, base.l, base.m, palette.background, base.o, palette.surface, palette.primary, base.r, palette.mutedText, base.t, base.u, base.v, palette.error, base.x, base.y, base.z, base.A, base.B, base.C, base.D, base.E, palette.surface, base.G, base.H, base.I, base.J);
             // Provides the palette to descendants, then wraps content in the Material theme built
             // from the scheme.
-            f2.b_2.a(localColors.a(palette), n2.i_2.d(2013428415, new f2.u_2(7, scheme, content), composer), composer, 56);
+            f2.b_2.a(localColors.provides(palette), n2.i_2.d(2013428415, new f2.u_2(7, scheme, content), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -35,6 +35,6 @@ public abstract class AppTheme {
         colors = palette;
         a2.q_2 defaultColors = new a2.q_2(18);
         // localColors falls back to a2.q_2(18) when no palette has been provided.
-        localColors = new f2.y2_2(defaultColors);
+        localColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultColors);
     }
 }
