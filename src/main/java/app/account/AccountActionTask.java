@@ -20,7 +20,7 @@ public final class AccountActionTask implements c7.a_2 {
    public final Object extra;
    public final Object payload;
 
-   public AccountActionTask(SytaVoViewModel model, f2.e1_2 senderState, f2.e1_2 emailState, n7.s_2 scope, f2.e1_2 errorState, p2.u_2 onDismiss) {
+   public AccountActionTask(SytaVoViewModel model, f2.e1_2 senderState, f2.e1_2 emailState, n7.s_2 scope, f2.e1_2 errorState, androidx.compose.runtime.snapshots.SnapshotStateMap onDismiss) {
       this.variant = 0;
       this.owner = model;
       this.primary = senderState;
@@ -50,7 +50,7 @@ public final class AccountActionTask implements c7.a_2 {
       this.extra = city;
    }
 
-   public AccountActionTask(n7.s_2 scope, f2.e1_2 loading, SytaVoViewModel model, String userId, p2.u_2 country, f2.e1_2 classes) {
+   public AccountActionTask(n7.s_2 scope, f2.e1_2 loading, SytaVoViewModel model, String userId, androidx.compose.runtime.snapshots.SnapshotStateMap country, f2.e1_2 classes) {
       this.variant = 2;
       this.scope = scope;
       this.primary = loading;
@@ -112,7 +112,7 @@ public final class AccountActionTask implements c7.a_2 {
             SytaVoViewModel model = (SytaVoViewModel)this.owner;
             f2.e1_2 senderState = (f2.e1_2)this.primary;
             f2.e1_2 emailState = (f2.e1_2)this.secondary;
-            ButtonStyle.runAction((n7.s_2)this.scope, (f2.e1_2)this.extra, (p2.u_2)this.payload, model, "email", new EmailChangeAction(senderState, emailState, model, null));
+            ButtonStyle.runAction((n7.s_2)this.scope, (f2.e1_2)this.extra, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload, model, "email", new EmailChangeAction(senderState, emailState, model, null));
             break;
          case 1:
             ((f2.e1_2)this.primary).setValue(Boolean.TRUE);
@@ -121,7 +121,7 @@ public final class AccountActionTask implements c7.a_2 {
             break;
          case 2:
             ((f2.e1_2)this.primary).setValue(null);
-            n7.u_2.q((n7.s_2)this.scope, null, new LoadDataTask((SytaVoViewModel)this.owner, (String)this.extra, (p2.u_2)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
+            n7.u_2.q((n7.s_2)this.scope, null, new LoadDataTask((SytaVoViewModel)this.owner, (String)this.extra, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
             break;
          case 3:
             // The request is built first; the busy flag is raised just before launch so it is

@@ -17,7 +17,7 @@ public final class ClickAction implements c7.a_2 {
     public final f2.e1_2 otherState;
     public final Object payload;
 
-    public ClickAction(SytaVoViewModel viewModel, f2.e1_2 state, n7.s_2 scope, f2.e1_2 otherState, p2.u_2 target) {
+    public ClickAction(SytaVoViewModel viewModel, f2.e1_2 state, n7.s_2 scope, f2.e1_2 otherState, androidx.compose.runtime.snapshots.SnapshotStateMap target) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class ClickAction implements c7.a_2 {
             case 0:
                 SytaVoViewModel sytaVoViewModel = this.viewModel;
                 // Saves the value under the key "name" via the shared field-save helper.
-                ButtonStyle.saveField(this.scope, this.otherState, (p2.u_2) this.payload, sytaVoViewModel, "name", new AccountSettingsUpdate(sytaVoViewModel, this.state, null));
+                ButtonStyle.saveField(this.scope, this.otherState, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.payload, sytaVoViewModel, "name", new AccountSettingsUpdate(sytaVoViewModel, this.state, null));
                 return o6.n_2.a;
             case 1:
                 PhotoAlbum photoAlbum = (PhotoAlbum) this.payload;

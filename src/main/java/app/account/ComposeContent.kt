@@ -57,7 +57,7 @@ import app.model.SettingsData
 import app.model.SummaryData
 import app.navigation.NavigationScreens
 import app.runtime.NodeUpdater
-import app.state.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 import app.support.Checks
 import app.support.ComposeSupport
 import app.text.FontWeights

@@ -59,7 +59,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
 
     public ReservationSubmitAction(
             n7.s_2 scope,
-            p2.u_2 preferences,
+            androidx.compose.runtime.snapshots.SnapshotStateMap preferences,
             SytaVoViewModel context,
             String payload,
             f2.e1_2 resultState,
@@ -152,7 +152,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
 
             default: {
 
-                p2.u_2 preferences = (p2.u_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateMap preferences = (androidx.compose.runtime.snapshots.SnapshotStateMap) target;
 
                 String payloadText = (String) payload;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import functions.Action;
 import functions.Callback;
@@ -31,7 +31,7 @@ public final class ClearPageAction implements Action {
         int i1 = this.index;
         // Selecting the current tab again clears its back stack.
         if (i == i1) {
-            ((StateList) this.pages.get(i1)).clear();
+            ((SnapshotStateList) this.pages.get(i1)).clear();
         } else {
             Integer valueOf = i1;
             // A different tab is reported to onSelect; its back stack is left unchanged.

@@ -47,7 +47,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.ComposerState;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.core.ObjectSupport;
 
@@ -60,7 +60,7 @@ import java.util.List;
  * flags, and draws either the selected tab's root or the top back-stack destination.
  */
 public final class PaddedContent implements TriFunction {
-    public final StateList backStack;
+    public final SnapshotStateList backStack;
     public final List items;
     public final int selectedIndex;
     public final Callback onSelect;
@@ -71,7 +71,7 @@ public final class PaddedContent implements TriFunction {
      * The back stack is read on every call, so pushing or popping a destination recomposes this
      * content; selectedIndex must be a valid index into items.
      */
-    public PaddedContent(StateList stateList, List list, int i, Callback callback, Action action, SytaVoViewModel sytaVoViewModel) {
+    public PaddedContent(SnapshotStateList stateList, List list, int i, Callback callback, Action action, SytaVoViewModel sytaVoViewModel) {
         this.backStack = stateList;
         this.items = list;
         this.selectedIndex = i;

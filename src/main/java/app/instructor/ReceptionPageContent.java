@@ -79,7 +79,7 @@ public final class ReceptionPageContent implements Function3 {
             case 0:
                 c.m_2 settings = (c.m_2) this.firstCapture;
                 Palette palette = (Palette) this.secondCapture;
-                p2.u_2 entries = (p2.u_2) this.thirdCapture;
+                androidx.compose.runtime.snapshots.SnapshotStateMap entries = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.thirdCapture;
                 String pageKey = (String) this.fourthCapture;
                 PageEditorData page = (PageEditorData) obj;
                 f2.t_2 composer = (f2.t_2) obj2;
@@ -283,7 +283,7 @@ public final class ReceptionPageContent implements Function3 {
      * Page-editor constructor: firstCapture is settings, secondCapture the palette, thirdCapture
      * the entries, fourthCapture the page key.
      */
-    public ReceptionPageContent(boolean canSubmit, SytaVoViewModel viewModel, c.m_2 settings, Palette palette, f2.e1_2 firstState, p2.u_2 entries, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, n7.s_2 scope, String pageKey, f2.e1_2 fifthState) {
+    public ReceptionPageContent(boolean canSubmit, SytaVoViewModel viewModel, c.m_2 settings, Palette palette, f2.e1_2 firstState, androidx.compose.runtime.snapshots.SnapshotStateMap entries, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, n7.s_2 scope, String pageKey, f2.e1_2 fifthState) {
         this.variant = 0;
         this.canSubmit = canSubmit;
         this.viewModel = viewModel;

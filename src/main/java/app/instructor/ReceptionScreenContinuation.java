@@ -8,7 +8,7 @@ public final class ReceptionScreenContinuation extends ContinuationImpl {
 
     public SytaVoViewModel viewModel;
 
-    public p2.u_2 entries;
+    public androidx.compose.runtime.snapshots.SnapshotStateMap entries;
 
     public f2.e1_2 firstState;
 

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                 {
                     Palette palette = (Palette) secondValue;
                     BookingRequest request = (BookingRequest) primaryValue;
-                    p2.u_2 values = (p2.u_2) stateValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap values = (androidx.compose.runtime.snapshots.SnapshotStateMap) stateValue;
                     f1.c_2 itemScope = (f1.c_2) arg1;
                     f2.t_2 composer = (f2.t_2) arg2;
                     int flags = (Integer) arg3;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                 }
             case 2:
                 {
-                    p2.u_2 values = (p2.u_2) primaryValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap values = (androidx.compose.runtime.snapshots.SnapshotStateMap) primaryValue;
                     FormField field = (FormField) stateValue;
                     Palette palette = (Palette) secondValue;
                     f1.c_2 itemScope = (f1.c_2) arg1;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements c7.f_2 {
         this.secondary = secondary;
     }
 
-    public ScreenContentLambda(Palette palette, BookingRequest request, f2.e1_2 state, p2.u_2 values) {
+    public ScreenContentLambda(Palette palette, BookingRequest request, f2.e1_2 state, androidx.compose.runtime.snapshots.SnapshotStateMap values) {
         this.mode = 1;
         this.secondary = palette;
         this.primary = request;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements c7.f_2 {
         this.stateB = values;
     }
 
-    public ScreenContentLambda(p2.u_2 values, FormField field, f2.e1_2 errorsState, Palette palette) {
+    public ScreenContentLambda(androidx.compose.runtime.snapshots.SnapshotStateMap values, FormField field, f2.e1_2 errorsState, Palette palette) {
         this.mode = 2;
         this.primary = values;
         this.stateB = field;
