@@ -1,6 +1,7 @@
 package f2;
 
 import androidx.compose.runtime.Composer;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  * runtime.NodeComposer, runtime.UiComposer, app.instructor.requests.UiComposer.
  */
 public class t_2 extends app.instructor.requests.Composer {
-    private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 
     public boolean S;
     public long T;
@@ -27,10 +28,11 @@ public class t_2 extends app.instructor.requests.Composer {
             return (t_2) composer;
         }
         synchronized (WRAPPERS) {
-            t_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<t_2> ref = WRAPPERS.get(composer);
+            t_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new app.instructor.requests.UiComposer(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;

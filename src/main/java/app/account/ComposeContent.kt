@@ -627,7 +627,7 @@ class ComposeContent private constructor(
             11 -> {
                 val summary = first as SummaryData
                 val colors = third as ThemeColors
-                val entries = second as StateList
+                val entries = second as StateList<*>
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
