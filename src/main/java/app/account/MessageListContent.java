@@ -49,7 +49,7 @@ public final class MessageListContent implements c7.f_2 {
      * Fixes caseId at 3 and stores the back stack, counter and context in the untyped fields that
      * the default branch casts back.
      */
-    public MessageListContent(p2.r_2 messageList, SytaVoViewModel sytaVoViewModel, c7.c_2 content, f2.j1_2 counterState, Context context2, c7.a_2 action) {
+    public MessageListContent(androidx.compose.runtime.snapshots.SnapshotStateList messageList, SytaVoViewModel sytaVoViewModel, c7.c_2 content, f2.j1_2 counterState, Context context2, c7.a_2 action) {
         this.caseId = 3;
         this.scope = messageList;
         this.navigator = sytaVoViewModel;
@@ -137,7 +137,7 @@ public final class MessageListContent implements c7.f_2 {
                 d2.k_2.a(booleanValue3, (c7.a_2)nextSlot3, null, null, null, null, n2.i_2.d(1493062518, new PaddingLambda(list3, this.content, 1), composer3), composer3, 1572864);
                 break;
             default:
-                p2.r_2 messageList = (p2.r_2)this.scope;
+                androidx.compose.runtime.snapshots.SnapshotStateList messageList = (androidx.compose.runtime.snapshots.SnapshotStateList)this.scope;
                 f2.j1_2 counterState = (f2.j1_2)this.booleanState;
                 Context context2 = (Context)this.context;
                 c7.a_2 action = (c7.a_2)this.onClick;

@@ -21,7 +21,7 @@ public final class ItemClearAction implements c7.a_2 {
         // Choosing the already selected index clears that list and leaves the selection as it is.
         // Any other index only moves the selection. The index must be within lists.
         if (selection.g() == index) {
-            ((p2.r_2) this.lists.get(index)).clear();
+            ((androidx.compose.runtime.snapshots.SnapshotStateList) this.lists.get(index)).clear();
             return o6.n_2.a;
         }
         selection.h(index);
