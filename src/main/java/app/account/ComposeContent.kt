@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.account
 
 import androidx.compose.foundation.background
@@ -55,7 +57,7 @@ import app.model.SettingsData
 import app.model.SummaryData
 import app.navigation.NavigationScreens
 import app.runtime.NodeUpdater
-import app.state.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 import app.support.Checks
 import app.support.ComposeSupport
 import app.text.FontWeights
@@ -625,7 +627,7 @@ class ComposeContent private constructor(
             11 -> {
                 val summary = first as SummaryData
                 val colors = third as ThemeColors
-                val entries = second as StateList
+                val entries = second as StateList<*>
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
