@@ -1,0 +1,15 @@
+package measure;
+
+import d1.d_2;
+
+/** Stands for androidx.compose.foundation.layout.Arrangement. */
+public final class Arrangement {
+    public static final d_2 top = new d_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    private Arrangement() {
+    }
+
+    public static d_2 spacedBy(float space) {
+        return d_2.spacedBy(space);
+    }
+}

@@ -1,0 +1,4 @@
+package modifiers;
+
+/** Stands for androidx.compose.ui.Modifier. */
+public interface ItemModifier extends androidx.compose.ui.Modifier {}

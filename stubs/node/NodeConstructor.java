@@ -1,0 +1,5 @@
+package node;
+
+/** Stands for the type of androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (Function0). */
+public interface NodeConstructor extends q3.i_2 {
+}

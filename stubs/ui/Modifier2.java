@@ -1,0 +1,4 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Modifier. */
+public interface Modifier2 extends androidx.compose.ui.Modifier {}
