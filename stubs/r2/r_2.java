@@ -31,6 +31,7 @@ public class r_2 implements Modifier, o_2, Modifier2, r2.Modifier, ui.Modifier, 
     @Override public boolean any(Function1<? super Element, Boolean> p) { return d.any(p); }
     @Override public boolean all(Function1<? super Element, Boolean> p) { return d.all(p); }
     @Override public r_2 then(Modifier other) { return wrap(d.then(unwrap(other))); }
+    public r_2 e(Modifier other) { return then(other); }
     @Override public boolean equals(Object o) { return o instanceof Modifier && d.equals(unwrap((Modifier) o)); }
     @Override public int hashCode() { return d.hashCode(); }
     @Override public String toString() { return d.toString(); }

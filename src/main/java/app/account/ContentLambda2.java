@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.actions.CourseDetailContent;
 import app.actions.StudioTab;
 import app.classroom.AccountSession;

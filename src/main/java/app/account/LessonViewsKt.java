@@ -1,10 +1,10 @@
 package app.account;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import a.LessonMapper;
 import app.classroom.AccountSession;

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.actions.StateAction;
 import app.coro.ActionLambda;
 import app.functions.Action;

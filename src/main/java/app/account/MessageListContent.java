@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

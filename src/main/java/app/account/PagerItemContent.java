@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.classroom.Photo;
 import app.instructor.requests.Composer;
 import app.member.SytaVoViewModel;

@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.booking.CandidateSelectAction;

@@ -1,8 +1,8 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;

@@ -1,9 +1,9 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import base.Unit;
 

@@ -1,12 +1,12 @@
 package app.instructor;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import layout.BoxScopeInstance;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.account.BooleanStateAction;
 import app.account.Palette;

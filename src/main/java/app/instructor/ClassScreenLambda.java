@@ -1,7 +1,7 @@
 package app.instructor;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.instructor;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.account.AppTheme;
 import app.account.ButtonStyle;
 import app.account.ContentColumnKt;

@@ -1,6 +1,6 @@
 package app.instructor;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.instructor.requests;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutine.j4_2;

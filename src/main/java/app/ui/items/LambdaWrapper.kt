@@ -2,7 +2,7 @@ package app.ui.items
 
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import common.ComposeHelpers
 import fling.FlingThresholds
 import font.FontResolver

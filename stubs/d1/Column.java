@@ -1,0 +1,13 @@
+package d1;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (or androidx.compose.foundation.layout.RowKt.rowMeasurePolicy, by the arguments). */
+public final class Column {
+    private Column() {
+    }
+
+    public static u_2 place(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d1.s_2.policy(arrangement, alignment, false, composer, changed);
+    }
+}

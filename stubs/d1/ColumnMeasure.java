@@ -1,0 +1,13 @@
+package d1;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy. */
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static u_2 measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d1.s_2.policy(arrangement, alignment, false, composer, changed);
+    }
+}

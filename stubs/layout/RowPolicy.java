@@ -1,0 +1,11 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+import d1.u_2;
+
+/** Stands for androidx.compose.ui.layout.MeasurePolicy and RowKt.rowMeasurePolicy. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static u_2 measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d1.s_2.policy(arrangement, alignment, true, composer, changed);
+    }
+}

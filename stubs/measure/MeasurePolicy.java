@@ -1,0 +1,5 @@
+package measure;
+
+/** Stands for androidx.compose.ui.layout.MeasurePolicy. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,14 @@
+package measure;
+
+import androidx.compose.runtime.Composer;
+import d1.u_2;
+
+/** Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy. */
+public final class Row {
+    private Row() {
+    }
+
+    public static u_2 rowPlacement(Object arrangement, Object alignment, Composer composer, int changed) {
+        return d1.s_2.policy(arrangement, alignment, true, composer, changed);
+    }
+}
