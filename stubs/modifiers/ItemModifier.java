@@ -1,4 +1,6 @@
 package modifiers;
 
 /** Stands for androidx.compose.ui.Modifier. */
-public interface ItemModifier extends androidx.compose.ui.Modifier {}
+public interface ItemModifier extends androidx.compose.ui.Modifier {
+    r2.r_2 then(androidx.compose.ui.Modifier other);
+}

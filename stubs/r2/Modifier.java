@@ -4,4 +4,6 @@ package r2;
 public interface Modifier extends androidx.compose.ui.Modifier {
     r_2 Companion = o_2.a;
     r_2 EMPTY = o_2.a;
+
+    r_2 then(androidx.compose.ui.Modifier other);
 }

@@ -4,4 +4,6 @@ package ui;
 public interface Modifier extends androidx.compose.ui.Modifier {
     r2.r_2 Companion = r2.o_2.a;
     r2.r_2 EMPTY = r2.o_2.a;
+
+    r2.r_2 then(androidx.compose.ui.Modifier other);
 }

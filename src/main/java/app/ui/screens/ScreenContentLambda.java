@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     // The weight 1 with fill true lets the message take all width left over by the
                     // counter text after it.
-                    r2.r_2 weightChain = new LayoutWeightElement(1.0F, true);
+                    androidx.compose.ui.Modifier weightChain = new LayoutWeightElement(1.0F, true);
                     j4_2.b(str, weightChain, fontSize2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     // The count uses code points, not UTF-16 units, so a character outside the BMP
                     // counts as 1 instead of 2. The result reads as "current/max", for example
