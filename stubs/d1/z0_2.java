@@ -30,8 +30,8 @@ public final class z0_2 implements RowScope, y0_2, d1.RowScope, ButtonScope, lay
         if (scope instanceof BoxScope && !(scope instanceof androidx.compose.foundation.layout.b_2)) {
             return androidx.compose.foundation.layout.b_2.a;
         }
-        if (scope instanceof PaddingValues && !(scope instanceof r0_2)) {
-            return new r0_2((PaddingValues) scope);
+        if (scope instanceof PaddingValues && !(scope instanceof q0_2)) {
+            return new q0_2((PaddingValues) scope);
         }
         return scope;
     }

@@ -1,5 +1,0 @@
-package d1;
-
-/** Stands for androidx.compose.foundation.layout.PaddingValues. */
-public interface q0_2 extends androidx.compose.foundation.layout.PaddingValues {
-}
