@@ -1,0 +1,5 @@
+package l1;
+
+/** Stands for androidx.compose.ui.graphics.Shape. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector (held by e3.f_2). */
+public interface ImageVector {
+}
