@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class j_2(@JvmField val d: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, h_2, i_2, Alignment2,
     VerticalAlignment, ui.Alignment, ui.Alignment2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.HorizontalAlign,
-    ui.VerticalAlign, d1.HorizontalAlignment, modifier.BoxAlignment, modifiers.VerticalAlignment {
+    ui.VerticalAlign, app.ui.Alignment, d1.HorizontalAlignment, modifier.BoxAlignment, modifiers.VerticalAlignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box(d).align(size, space, layoutDirection)

@@ -12,6 +12,8 @@ public final class PathBuilder {
     public void moveTo(float x, float y) { d.moveTo(x, y); }
     public void lineTo(float x, float y) { d.lineTo(x, y); }
     public void lineToRelative(float dx, float dy) { d.lineToRelative(dx, dy); }
+    public void horizontalLineTo(float x) { d.horizontalLineTo(x); }
+    public void verticalLineTo(float y) { d.verticalLineTo(y); }
     public void horizontalLineToRelative(float dx) { d.horizontalLineToRelative(dx); }
     public void verticalLineToRelative(float dy) { d.verticalLineToRelative(dy); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { d.curveTo(x1, y1, x2, y2, x3, y3); }

@@ -1,7 +1,7 @@
 package app.account;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;

@@ -1,7 +1,7 @@
 package app.instructor;
 
 import foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import layout.BoxScopeInstance;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stands for androidx.compose.foundation.layout.SpacerKt. */
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static void place(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

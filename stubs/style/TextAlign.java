@@ -1,0 +1,10 @@
+package style;
+
+/** Stands for androidx.compose.ui.text.style.TextAlign's box (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); d is the real one. */
+public final class TextAlign {
+    public final androidx.compose.ui.text.style.TextAlign d;
+
+    public TextAlign(int value) {
+        d = androidx.compose.ui.text.style.TextAlign.Companion.values().get(value - 1);
+    }
+}
