@@ -2,7 +2,7 @@ package modifiers;
 
 /** Stands for androidx.compose.ui.Modifier.Companion. */
 public interface BaseModifier extends androidx.compose.ui.Modifier {
-    r2.r_2 instance = r2.o_2.a;
+    r2.r_2 instance = r2.r_2.wrap(androidx.compose.ui.Modifier.Companion);
 
     r2.r_2 then(androidx.compose.ui.Modifier other);
 }

@@ -2,7 +2,7 @@ package ui;
 
 /** Stands for androidx.compose.ui.Modifier.Companion. */
 public interface BaseModifier extends androidx.compose.ui.Modifier {
-    r2.r_2 INSTANCE = r2.o_2.a;
+    r2.r_2 INSTANCE = r2.r_2.wrap(androidx.compose.ui.Modifier.Companion);
 
     r2.r_2 then(androidx.compose.ui.Modifier other);
 }

@@ -2,8 +2,8 @@ package ui;
 
 /** Stands for androidx.compose.ui.Modifier (Companion, EMPTY: Modifier.Companion). */
 public interface Modifier extends androidx.compose.ui.Modifier {
-    r2.r_2 Companion = r2.o_2.a;
-    r2.r_2 EMPTY = r2.o_2.a;
+    r2.r_2 Companion = r2.r_2.wrap(androidx.compose.ui.Modifier.Companion);
+    r2.r_2 EMPTY = r2.r_2.wrap(androidx.compose.ui.Modifier.Companion);
 
     r2.r_2 then(androidx.compose.ui.Modifier other);
 }
