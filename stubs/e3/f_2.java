@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Stands for androidx.compose.ui.graphics.vector.ImageVector. ImageVector is final, so this holds
  * the real one under every image-vector name of the code; unwrap() gives it.
  */
-public class f_2 implements FieldModifier, vector.ImageVector, app.vector.ImageVector, app.vector.FieldModifier,
+public class f_2 implements vector.ImageVector, app.vector.ImageVector, app.vector.FieldModifier,
         graphics.FieldModifier {
     public final ImageVector d;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class r_2 implements Modifier, o_2, Modifier2, r2.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier,
         ui.EmptyModifier, ui.BaseModifier, ui.ModifierRoot, ui.Modifiers, app.ui.modifier.Modifier, app.ui.modifier.Modifier.Companion, app.ui.Modifier,
-        app.ui.Modifier2, app.ui.ModifierCompanion, modifier.Modifier, modifier.EmptyModifier, modifiers.Modifier,
+        app.ui.ModifierCompanion, modifier.Modifier, modifier.EmptyModifier, modifiers.Modifier,
         modifiers.BaseModifier, modifiers.ItemModifier, layout.FillElement {
     public final Modifier d;
 

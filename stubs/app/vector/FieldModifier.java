@@ -1,5 +1,5 @@
 package app.vector;
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector (held by e3.f_2). */
-public interface FieldModifier {
+public interface FieldModifier extends e3.FieldModifier {
 }

@@ -1,5 +1,5 @@
 package app.vector;
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector (held by e3.f_2). */
-public interface ImageVector {
+public interface ImageVector extends e3.FieldModifier {
 }

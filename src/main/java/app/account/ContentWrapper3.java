@@ -5,7 +5,7 @@ import app.instructor.requests.ComposerHelper;
 import functions.ComposableLambda;
 import compose.util.ScreenOptions;
 import base.Unit;
-import ui.Modifier2;
+import r2.Modifier2;
 
 /**
  * Restartable wrapper that re-invokes the content column with captured padding, content and flags.

@@ -4,7 +4,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import functions.Action;
 import functions.ComposableLambda;
-import graphics.FieldModifier;
+import e3.FieldModifier;
 import base.Unit;
 
 /**

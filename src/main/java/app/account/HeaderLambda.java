@@ -4,7 +4,7 @@ import app.functions.Lambda2;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import app.kotlin.Unit;
-import app.ui.Modifier2;
+import r2.Modifier2;
 
 /**
  * This composable callback draws the brand logo with the spacing and modifier it captured.

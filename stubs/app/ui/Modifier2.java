@@ -1,6 +1,0 @@
-package app.ui;
-
-/** Stands for androidx.compose.ui.Modifier. */
-public interface Modifier2 extends androidx.compose.ui.Modifier {
-    r2.r_2 then(androidx.compose.ui.Modifier other);
-}
