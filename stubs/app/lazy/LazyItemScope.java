@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package lazylayout;
+
+/** androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,10 @@
+package lazylist;
+
+import kotlin.jvm.functions.Function3;
+
+/** androidx.compose.foundation.lazy.LazyListScope; item$default(scope, key, content, mask). */
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
+        f1.i_2.n(scope, key, content, mask);
+    }
+}

@@ -1,0 +1,16 @@
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged class; lazyList is androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (modifier and content given). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed) {
+        a.a_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed);
+    }
+}
