@@ -6,14 +6,14 @@ import androidx.compose.material3.lightColorScheme
 
 class k0_2(
     @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long,
-    @JvmField val e:     Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
-    @JvmField val i: Long, @JvmField val     j: Long, @JvmField val k: Long, @JvmField val l: Long,
-    @JvmField val m: Long, @JvmField val n: Long, @JvmField     val o: Long, @JvmField val p: Long,
+    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+    @JvmField val i: Long, @JvmField val j: Long, @JvmField val k: Long, @JvmField val l: Long,
+    @JvmField val m: Long, @JvmField val n: Long, @JvmField val o: Long, @JvmField val p: Long,
     @JvmField val q: Long, @JvmField val r: Long, @JvmField val s: Long, @JvmField val t: Long,
-    @JvmField val u: Long, @JvmField val v: Long, @JvmField val w: Long, @JvmField val x:     Long,
+    @JvmField val u: Long, @JvmField val v: Long, @JvmField val w: Long, @JvmField val x: Long,
     @JvmField val y: Long, @JvmField val z: Long, @JvmField val A: Long, @JvmField val B: Long,
-    @JvmField val     C: Long, @JvmField val D: Long, @JvmField val E: Long, @JvmField val F: Long,
-    @JvmField val G: Long, @JvmField     val H: Long, @JvmField val I: Long, @JvmField val J: Long,
+    @JvmField val C: Long, @JvmField val D: Long, @JvmField val E: Long, @JvmField val F: Long,
+    @JvmField val G: Long, @JvmField val H: Long, @JvmField val I: Long, @JvmField val J: Long,
 ) {
     internal fun scheme(): ColorScheme = lightColorScheme(
         primary = color(a), onPrimary = color(b), primaryContainer = color(c), onPrimaryContainer = color(d),
@@ -22,7 +22,7 @@ class k0_2(
         onTertiaryContainer = color(m), background = color(n), onBackground = color(o), surface = color(p),
         onSurface = color(q), surfaceVariant = color(r), onSurfaceVariant = color(s), surfaceTint = color(t),
         inverseSurface = color(u), inverseOnSurface = color(v), error = color(w), onError = color(x),
-        errorContainer         = color(y), onErrorContainer = color(z), outline = color(A),
+        errorContainer = color(y), onErrorContainer = color(z), outline = color(A),
         outlineVariant = color(B), scrim = color(C), surfaceBright = color(D), surfaceContainer = color(E),
         surfaceContainerHigh = color(F), surfaceContainerHighest = color(G), surfaceContainerLow = color(H),
         surfaceContainerLowest = color(I), surfaceDim = color(J),
@@ -45,5 +45,5 @@ class k0_2(
             it.surfaceContainerLow.value.toLong(), it.surfaceContainerLowest.value.toLong(),
             it.surfaceDim.value.toLong(),
         )
-    }
+ }
 }
