@@ -6,7 +6,6 @@
 package b2
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -61,5 +60,5 @@ internal fun Function3<*, *, *, *>.row(): @Composable RowScope.() -> Unit =
 internal fun Function3<*, *, *, *>.box(): @Composable BoxScope.() -> Unit =
     { (this@box as (Any, Composer, Int) -> Unit)(boxScope ?: this, f2.t_2.wrap(currentComposer), 0) }
 
-internal fun Function3<*, *, *, *>.column(): @Composable ColumnScope.() -> Unit =
-    { (this@column as (Any, Composer, Int) -> Unit)(this, f2.t_2.wrap(currentComposer), 0) }
+internal fun <S> Function3<*, *, *, *>.scoped(): @Composable S.() -> Unit =
+    { (this@scoped as (Any?, Composer, Int) -> Unit)(this, f2.t_2.wrap(currentComposer), 0) }

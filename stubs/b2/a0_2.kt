@@ -3,4 +3,4 @@ package b2
 
 import androidx.compose.material3.ButtonColors
 
-class a0_2(@JvmField val colors: ButtonColors)
+open class a0_2(@JvmField val colors: ButtonColors)

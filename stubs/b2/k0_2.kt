@@ -45,5 +45,5 @@ class k0_2(
             it.surfaceContainerLow.value.toLong(), it.surfaceContainerLowest.value.toLong(),
             it.surfaceDim.value.toLong(),
         )
- }
+    }
 }
