@@ -23,6 +23,12 @@ internal fun <T> Composer.get(value: @Composable () -> T) = (value as (Composer,
 
 internal fun Int.given(slot: Int) = this and (1 shl slot) == 0
 
+/** The real object behind a value: itself, or the field of the real type in a holder (a dialect of a final class). */
+internal inline fun <reified T : Any> Any?.real(): T? = real(this, T::class.java)
+
+internal fun <T : Any> real(v: Any?, type: Class<T>): T? =
+    if (v == null || type.isInstance(v)) type.cast(v) else type.cast(v.javaClass.fields.first { type.isAssignableFrom(it.type) }.get(v))
+
 internal fun color(v: Long) = Color(v.toULong())
 
 internal fun color(v: Long, mask: Int, slot: Int) = if (mask.given(slot)) color(v) else Color.Unspecified

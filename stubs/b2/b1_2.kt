@@ -1,4 +1,5 @@
-// androidx.compose.material3.IconKt: Icon(imageVector | painter, contentDescription, modifier, tint).
+// androidx.compose.material3.IconKt: Icon(imageVector | painter, contentDescription, modifier, tint); the vector may
+// come as the code's holder of that final class.
 package b2
 
 import androidx.compose.material3.Icon
@@ -10,10 +11,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object b1_2 {
     @JvmStatic
-    fun b(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        composer.show { Icon(icon, contentDescription, modifier ?: Modifier, if (mask.given(3)) color(tint) else LocalContentColor.current) }
-
-    @JvmStatic
-    fun b(icon: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        composer.show { Icon(icon, contentDescription, modifier ?: Modifier, if (mask.given(3)) color(tint) else LocalContentColor.current) }
+    fun b(icon: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        composer.show {
+            val color = if (mask.given(3)) color(tint) else LocalContentColor.current
+            if (icon is Painter) Icon(icon, contentDescription, modifier ?: Modifier, color)
+            else Icon(icon.real<ImageVector>()!!, contentDescription, modifier ?: Modifier, color)
+        }
 }

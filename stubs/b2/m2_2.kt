@@ -20,7 +20,7 @@ object m2_2 {
         label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
         trailingIcon: Function2<*, *, *>?, supportingText: Function2<*, *, *>?, isError: Boolean,
         visualTransformation: VisualTransformation?, keyboardOptions: m1.r0_2?, keyboardActions: KeyboardActions?,
-        singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: TextFieldColors?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: TextFieldColors?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.show {
         @Suppress("UNCHECKED_CAST")
@@ -32,7 +32,7 @@ object m2_2 {
             keyboardOptions = keyboardOptions?.a ?: androidx.compose.foundation.text.KeyboardOptions.Default,
             keyboardActions = keyboardActions ?: KeyboardActions.Default, singleLine = mask.given(17) && singleLine,
             maxLines = if (mask.given(18)) maxLines else if (mask.given(17) && singleLine) 1 else Int.MAX_VALUE,
-            minLines = if (mask.given(19)) minLines else 1, shape = shape ?: OutlinedTextFieldDefaults.shape,
+            minLines = if (mask.given(19)) minLines else 1, shape = shape.real<Shape>() ?: OutlinedTextFieldDefaults.shape,
             colors = colors ?: OutlinedTextFieldDefaults.colors(),
         )
     }

@@ -21,11 +21,11 @@ import androidx.compose.ui.graphics.Shape
 object z2_2 {
     @JvmStatic
     fun f(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: a0_2?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: a0_2?,
         contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
     ) = composer.show {
         TextButton(
-            onClick.action(), modifier ?: Modifier, !mask.given(2) || enabled, shape ?: ButtonDefaults.textShape,
+            onClick.action(), modifier ?: Modifier, !mask.given(2) || enabled, shape.real<Shape>() ?: ButtonDefaults.textShape,
             colors?.colors ?: ButtonDefaults.textButtonColors(), null, null,
             contentPadding ?: ButtonDefaults.TextButtonContentPadding, null, content.row(),
         )
@@ -33,12 +33,12 @@ object z2_2 {
 
     @JvmStatic
     fun e(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: a0_2?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: a0_2?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer,
         changed: Int, mask: Int,
     ) = composer.show {
         OutlinedButton(
-            onClick.action(), modifier ?: Modifier, !mask.given(2) || enabled, shape ?: ButtonDefaults.outlinedShape,
+            onClick.action(), modifier ?: Modifier, !mask.given(2) || enabled, shape.real<Shape>() ?: ButtonDefaults.outlinedShape,
             colors?.colors ?: ButtonDefaults.outlinedButtonColors(), null,
             if (mask.given(6)) border else ButtonDefaults.outlinedButtonBorder(!mask.given(2) || enabled),
             contentPadding ?: ButtonDefaults.ContentPadding, null, content.row(),
@@ -47,12 +47,12 @@ object z2_2 {
 
     @JvmStatic
     fun b(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: a0_2?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: a0_2?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.show {
         Button(
-            onClick.action(), modifier ?: Modifier, !mask.given(2) || enabled, shape ?: ButtonDefaults.shape,
+            onClick.action(), modifier ?: Modifier, !mask.given(2) || enabled, shape.real<Shape>() ?: ButtonDefaults.shape,
             colors?.colors ?: ButtonDefaults.buttonColors(), if (mask.given(5)) elevation else ButtonDefaults.buttonElevation(),
             border, contentPadding ?: ButtonDefaults.ContentPadding, null, content.row(),
         )

@@ -2,14 +2,13 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** androidx.compose.material3.IconKt: Icon(icon, contentDescription, modifier, tint) (see b2.b1_2). */
 public final class Icon {
     private Icon() {
     }
 
-    public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         b2.b1_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

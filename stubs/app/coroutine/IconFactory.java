@@ -2,19 +2,17 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** androidx.compose.material3.IconKt: Icon(imageVector | painter, contentDescription, modifier, tint) (see b2.b1_2). */
 public final class IconFactory {
     private IconFactory() {
     }
 
-    public static void fromVector(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void fromVector(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         b2.b1_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void fromPainter(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void fromPainter(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         b2.b1_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -3,7 +3,6 @@ package app.coroutine;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +14,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, b2.a0_2 colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, b2.a0_2 colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
         b2.z2_2.f(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
