@@ -1,0 +1,15 @@
+package utils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** R8-merged class; painterResource is androidx.compose.ui.res.painterResource(id). */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
