@@ -1,0 +1,23 @@
+package app.icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * androidx.compose.material.icons (material-icons-core) getters: getLogoutIcon AutoMirrored.Filled.ExitToApp,
+ * infoIcon Filled.Info; notificationsIcon: the cache field the code fills with the icon it builds.
+ */
+public final class AppIcons {
+    public static ImageVector notificationsIcon;
+
+    private AppIcons() {
+    }
+
+    public static ImageVector getLogoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector infoIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}
