@@ -8,6 +8,7 @@ public final class Icons {
     }
 
     public static ImageVector next() {
-        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

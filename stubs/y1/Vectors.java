@@ -12,6 +12,7 @@ public final class Vectors {
     }
 
     public static ImageVector defaultIcon() {
-        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

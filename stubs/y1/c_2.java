@@ -9,6 +9,7 @@ public final class c_2 {
     }
 
     public static ImageVector c() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

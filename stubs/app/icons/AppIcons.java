@@ -14,7 +14,8 @@ public final class AppIcons {
     }
 
     public static ImageVector getLogoutIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE);
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     public static ImageVector infoIcon() {

@@ -8,6 +8,7 @@ public final class Icons {
     }
 
     public static ImageVector accountIcon() {
-        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
