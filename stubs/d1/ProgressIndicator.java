@@ -1,0 +1,14 @@
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8-merged class; indicator is androidx.compose.material3.DividerKt.HorizontalDivider(modifier) (see b2.z2_2.c). */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void indicator(Modifier modifier, Composer composer, int changed) {
+        b2.z2_2.c(modifier, 0f, 0L, composer, changed, 6);
+    }
+}
