@@ -1,0 +1,16 @@
+package mapping;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged class; iconButton is androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw) (reordered by R8). */
+public final class LessonMapper {
+    private LessonMapper() {
+    }
+
+    public static void iconButton(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        CanvasKt.Canvas(modifier, onDraw, composer, 0);
+    }
+}
