@@ -18,7 +18,4 @@ public final class AppIcons {
                 Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    public static ImageVector infoIcon() {
-        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
-    }
 }
