@@ -4,8 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * androidx.compose.material.icons (material-icons-core) getters: getLogoutIcon AutoMirrored.Filled.ExitToApp,
- * infoIcon Filled.Info; notificationsIcon: the cache field the code fills with the icon it builds.
+ * androidx.compose.material.icons (material-icons-core) getters: getLogoutIcon AutoMirrored.Filled.ExitToApp;
+ * notificationsIcon: the cache field the code fills with the icon it builds.
  */
 public final class AppIcons {
     public static ImageVector notificationsIcon;
@@ -17,5 +17,4 @@ public final class AppIcons {
         return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
                 Icons.AutoMirrored.Filled.INSTANCE);
     }
-
 }
