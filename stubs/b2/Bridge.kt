@@ -27,7 +27,7 @@ internal fun Int.given(slot: Int) = this and (1 shl slot) == 0
 internal inline fun <reified T : Any> Any?.real(): T? = real(this, T::class.java)
 
 internal fun <T : Any> real(v: Any?, type: Class<T>): T? =
-    if (v == null || type.isInstance(v)) type.cast(v) else type.cast(v.javaClass.fields.first { type.isAssignableFrom(it.type) }.get(v))
+    if (v == null || type.isInstance(v)) type.cast(v) else type.cast(v.javaClass.fields.firstOrNull { type.isAssignableFrom(it.type) }?.get(v))
 
 internal fun color(v: Long) = Color(v.toULong())
 
