@@ -4,7 +4,8 @@
 #    and its res/ into target/aar-res, with the two fixes Debian's aapt needs;
 #  - makes R (target/generated-sources/r) and the resource apk with aapt;
 #  - copies src/main/java minus build/excluded.txt to target/included-src, the source root;
-#  - writes the test_config.properties Robolectric reads.
+#  - writes the test_config.properties Robolectric reads, and puts Robolectric's fonts first on the
+#    test class path: the code's own package `fonts` would otherwise hide them.
 set -eu
 cd "$(dirname "$0")/.."
 t=$PWD/target
@@ -38,6 +39,8 @@ aapt package -f -m -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml $
 
 cp -r src/main/java "$t/included-src"
 grep -v -e '^#' -e '^$' build/excluded.txt | while IFS= read -r f; do rm -f "$t/included-src/$f"; done
+
+[ -d "$t/test-classes/fonts" ] || unzip -q -o "$1/org/robolectric/nativeruntime-dist-compat/1.0.19/nativeruntime-dist-compat-1.0.19.jar" 'fonts/*' -d "$t/test-classes"
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$t/resources.ap_

@@ -13,7 +13,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.ComposerState;
-import app.member.ScreenState;
+import app.member.AuthState;
 import app.member.SytaVoViewModel;
 import compose.util.ComposeUtils;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class ComposableDispatcher implements ComposableLambda {
                     SytaVoViewModel sytaVoViewModel = this.viewModel;
                     // Screen state ordinal 0 shows a spinner, 1 the member home, 2 the role-based
                     // screen; any other ordinal throws.
-                    int iOrdinal = ((ScreenState) sytaVoViewModel.screenState.getValue()).ordinal();
+                    int iOrdinal = ((AuthState) sytaVoViewModel.screenState.getValue()).ordinal();
                     if (iOrdinal == 0) {
                         // Each branch opens its own group with a distinct key so switching branch
                         // replaces the content instead of reusing it.

@@ -61,7 +61,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 import app.support.Checks
 import app.support.ComposeSupport
 import app.text.FontWeights
-import app.viewmodel.AppViewModel
+import app.member.SytaVoViewModel as AppViewModel
 import java.time.LocalDate
 
 /**

@@ -89,7 +89,7 @@ import app.classroom.RewardSummary
 import app.data.RewardTotals
 import app.data.formatYen
 import app.data.toList
-import app.model.UserProfile
+import app.member.SytaVoViewModel as UserProfile
 import app.ui.AppCard
 import app.ui.DateFormatter
 import app.ui.LocalAppColors

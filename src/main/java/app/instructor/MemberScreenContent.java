@@ -13,7 +13,7 @@ import app.classroom.ReceptionDetail;
 import app.classroom.ReceptionLesson;
 import app.classroom.RewardsMonth;
 import app.coroutines.RefreshCallback;
-import app.member.AppViewModel;
+import app.member.SytaVoViewModel;
 
 /**
  * One class holds four different composable bodies; variant chooses the body and fixes how first
@@ -108,7 +108,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 d7.k_2.e(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    LessonViewsKt.ContentColumn(null, n2.i_2.d(-905658966, new PageEditorItemContent((Palette) this.first, (AppViewModel) this.second, (PageEditorData) this.third, (c.m_2) this.fourth, this.stateHolder), composer), composer, 48, 1);
+                    LessonViewsKt.ContentColumn(null, n2.i_2.d(-905658966, new PageEditorItemContent((Palette) this.first, (SytaVoViewModel) this.second, (PageEditorData) this.third, (c.m_2) this.fourth, this.stateHolder), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }

@@ -1,7 +1,7 @@
 package app.instructor;
 
 import app.actions.AdminScreensKt;
-import app.member.AppViewModel;
+import app.member.SytaVoViewModel;
 
 /**
  * Action bar content for the class request form: one full-width button that sends all field states
@@ -10,7 +10,7 @@ import app.member.AppViewModel;
 public final class SendActionBar implements c7.f_2 {
     public final boolean sendEnabled;
     public final n7.s_2 scope;
-    public final AppViewModel viewModel;
+    public final SytaVoViewModel viewModel;
     public final f2.e1_2 nameState;
     public final f2.e1_2 emailState;
     public final f2.e1_2 phoneState;
@@ -27,7 +27,7 @@ public final class SendActionBar implements c7.f_2 {
     public final f2.e1_2 isSending;
     public final f2.e1_2 sourceState;
 
-    public SendActionBar(boolean sendEnabled, n7.s_2 scope, AppViewModel viewModel, f2.e1_2 nameState, f2.e1_2 emailState, f2.e1_2 phoneState, f2.e1_2 addressState, f2.j1_2 countState, f2.e1_2 gradeState, f2.e1_2 courseState, f2.e1_2 roomState, f2.e1_2 dateState, f2.e1_2 timeState, f2.e1_2 noteState, f2.e1_2 tagState, c7.a_2 onSubmit, f2.e1_2 isSending, f2.e1_2 sourceState) {
+    public SendActionBar(boolean sendEnabled, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 nameState, f2.e1_2 emailState, f2.e1_2 phoneState, f2.e1_2 addressState, f2.j1_2 countState, f2.e1_2 gradeState, f2.e1_2 courseState, f2.e1_2 roomState, f2.e1_2 dateState, f2.e1_2 timeState, f2.e1_2 noteState, f2.e1_2 tagState, c7.a_2 onSubmit, f2.e1_2 isSending, f2.e1_2 sourceState) {
         this.sendEnabled = sendEnabled;
         this.scope = scope;
         this.viewModel = viewModel;

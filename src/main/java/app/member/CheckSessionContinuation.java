@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CheckSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public CheckSessionContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public CheckSessionContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

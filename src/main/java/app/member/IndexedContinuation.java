@@ -6,9 +6,9 @@ public final class IndexedContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public IndexedContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public IndexedContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

@@ -6,9 +6,9 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public LoadStateContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public LoadStateContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

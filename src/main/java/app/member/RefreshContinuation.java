@@ -24,9 +24,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public RefreshContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public RefreshContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

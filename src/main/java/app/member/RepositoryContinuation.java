@@ -3,12 +3,12 @@ package app.member;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
-    public MemberViewModel repository;
+    public SytaVoViewModel repository;
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public RepositoryContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public RepositoryContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

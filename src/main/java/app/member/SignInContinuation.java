@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SignInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public SignInContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public SignInContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

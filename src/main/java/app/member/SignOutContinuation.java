@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SignOutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public SignOutContinuation(MemberViewModel memberViewModel, Continuation continuation) {
+    public SignOutContinuation(SytaVoViewModel memberViewModel, Continuation continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SytaVoViewModel(application: Application) : AndroidViewModel(application) {
-    private val prefs = PreferenceStore(application)
-    private val api = ApiClient()
+    val prefs = PreferenceStore(application)
+    val api = ApiClient()
 
-    val screenState = mutableStateOf<ScreenState>(ScreenState.Loading)
+    val screenState = mutableStateOf<AuthState>(AuthState.Loading)
     val userState = mutableStateOf<User?>(null)
     val studioName = mutableStateOf("")
     val cancelDeadlineHours = mutableStateOf(3)
@@ -33,7 +33,7 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
     init {
         val savedToken = prefs.getString("api_token")
         if (savedToken == null) {
-            setScreenState(ScreenState.SignedOut)
+            setScreenState(AuthState.SignedOut)
         } else {
             api.text = savedToken
             val savedUser = prefs.getString("user")
@@ -44,7 +44,7 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
             // Staff roles skip the student list entirely; every other role needs its students
             // loaded before the screen is signed in.
             if (getUser()?.role == "instructor" || getUser()?.role == "admin" || getUser()?.role == "staff") {
-                setScreenState(ScreenState.SignedIn)
+                setScreenState(AuthState.SignedIn)
             } else {
                 viewModelScope.launch { loadStudents() }
             }
@@ -115,12 +115,12 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
             if (students.value.none { it.id == selectedStudentId.value }) {
                 selectedStudentId.value = students.value.firstOrNull()?.id
             }
-            setScreenState(ScreenState.SignedIn)
+            setScreenState(AuthState.SignedIn)
             refreshUnreadCount()
         } catch (error: ApiException) {
             // Only a 401 ends the session; other errors still show the signed-in screen with
             // whatever data was loaded before.
-            if (error.code == 401) signOut() else setScreenState(ScreenState.SignedIn)
+            if (error.code == 401) signOut() else setScreenState(AuthState.SignedIn)
         }
     }
 
@@ -183,13 +183,13 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
         api.text = token
         userState.value = appUser
         if (appUser.role == "instructor" || appUser.role == "admin" || appUser.role == "staff") {
-            setScreenState(ScreenState.SignedIn)
+            setScreenState(AuthState.SignedIn)
         } else {
             loadStudents()
         }
     }
 
-    fun setScreenState(state: ScreenState) {
+    fun setScreenState(state: AuthState) {
         screenState.value = state
     }
 
@@ -219,7 +219,7 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
         students.value = emptyList()
         selectedStudentId.value = null
         unreadCount.value = 0
-        setScreenState(ScreenState.SignedOut)
+        setScreenState(AuthState.SignedOut)
     }
 
     suspend fun <T> retryOnUnauthorized(action: suspend () -> T): T {

@@ -24,9 +24,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MemberViewModel owner;
+    public final SytaVoViewModel owner;
 
-    public TokenContinuation(MemberViewModel memberViewModel, ContinuationImpl continuation) {
+    public TokenContinuation(SytaVoViewModel memberViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = memberViewModel;
     }

@@ -20,7 +20,7 @@ import app.classroom.PaymentInfo2;
 import app.instructor.InstructorProfileEditKt;
 import app.instructor.InstructorScreens;
 
-import app.member.MainViewModel;
+import app.member.SytaVoViewModel;
 
 import app.coroutine.j4_2;
 
@@ -338,7 +338,7 @@ public final class ComposeLambda implements c7.e_2 {
                 // When bit 0 is clear and the low two bits equal 2, nothing changed and the
                 // composer is told to skip this group.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ButtonStyle.Screen((MainViewModel) mainActivity.viewModelLazy.getValue(), composer, 0);
+                    ButtonStyle.Screen((SytaVoViewModel) mainActivity.viewModel.getValue(), composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import member.MemberViewModel;
+import app.member.SytaVoViewModel;
 
 import platform.ComposeHostView;
 
@@ -43,12 +43,12 @@ public final class MainActivity extends BaseActivity {
     public final ViewModelDelegate viewModel;
 
     /**
-     * Only records how to build and where to store the MemberViewModel; onCreate and onNewIntent
+     * Only records how to build and where to store the SytaVoViewModel; onCreate and onNewIntent
      * obtain it through getValue.
      */
     public MainActivity() {
         ProducerLambda producerLambda = new ProducerLambda(this, 4);
-        ClassReference classOf = (ClassReference) Reflection.getOrCreateKotlinClass(MemberViewModel.class);
+        ClassReference classOf = (ClassReference) Reflection.getOrCreateKotlinClass(SytaVoViewModel.class);
         ProducerLambda ownerProducer = new ProducerLambda(this, 5);
         ProducerLambda extrasProducer = new ProducerLambda(this, 6);
         ViewModelDelegate viewModelDelegate = new ViewModelDelegate();
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         edgeToEdge.configureWindow(window2);
         // The null check hands handleInviteLink a null link when there is no intent.
         Intent intent = getIntent();
-        ((MemberViewModel)this.viewModel.getValue()).handleInviteLink(intent == null ? null : intent.getData());
+        ((SytaVoViewModel)this.viewModel.getValue()).handleInviteLink(intent == null ? null : intent.getData());
         ComposeLambda content = new ComposeLambda(7, this);
         ComposableLambda composable = new ComposableLambda(687629511, content, true);
         ViewGroup.LayoutParams layoutParams = ScreenOptions.defaultLayoutParams;
@@ -131,6 +131,6 @@ public final class MainActivity extends BaseActivity {
         // Intents delivered to the running activity can carry invite links too; getData may be
         // null and is passed through unchanged.
         super.onNewIntent(intent);
-        ((MemberViewModel)this.viewModel.getValue()).handleInviteLink(intent.getData());
+        ((SytaVoViewModel)this.viewModel.getValue()).handleInviteLink(intent.getData());
     }
 }

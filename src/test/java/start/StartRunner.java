@@ -1,0 +1,241 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import server.StudioServer;
+
+/**
+ * The start: runs MainActivity under Robolectric, as Android would, against the studio server
+ * stand-in, and shows the screen (its texts, clickable ones marked [tap], fields [type]; a PNG under
+ * target/start/). With -Dsteps=FILE it runs one step a line and shows the screen after each:
+ * tap TEXT, type LABEL=TEXT, back, wait, show, scan IMAGE, pick IMAGE, grant, deny.
+ * -Dlink=URI starts it with that link. Tests drive the app through the same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRunner {
+    static StudioServer server;
+    ActivityController<? extends Activity> controller;
+    int shots;
+
+    @Test
+    public void start() throws Exception {
+        launch(System.getProperty("link"));
+        show();
+        String steps = System.getProperty("steps");
+        if (steps == null) return;
+        for (String line : Files.readAllLines(new File(steps).toPath())) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            step(line);
+            show();
+        }
+    }
+
+    /** Starts the server (once) and MainActivity, optionally opened with a link. */
+    public void launch(String link) throws Exception {
+        if (server == null) {
+            server = StudioServer.start(0);
+            System.setProperty("studio.baseUrl", "http://127.0.0.1:" + server.port() + "/api");
+        }
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("jp.sytavo.member.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not in the build yet; build/excluded.txt lists the files still out");
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (link != null) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        controller = Robolectric.buildActivity(main, intent).setup();
+        settle(1000);
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public void step(String line) throws Exception {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "tap": tap(arg); break;
+            case "type": type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "back": ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed(); settle(500); break;
+            case "wait": settle(2000); break;
+            case "show": break;
+            case "scan": scan(new File(arg)); break;
+            case "pick": pick(new File(arg)); break;
+            case "grant": answerPermission(true); break;
+            case "deny": answerPermission(false); break;
+            default: throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+
+    /** Runs the main looper (and Compose's frames) for about ms, while background calls finish. */
+    public void settle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(34);
+        }
+    }
+
+    SemanticsNode root() {
+        View compose = find(activity().getWindow().getDecorView());
+        if (compose == null) throw new IllegalStateException("no Compose content on screen");
+        return ((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    static View find(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static <T> T get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    /** The node's texts: its text, field text and content description. */
+    static String label(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> texts = get(node, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString t : texts) out.add(t.getText());
+        List<String> descriptions = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) out.addAll(descriptions);
+        AnnotatedString edit = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) out.add("\"" + edit.getText() + "\"");
+        return String.join(" ", out);
+    }
+
+    static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** The screen's lines, in tree order. */
+    public List<String> texts() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        List<String> lines = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            String label = label(node);
+            if (label.isEmpty()) continue;
+            String mark = get(node, SemanticsActions.INSTANCE.getSetText()) != null ? "[type] "
+                    : get(node, SemanticsActions.INSTANCE.getOnClick()) != null ? "[tap] " : "";
+            lines.add(mark + label);
+        }
+        return lines;
+    }
+
+    public void show() throws Exception {
+        System.out.println("---- screen " + shots);
+        for (String line : texts()) System.out.println(line);
+        View decor = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/start/screen-" + shots++ + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("---- picture: " + png.getAbsolutePath());
+    }
+
+    SemanticsNode node(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        SemanticsNode partial = null;
+        for (SemanticsNode node : nodes) {
+            if (get(node, action) == null) continue;
+            String label = label(node);
+            if (label.equals(text)) return node;
+            if (partial == null && label.contains(text)) partial = node;
+        }
+        if (partial == null) throw new IllegalArgumentException("nothing to act on labelled " + text);
+        return partial;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void tap(String text) throws Exception {
+        AccessibilityAction<Function0<Boolean>> click = get(node(text, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle(1000);
+    }
+
+    public void type(String label, String text) throws Exception {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(node(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle(300);
+    }
+
+    /** Shows the image to the camera until its code has been read, then takes it away. */
+    public void scan(File image) throws Exception {
+        System.setProperty("camera.image", image.getAbsolutePath());
+        settle(1500);
+        System.clearProperty("camera.image");
+        settle(1000);
+    }
+
+    /** Answers the image picker that the app opened with this file. */
+    public void pick(File image) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("no picker is open");
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        settle(1500);
+    }
+
+    /** Answers the app's last permission request as a user would. */
+    public void answerPermission(boolean granted) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null) throw new IllegalStateException("no permission was asked for");
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) {
+            Shadows.shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(1000);
+    }
+}
