@@ -1,3 +1,5 @@
+@file:JvmName("InstructorScreens")
+
 package app.instructor
 
 import android.Manifest
@@ -102,6 +104,14 @@ import java.time.YearMonth
 import java.util.concurrent.Executors
 import jp.hiphub.jdsmembers.R
 import kotlinx.coroutines.launch
+
+// imports: member (sign-in, member hub, account settings)
+
+// imports: instructor
+
+// imports: admin and reception
+
+// imports: the rest
 
 /** ISO 文字列の先頭10文字（日付部分）を表示用の日付に。解析できなければ元の文字列を返す。 */
 fun formatDate(iso: String): String =
@@ -890,3 +900,11 @@ suspend fun fetchReward(
         error.value = model.errorMessage(e)
     }
 }
+
+// member (sign-in, member hub, account settings)
+
+// instructor
+
+// admin and reception
+
+// the rest

@@ -16,6 +16,14 @@ import app.core.PreferenceStore
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+// imports: member (sign-in, member hub, account settings)
+
+// imports: instructor
+
+// imports: admin and reception
+
+// imports: the rest
+
 class SytaVoViewModel(application: Application) : AndroidViewModel(application) {
     val prefs = PreferenceStore(application)
     val api = ApiClient()
@@ -231,4 +239,12 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
             throw error
         }
     }
+
+    // member (sign-in, member hub, account settings)
+
+    // instructor
+
+    // admin and reception
+
+    // the rest
 }

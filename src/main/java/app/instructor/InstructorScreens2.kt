@@ -1,0 +1,19 @@
+@file:JvmName("InstructorScreens2")
+
+package app.instructor
+
+// imports: member (sign-in, member hub, account settings)
+
+// imports: instructor
+
+// imports: admin and reception
+
+// imports: the rest
+
+// member (sign-in, member hub, account settings)
+
+// instructor
+
+// admin and reception
+
+// the rest
