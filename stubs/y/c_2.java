@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (R8-merged): listOf (x, y), throwIndexOverflow (M)
+// kotlin.collections.CollectionsKt (R8-merged): listOf (x, y), throwIndexOverflow (M); the CoroutineContext.Element defaults of the stand-in context family (o, z, E)
 package y;
 
 import java.util.List;
@@ -15,6 +15,19 @@ public final class c_2 {
 
     public static void M() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CoroutineContext.Element.get / minusKey / plus of the stand-in context family (s6.h_2). */
+    public static s6.f_2 o(s6.f_2 element, s6.g_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static s6.h_2 z(s6.f_2 element, s6.g_2 key) {
+        return element.getKey() == key ? s6.i_2.K : element;
+    }
+
+    public static s6.h_2 E(s6.h_2 context, s6.h_2 other) {
+        return s6.i_2.plus(context, other);
     }
 
     private c_2() {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (internal): a the wrapped observer; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+package app.instructor.requests;
+
+public final class h2_2 {
+    public final Object a;
+
+    public h2_2(Object wrapped) { a = wrapped; }
+}
