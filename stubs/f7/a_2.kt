@@ -1,7 +1,7 @@
 // R8-merged class; a is androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding,
 // pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key,
 // pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent); R8 fixed the default mask, so only
-// state, modifier, beyondViewportPageCount, key and pageContent are given.
+// state, modifier, beyondViewportPageCount, key and pageContent are given. m is kotlin.comparisons.compareValues.
 @file:Suppress("UNCHECKED_CAST")
 
 package f7
@@ -25,4 +25,8 @@ object a_2 {
             state, modifier ?: Modifier, beyondViewportPageCount = beyondViewportPageCount, key = key as ((Int) -> Any)?,
         ) { page -> (pageContent as (Any, Int, Composer, Int) -> Unit)(app.ui.items.PagerScope.a, page, f2.t_2.wrap(currentComposer), 0) }
     }
+
+    /** kotlin.comparisons.compareValues */
+    @JvmStatic
+    fun m(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }
