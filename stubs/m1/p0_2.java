@@ -7,7 +7,7 @@ package m1;
 import androidx.compose.runtime.Composer;
 
 public final class p0_2 {
-    public static void c(x1.u0_2 registrar, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
+    public static void c(x1.u0_2 registrar, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 

@@ -336,7 +336,7 @@ public final class MessageListContent implements c7.f_2 {
                             boolean changed8 = composer4.h(context2) | composer4.f(action);
                             Object nextSlot5 = composer4.K();
                             if (changed8 || nextSlot5 == empty) {
-                                nextSlot5 = new f2.y1_2(8, context2, action);
+                                nextSlot5 = new app.instructor.requests.DispatchTask(8, context2, action);
                                 composer4.f0(nextSlot5);
                             }
                             InstructorScreens2.ReportForm(sytaVoViewModel4, (c7.a_2)nextSlot5, composer4, 0);

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         // Keyed only on request, so a new request rebuilds the action. A change in
                         // values alone keeps the old action.
                         if (requestChanged || rememberedAction == empty) {
-                            rememberedAction = new f2.y1_2(11, request, values);
+                            rememberedAction = new app.instructor.requests.DispatchTask(11, request, values);
                             composer.f0(rememberedAction);
                         }
                         b2.z2_2.e((c7.a_2) rememberedAction, secondButtonModifier, false, secondShape, null, null, null, InstructorComposables.secondButtonContent, composer, 805306368, 500);
