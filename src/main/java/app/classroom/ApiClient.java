@@ -55,7 +55,7 @@ public final class ApiClient extends ApiCalls
     }
 
     public final Object send(String method, String url, RequestBody body, kotlin.coroutines.Continuation<? super JSONObject> continuation) {
-        u7.e_2 dispatcher = n7.c0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = n7.c0_2.a;
         return n7.u_2.v(u7.d_2.M, new JokerApiRequest(url, method, this, body, null, 1), continuation);
     }
 
