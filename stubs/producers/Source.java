@@ -1,0 +1,6 @@
+// Stand-in (see Producer).
+package producers;
+
+public interface Source {
+    Object produce();
+}
