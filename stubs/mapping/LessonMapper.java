@@ -6,9 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged class: sp-style members are androidx.compose.ui.unit.TextUnitKt.getSp; iconButton is androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw) (reordered by R8). */
+/** R8-merged class: sp-style members are androidx.compose.ui.unit.TextUnitKt.getSp; iconButton is androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw) (reordered by R8); currentOffset is the pager copy's scroll offset (see app.ui.items.SliderBase). */
 public final class LessonMapper {
     private LessonMapper() {
+    }
+
+    /** The pager copy's current scroll offset in pixels: the page times the page track plus the fraction of it. */
+    public static long currentOffset(app.ui.items.SliderBase state) {
+        return (long) state.index * state.trackLength() + Math.round(((app.instructor.requests.FloatHolder) state.controller.position).get() * state.trackLength());
     }
 
     public static long sp(int value) {

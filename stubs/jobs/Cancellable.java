@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job as the pager copy names it (cancel).
+package jobs;
+
+public interface Cancellable {
+    void cancel();
+}
