@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (final there).
+package labels;
+
+public class LabelLookup extends RuntimeException {
+}
