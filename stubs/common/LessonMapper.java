@@ -1,6 +1,6 @@
 // Adapter, an R8-merged class: androidx.core.content.ContextCompat.getMainExecutor,
 // androidx.compose.ui.unit.TextUnitKt (getSp) and androidx.compose.foundation.lazy.LazyDslKt.LazyColumn
-// (modifier and content given).
+// (modifier and content given); uiExecutor is CameraX's main-thread executor.
 package common;
 
 import android.content.Context;
@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class LessonMapper {
     private LessonMapper() {
+    }
+
+    /** CameraX's CameraXExecutors.mainThreadExecutor(). */
+    public static threads.MainThreadExecutor uiExecutor() {
+        return threads.MainThreadExecutor.INSTANCE;
     }
 
     public static Executor mainExecutor(Context context) {
