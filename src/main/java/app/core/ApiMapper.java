@@ -41,7 +41,7 @@ import function.Transformer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import lesson.LessonMapper;
+import app.parsing.LessonMapper;
 import mapping.ItemMapper;
 import parsing.JsonUtils;
 import state.State;

@@ -10,3 +10,9 @@ fun JSONArray.toObjectList(): List<JSONObject> = toList()
 
 /** The string at [key], or null when the key is absent or JSON null. */
 fun JSONObject.optStringOrNull(key: String): String? = json.JsonUtils.stringOrNull(this, key)
+
+/** An announcement of GET /member/announcements. */
+fun JSONObject.parseAnnouncement(): app.classroom.Notice = app.classroom.Notice(
+    getInt("id"), getString("title"), getString("body"), getString("published_at"),
+    getString("sender_name"), optStringOrNull("class_name"), optBoolean("is_read"),
+)
