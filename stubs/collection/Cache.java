@@ -1,5 +1,5 @@
 package collection;
 
-/** Stands for androidx.collection.ArraySet. */
-public class Cache extends androidx.collection.ArraySet<Object> {
+/** Stands for androidx.collection.ArrayMap. */
+public class Cache extends androidx.collection.ArrayMap<Object, Object> {
 }

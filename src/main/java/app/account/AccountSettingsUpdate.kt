@@ -10,7 +10,7 @@ import app.member.SytaVoViewModel
  */
 suspend fun updateName(session: SytaVoViewModel, name: String): String {
     val result = session.api.put("/account/profile", mapOf("name" to name))
-    val user = ApiMapper.parseUserProfile(result.getJSONObject("data"))
+    val user = ApiMapper.parseUser(result.getJSONObject("data"))
     // In-memory state and the persisted "user" pref are both replaced from the server response so
     // they stay in step.
     session.userState.value = user

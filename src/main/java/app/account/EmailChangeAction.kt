@@ -14,7 +14,7 @@ suspend fun changeEmail(
         "/account/email",
         mapOf("email" to email.value.trim(), "current_password" to currentPassword.value),
     )
-    val user = ApiMapper.parseUserProfile(result.getJSONObject("data"))
+    val user = ApiMapper.parseUser(result.getJSONObject("data"))
     session.userState.value = user
     session.prefs.put("user", user.toJson())
     // Inputs are cleared only after the profile is stored.
