@@ -24,12 +24,12 @@ internal suspend inline fun SytaVoViewModel.memberListsFetch(
         val json = api.get("/member/photo-albums")
                 json.getJSONArray("albums").toList().map { obj ->
                     PhotoAlbum(
-                        id = obj.getInt("id"),
-                        title = obj.getString("title"),
-                        heldOn = obj.optStringOrNull("held_on")?.let { raw -> runCatching { LocalDate.parse(raw) }.getOrNull() },
-                        membersOnly = obj.optBoolean("members_only"),
-                        photoCount = obj.optInt("photo_count"),
-                        coverUrl = obj.optStringOrNull("cover_url")
+                        obj.getInt("id"),
+                        obj.getString("title"),
+                        obj.optStringOrNull("held_on")?.let { raw -> runCatching { LocalDate.parse(raw) }.getOrNull() },
+                        obj.optBoolean("members_only"),
+                        obj.optInt("photo_count"),
+                        obj.optStringOrNull("cover_url")
                     )
                 }
     }

@@ -22,24 +22,24 @@ internal suspend inline fun SytaVoViewModel.studentDataFetch(
                     // Missing summary fields throw, except rate, which may be JSON null.
                     val summary = json.getJSONObject("summary")
                     AttendanceSummary(
-                        total = summary.getInt("total"),
-                        attended = summary.getInt("attended"),
-                        rate = if (summary.isNull("rate")) null else summary.getInt("rate"),
-                        thisMonth = summary.getInt("this_month")
+                        summary.getInt("total"),
+                        summary.getInt("attended"),
+                        if (summary.isNull("rate")) null else summary.getInt("rate"),
+                        summary.getInt("this_month")
                     ) to json.getJSONArray("records").toList().map(ItemMapper::lesson)
     }
     1 -> {
         val json = api.get("/member/students/$studentId/bookable-lessons")
                     json.getJSONArray("lessons").toList().map { obj ->
                         BookableLesson(
-                            id = obj.getInt("id"),
-                            className = obj.getJSONObject("class").getString("name"),
-                            genre = obj.getJSONObject("class").optStringOrNull("genre"),
-                            instructorName = obj.getString("instructor_name"),
-                            startsAt = OffsetDateTime.parse(obj.getString("starts_at")),
-                            room = obj.optStringOrNull("room"),
-                            remainingSeats = if (obj.isNull("remaining_seats")) null else obj.getInt("remaining_seats"),
-                            isBooked = obj.getBoolean("is_booked")
+                            obj.getInt("id"),
+                            obj.getJSONObject("class").getString("name"),
+                            obj.getJSONObject("class").optStringOrNull("genre"),
+                            obj.getString("instructor_name"),
+                            OffsetDateTime.parse(obj.getString("starts_at")),
+                            obj.optStringOrNull("room"),
+                            if (obj.isNull("remaining_seats")) null else obj.getInt("remaining_seats"),
+                            obj.getBoolean("is_booked")
                         )
                     }
     }
