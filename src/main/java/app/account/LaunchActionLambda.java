@@ -70,7 +70,7 @@ public final class LaunchActionLambda implements c7.a_2 {
                 mutableState2.setValue(Boolean.TRUE);
                 f2.e1_2 mutableState3 = this.stateB;
                 mutableState3.setValue(null);
-                n7.u_2.q(this.scope, null, new AnnouncementSendTask(this.viewModel, str, this.stateC, invitationPreview, mutableState, mutableState3, mutableState2, null), 3);
+                n7.u_2.q(this.scope, null, new InvitationAcceptTask(this.viewModel, str, this.stateC, invitationPreview, mutableState, mutableState3, mutableState2, null), 3);
                 break;
             case 1:
                 AccountSession accountSession = (AccountSession) this.extra;

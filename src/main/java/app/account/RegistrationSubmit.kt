@@ -21,9 +21,10 @@ class RegistrationSubmit(
 
     private val success: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
-    suspend operator fun invoke() : Unit {
+    private val loading: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) : Unit {
         // Optional text fields that trim to empty are sent as null instead of an empty string.
         val body = mutableMapOf<String, String?>(
             "role" to if (isGuardian.value) "guardian" else "student",

@@ -6,8 +6,7 @@ import app.kotlin.Unit;
 import app.member.SytaVoViewModel;
 
 /**
- * This click action closes the state and reloads the view model. All indices currently behave the
- * same way.
+ * This click action closes the state and signs out. All indices currently behave the same way.
  */
 public final class ResetStateAction implements Action {
     public final int switchIndex;
@@ -22,20 +21,20 @@ public final class ResetStateAction implements Action {
 
     @Override // Action
     public final Object run() {
-        // The state is set to false before refreshData, so the flag is already cleared when the
-        // refresh starts.
+        // The state is set to false before signOut, so the flag is already cleared when the session
+        // ends.
         switch (this.switchIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.refreshData();
+                this.viewModel.signOut();
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.refreshData();
+                this.viewModel.signOut();
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.refreshData();
+                this.viewModel.signOut();
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ class StudentSearchJob private constructor(
     private val viewModel: SytaVoViewModel,
     /** 1 runs the student search, 0 runs the login. */
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private lateinit var query: MutableState<String>
     private lateinit var results: MutableState<List<FormState>?>
     private var name: String? = null
@@ -38,7 +38,8 @@ class StudentSearchJob private constructor(
         name: String,
         password: MutableState<String>,
         error: MutableState<String?>,
-        loading: MutableState<Boolean>
+        loading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>? = null
     ) : this(viewModel, 0) {
         this.name = name
         this.password = password
@@ -46,7 +47,7 @@ class StudentSearchJob private constructor(
         this.loading = loading
     }
 
-    suspend operator fun invoke() : Unit { return if (mode == 1) search() else login() }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) : Unit { return if (mode == 1) search() else login() }
 
     private suspend fun search() : Unit {
         val trimmed = query.value.trim()
