@@ -281,7 +281,7 @@ public final class MessageListContent implements c7.f_2 {
                             composer4.p(false);
                         } else if (screenItem instanceof RewardDetail) {
                             composer4.V(503089515);
-                            InstructorScreens.ErrorState(sytaVoViewModel4, ((RewardDetail)screenItem).rewardId, composer4, 0);
+                            InstructorScreens.ErrorState(sytaVoViewModel4, ((RewardDetail)screenItem).id, composer4, 0);
                             composer4.p(false);
                         } else if (screenItem instanceof ClassDetail) {
                             composer4.V(503092657);

@@ -2,6 +2,12 @@ package app.classroom;
 
 import d7.k_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Immutable row for one instructor class slot. Equality covers every field, so two slots with the
  * same slotId but different room or counts are not equal.
@@ -17,6 +23,22 @@ public final class InstructorClassSlot {
   public final Integer enrolledCount;
   public final String ruleName;
   public final String ruleDescription;
+  /** The class's next lessons, which ClassItem lists; set by parse. */
+  public List<InstructorLesson> lessons = new ArrayList<>();
+
+  /** One entry of GET /instructor/classes: {id, name, day_label, start_time, end_time, room?, capacity?, enrolled_count?, rule{name, description}, lessons[]}. */
+  public static InstructorClassSlot parse(JSONObject json) {
+    JSONObject rule = json.optJSONObject("rule");
+    InstructorClassSlot slot = new InstructorClassSlot(json.getInt("id"), json.getString("name"), json.getString("day_label"),
+        json.getString("start_time"), json.getString("end_time"), json.isNull("room") ? null : json.optString("room", null),
+        json.isNull("capacity") ? null : json.getInt("capacity"), json.isNull("enrolled_count") ? null : json.getInt("enrolled_count"),
+        rule == null ? null : rule.getString("name"), rule == null ? null : rule.optString("description", null));
+    JSONArray lessons = json.optJSONArray("lessons");
+    for (int i = 0; lessons != null && i < lessons.length(); i++) {
+      slot.lessons.add(app.parsing.LessonMapper.parseLesson(lessons.getJSONObject(i)));
+    }
+    return slot;
+  }
 
   public InstructorClassSlot(
       int slotId,

@@ -1,3 +1,5 @@
+@file:JvmName("AttendanceUi")
+
 package app.instructor
 
 import androidx.compose.foundation.background
@@ -241,7 +243,7 @@ private fun StudentRow(
 }
 
 @Composable
-internal fun RecordList(model: SytaVoViewModel, push: (Int) -> Unit) {
+internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     val colors = AppTheme.localColors.current
     val scope = rememberCoroutineScope()
     val lessons = remember { mutableStateOf<List<InstructorLesson>?>(null) }
@@ -282,11 +284,11 @@ internal fun RecordList(model: SytaVoViewModel, push: (Int) -> Unit) {
 
             list.forEach { item ->
                 Text(
-                    text = item.title,
+                    text = item.className,
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(colors.surfaceMuted, RoundedCornerShape(8.dp))
-                        .clickable { push(item.id) }
+                        .clickable { push(Attendance(item.className, item.lessonId)) }
                         .padding(horizontal = 14.dp, vertical = 8.dp),
                     fontSize = 13.sp
                 )

@@ -2,18 +2,18 @@ package app.instructor
 
 import app.instructor.requests.MutableState
 import app.member.SytaVoViewModel
-import messages.MessageSink
+import androidx.compose.ui.hapticfeedback.HapticFeedback as MessageSink
 import parsing.parseCheckinResult
-import state.MessageList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class CheckInAction(
     private val isStaff: Boolean,
     private val viewModel: SytaVoViewModel,
     private val qr: String,
     private val lessonId: Int,
-    private val messages: MessageList,
+    private val messages: SnapshotStateList<String>,
     private val notifier: MessageSink,
-    private val messageState: MutableState<String?>,
+    private val messageState: MutableState<ScanFeedback?>,
     private val loadingState: MutableState<Boolean>,
 ) {
     /**
@@ -28,14 +28,14 @@ class CheckInAction(
             val name = "${result.studentName}さん"
             // An already checked-in student is reported as info and is not added to the list
             // again, so repeated scans leave one entry.
-            if (result.result == "already_checked_in") setLoadState(notifier, messageState, NoticeLevel.Info, "${name}は受付済みです", attendance?.label) else {
-                setLoadState(notifier, messageState, NoticeLevel.Success, "$name ${attendance?.label ?: "出席"}", null)
+            if (result.result == "already_checked_in") showScanFeedback(notifier, messageState, ScanFeedbackKind.Info, "${name}は受付済みです", attendance?.label) else {
+                showScanFeedback(notifier, messageState, ScanFeedbackKind.Success, "$name ${attendance?.label ?: "出席"}", null)
                 // Index 0 puts the newest check-in at the top of the list.
                 messages.add(0, "$name ${attendance?.label ?: ""}")
             }
         } catch (error: Exception) {
             val text = viewModel.errorMessage(error)
-            setLoadState(notifier, messageState, NoticeLevel.Error, "読み取れませんでした", text)
+            showScanFeedback(notifier, messageState, ScanFeedbackKind.Error, "読み取れませんでした", text)
         }
         // Runs after both success and failure, so the loading flag is cleared either way.
         loadingState.value = false

@@ -84,21 +84,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorDashboard
 import app.classroom.InstructorLesson
-import app.data.InstructorReward
-import app.data.InstructorRewardSummary
-import app.data.RewardMonth
+import app.classroom.RewardItemDetail as InstructorReward
+import app.classroom.RewardsMonth as InstructorRewardSummary
+import app.classroom.RewardPeriod as RewardMonth
 import app.classroom.RewardSummary
-import app.data.RewardTotals
-import app.data.formatYen
+import app.classroom.PreviousMonth as RewardTotals
+import app.classroom.YenFormat.formatYen
 import app.data.toList
 import app.member.SytaVoViewModel as UserProfile
 import app.ui.AppCard
-import app.ui.DateFormatter
-import app.ui.LocalAppColors
+import app.account.LessonViewsKt.dateFormatter as DateFormatter
+import app.account.AppTheme.localColors as LocalAppColors
 import app.ui.MessageText
 import app.ui.SectionTitle
-import app.ui.TimeFormatter
-import app.ui.TokyoZone
+import app.account.LessonViewsKt.timeFormatter as TimeFormatter
+import app.account.LessonViewsKt.tokyoZone as TokyoZone
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.concurrent.Executors
@@ -108,6 +108,20 @@ import kotlinx.coroutines.launch
 // imports: member (sign-in, member hub, account settings)
 
 // imports: instructor
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.camera.core.ImageProxy
+import androidx.compose.runtime.key
+import app.account.ButtonStyle
+import app.classroom.QrScanHints
+import barcode.DecodeException
+import barcode.LuminanceImage
+import binarize.ThresholdBinarizer
+import com.google.zxing.BinaryBitmap
+import decoding.BarcodeDecoder
+import kotlinx.coroutines.CoroutineScope
 
 // imports: admin and reception
 
@@ -176,7 +190,7 @@ fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Mod
 }
 
 @Composable
-fun ClassItem(danceClass: InstructorClassSlot, push: (InstructorNav) -> Unit) {
+fun ClassItem(danceClass: InstructorClassSlot, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     LazyColumn(
         modifier = Modifier
@@ -187,7 +201,7 @@ fun ClassItem(danceClass: InstructorClassSlot, push: (InstructorNav) -> Unit) {
             Text(danceClass.className, color = colors.accent)
         }
         items(danceClass.lessons) { lesson ->
-            LessonCard(lesson, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+            LessonCard(lesson, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
         }
     }
 }
@@ -216,7 +230,7 @@ fun TopBar(title: String, onBack: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun ReservationScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val classes = remember { mutableStateOf<List<InstructorClassSlot>?>(null) }
@@ -251,7 +265,7 @@ fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
                         slot.className,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable { push(InstructorNav.ClassDetail(slot)) }
+                            .clickable { push(ClassDetail(slot)) }
                             .padding(16.dp),
                     )
                 }
@@ -262,7 +276,7 @@ fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun ReservationDetailScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val dashboard = remember { mutableStateOf<InstructorDashboard?>(null) }
@@ -292,8 +306,8 @@ fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
             },
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(data.lessons) { lesson ->
-                    LessonCard(lesson, showAttendance = true, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+                items(data.todayLessons as List<InstructorLesson>) { lesson ->
+                    LessonCard(lesson, showAttendance = true, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
                 }
             }
         }
@@ -303,13 +317,13 @@ fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
 @Composable
 fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClick: () -> Unit) {
     val status = lesson.status
-    val reward = lesson.reward
-    val reservedCount = lesson.reservedCount
+    val reward = lesson.rewardAmount
+    val reservedCount = lesson.enrolledCount
     val colors = LocalAppColors.current
     // Completed lessons show attended over reserved, with a missing attendance count shown as 0.
     // For example, 8 attended out of 10 reserved shows "8/10名". Other lessons show only the
     // reserved count.
-    val countText = if (status.code == "completed") {
+    val countText = if (status.value == "completed") {
         "${lesson.attendedCount ?: 0}/${reservedCount}名"
     } else {
         "${reservedCount}名"
@@ -317,16 +331,16 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
     // `listOfNotNull` drops a missing studio name and the status words that don't apply. The rest
     // are joined with "・", for example "studio・8/10名・完了".
     val details = listOfNotNull(
-        lesson.studioName,
+        lesson.room,
         countText,
-        if (status.code == "canceled") "休講" else null,
-        if (status.code == "completed") "完了" else null,
+        if (status.value == "canceled") "休講" else null,
+        if (status.value == "completed") "完了" else null,
     ).joinToString("・")
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clickable(onClick = onClick)
-            .alpha(if (status.code == "canceled") 0.55f else 1f)
+            .alpha(if (status.value == "canceled") 0.55f else 1f)
             .padding(horizontal = 14.dp, vertical = 9.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -347,7 +361,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
             Text(
                 lesson.className,
                 fontWeight = FontWeight.SemiBold,
-                textDecoration = if (status.code == "canceled") TextDecoration.LineThrough else null,
+                textDecoration = if (status.value == "canceled") TextDecoration.LineThrough else null,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -361,7 +375,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
         }
         // The attendance badge appears only on lessons that are neither canceled nor completed.
         // Otherwise the reward is shown, if there is one.
-        if (showAttendance && status.code != "canceled" && status.code != "completed") {
+        if (showAttendance && status.value != "canceled" && status.value != "completed") {
             Text(
                 "出欠管理",
                 modifier = Modifier
@@ -376,7 +390,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
                 Text(formatYen(reward), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 // `isEstimate` marks the amount as a projection ("見込") rather than a settled
                 // reward ("報酬").
-                Text(if (lesson.isEstimate) "見込" else "報酬", color = colors.textMuted, fontSize = 11.sp)
+                Text(if (lesson.rewardIsEstimate) "見込" else "報酬", color = colors.textMuted, fontSize = 11.sp)
             }
         }
     }
@@ -389,10 +403,10 @@ fun BottomNavigation(model: UserProfile) {
     // plain `remember`, so pushed screens are not kept across recreation.
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
     // タブごとの画面スタック
-    val stacks = remember { List(5) { mutableStateListOf<InstructorNav>() } }
+    val stacks = remember { List(5) { mutableStateListOf<ScreenItem>() } }
     val stack = stacks[selectedTab.intValue]
     // `push` and `pop` act on the stack of whichever tab was selected when this composition ran.
-    val push: (InstructorNav) -> Unit = { stack.add(it) }
+    val push: (ScreenItem) -> Unit = { stack.add(it) }
     val pop: () -> Unit = { stack.removeLastOrNull() }
     val context = LocalContext.current
     // Back is intercepted only while the current tab has pushed screens. With an empty stack, back
@@ -437,7 +451,7 @@ fun BottomNavigation(model: UserProfile) {
             } else {
                 when (selectedTab.intValue) {
                     0 -> ReservationDetailScreen(model, push)
-                    1 -> LessonsScreen(model, push)
+                    1 -> RecordList(model, push)
                     2 -> ReservationScreen(model, push)
                     3 -> MonthlyRewardsScreen(model, push)
                     else -> ContentHost(model, push)
@@ -448,16 +462,16 @@ fun BottomNavigation(model: UserProfile) {
 }
 
 @Composable
-fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun ContentHost(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val showLogoutDialog = remember { mutableStateOf(false) }
-    val profile = model.currentUser
+    val profile = model.getUser()!!
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
             InfoRow("名前", profile.name)
         }
         item {
-            SellTicketButton(onClick = { push(InstructorNav.TicketSale) })
+            SellTicketButton(onClick = { push(TicketSale) })
         }
         item {
             Text(
@@ -477,7 +491,7 @@ fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
                 TextButton(
                     onClick = {
                         showLogoutDialog.value = false
-                        model.logout()
+                        model.signOut()
                     },
                 ) {
                     Text("ログアウト", color = colors.error)
@@ -495,7 +509,7 @@ fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MonthlyRewardsScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     // The current month is taken once in Tokyo time as "yyyy-MM". It is the upper bound for paging
@@ -562,8 +576,8 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
                     history.value?.let { months ->
                         item { TabRow(months, period.value, onSelect = { period.value = it }) }
                     }
-                    items(summary.lessons) { lesson ->
-                        LessonCard(lesson, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+                    items(summary.items as List<app.classroom.RewardItemRow>) { row ->
+                        RewardRow(row, onClick = { push(RewardDetail(row.title, row.itemId)) })
                     }
                 }
             }
@@ -698,6 +712,7 @@ fun CameraPermissionDialog(
     val scannedCodes = remember { mutableStateListOf<String>() }
     val cameraFailed = remember { mutableStateOf(false) }
     val lastCode = remember { mutableStateOf<String?>(null) }
+    val scan = rememberQrScanHandler(model, id, scanMultiple)
     // A single permission result sets both flags. A denial sets `permissionDenied`, which makes
     // the message below replace the preview.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -725,6 +740,7 @@ fun CameraPermissionDialog(
             if (hasCameraPermission.value && !cameraFailed.value) {
                 CameraPreview(
                     onResult = { code ->
+                        scan(code)
                         if (!processing.value && code != lastCode.value) {
                             lastCode.value = code
                             // `scannedCodes` holds each distinct code at most once, in the order
@@ -843,7 +859,7 @@ suspend fun fetchDashboard(
 ) {
     try {
         val json = model.api.getJson("/instructor/dashboard")
-        dashboard.value = InstructorDashboard.parse(json)
+        dashboard.value = app.core.ApiMapper.parseInstructorDashboard(json)
         error.value = null
     } catch (e: Exception) {
         val message = model.errorMessage(e)
@@ -864,7 +880,7 @@ suspend fun fetchRewards(
         // The period is appended as-is. It is always a "yyyy-MM" string produced by
         // `YearMonth.toString()`.
         val json = model.api.getJson("/instructor/rewards?period=" + yearMonth.value)
-        rewards.value = InstructorRewardSummary.parse(json)
+        rewards.value = app.core.ApiMapper.parseRewardsMonth(json)
         error.value = null
     } catch (e: Exception) {
         error.value = model.errorMessage(e)
@@ -894,7 +910,7 @@ suspend fun fetchReward(
 ) {
     try {
         val json = model.api.getJson("/instructor/rewards/$id")
-        payAmount.value = InstructorReward.parse(json)
+        payAmount.value = app.core.ApiMapper.parseRewardItemDetail(json)
         error.value = null
     } catch (e: Exception) {
         error.value = model.errorMessage(e)
@@ -904,6 +920,125 @@ suspend fun fetchReward(
 // member (sign-in, member hub, account settings)
 
 // instructor
+
+/** 回数券販売（受付の画面）を開く行き先。 */
+object TicketSale : ScreenItem {
+    override fun getTitle() = "回数券を販売"
+}
+
+/** タブの上に積んだ画面：タイトルバーと、行き先ごとの画面。 */
+@Composable
+fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (ScreenItem) -> Unit, pop: () -> Unit, context: Context) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopBar(current.title, pop)
+        Box(modifier = Modifier.weight(1f)) {
+            when (current) {
+                is Attendance -> AttendanceDestination(model, current)
+                is RewardDetail -> ErrorState(model, current.id)
+                is ClassDetail -> ClassItem(current.danceClass, push)
+                is ClassIntroItem -> ProfileEditScreen(model, current.classId)
+                is SentAnnouncement -> ButtonStyle.sentAnnouncement(null, current.announcement)
+                AccountRoute.INSTANCE -> ButtonStyle.accountRoute(model)
+                AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
+                SendContactItem.INSTANCE -> FilterForm(model) { message ->
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+                    pop()
+                }
+                EventsTab.INSTANCE -> EventsScreen(model)
+                app.instructor.StudentsScreen.INSTANCE -> StudentsScreen(model)
+                PaymentsSection.INSTANCE -> ClassesScreen(model)
+                ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)
+                NewClassRequest.INSTANCE -> ReportForm(model) {
+                    Toast.makeText(context, "スタジオに申請しました", Toast.LENGTH_LONG).show()
+                    pop()
+                }
+                else -> error(current.title)
+            }
+        }
+    }
+}
+
+/** レッスンの名簿。「QRで読み取る」でカメラの受付を開き、閉じたら名簿を読み直す。 */
+@Composable
+private fun AttendanceDestination(model: UserProfile, item: Attendance) {
+    val scanning = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TextButton(onClick = { scanning.value = true }) { Text("QRで読み取る", fontWeight = FontWeight.SemiBold) }
+        key(reload.intValue) { AttendancePanel(model, item.lessonId) }
+    }
+    if (scanning.value) {
+        CameraPermissionDialog(model, item.lessonId, item.title) {
+            scanning.value = false
+            reload.intValue++
+        }
+    }
+}
+
+/** 月の報酬の一行（日付・件名・金額）。 */
+@Composable
+fun RewardRow(row: app.classroom.RewardItemRow, onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(formatDate(row.workDate), color = colors.inkMuted, fontSize = 12.sp)
+        Text(row.title, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Column(horizontalAlignment = Alignment.End) {
+            Text(formatYen(row.finalAmount), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(row.status.label, color = colors.inkMuted, fontSize = 11.sp)
+        }
+    }
+}
+
+enum class ScanFeedbackKind { Success, Info, Error }
+
+/** 読み取り結果の表示（種類・見出し・補足）。 */
+data class ScanFeedback(val kind: ScanFeedbackKind, val title: String, val message: String?)
+
+/** ImageAnalysis の解析器：フレームの輝度面を zxing で読み、読めた文字列をメインスレッドで onResult に渡す。 */
+class QrCodeAnalyzer(private val onResult: (String) -> Unit) : ImageAnalysis.Analyzer {
+    private val decoder = BarcodeDecoder()
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun analyze(image: ImageProxy) {
+        image.use {
+            val plane = it.planes[0]
+            val buffer = plane.buffer
+            val bytes = ByteArray(buffer.remaining()).also { b -> buffer.get(b) }
+            val source = LuminanceImage(bytes, plane.rowStride, it.height, it.width, it.height)
+            val text = try {
+                decoder.decode(BinaryBitmap(ThresholdBinarizer(source)), QrScanHints.hints).text
+            } catch (e: DecodeException) {
+                null
+            }
+            if (text != null) main.post { onResult(text) }
+        }
+    }
+}
+
+/** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
+@Composable
+fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean): (String) -> Unit {
+    val scope = rememberCoroutineScope()
+    val haptic = LocalHapticFeedback.current
+    val handler = remember(model, lessonId, isStaff) {
+        QrScanHandler(
+            object : n7.s_2, CoroutineScope by scope {},
+            app.instructor.requests.MutableState.Impl(false),
+            app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null),
+            isStaff, model, lessonId, mutableStateListOf<String>(),
+            object : g3.a_2, HapticFeedback by haptic {},
+            app.instructor.requests.MutableState.Impl<ScanFeedback?>(null),
+        )
+    }
+    return { code -> handler.f(code) }
+}
 
 // admin and reception
 
