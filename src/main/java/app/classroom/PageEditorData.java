@@ -44,7 +44,7 @@ public final class PageEditorData {
 
     // The text contents to prefill the editor with: the draft over the published version, every field present.
     @NotNull
-    public final LinkedHashMap contentsByKey() {
+    public final LinkedHashMap<String, String> contentsByKey() {
         // The draft replaces the published content as a whole. A key missing from a non-null draft
         // becomes "" and is not taken from the published map.
         Map content = draftContent != null

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.AppTheme
-import app.account.tokyoZone
+import app.account.LessonViewsKt.tokyoZone
 import app.classroom.BookingRequest
 import app.classroom.InstructorLesson
 import app.classroom.RosterEntry
@@ -63,9 +63,9 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
     ContentState(
         value = lesson.value,
         error = error.value,
-        onRetry = { scope.launch { fetchLesson(model, lessonId, lesson, error) } }
+        retry = { scope.launch { fetchLesson(model, lessonId, lesson, error) } }
     ) { current ->
-        val completed = current.lesson.status.code == "completed"
+        val completed = current.lesson.status.value == "completed"
         // A completed lesson stays read-only until "記録を修正" is tapped, and everything is locked
         // while a save is running. Nothing resets the correction flag after a save, so the form
         // stays open.
@@ -78,7 +78,7 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
             saveError.value?.let {
                 Text(
                     text = it,
-                    color = colors.warning,
+                    color = colors.warning.color,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium
                 )
@@ -87,7 +87,7 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
             message.value?.let {
                 Text(
                     text = it,
-                    color = colors.good,
+                    color = colors.good.color,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium
                 )
@@ -186,7 +186,7 @@ private fun StudentRow(
             entry.text?.let { reservation ->
                 Text(
                     text = "予約・$reservation",
-                    color = colors.accent,
+                    color = colors.accent.color,
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium
                 )
@@ -199,7 +199,7 @@ private fun StudentRow(
             if (selectedStatus == "excused" || (entry.status == "excused" && selectedStatus == null)) {
                 Text(
                     text = "欠席連絡あり$suffix",
-                    color = colors.warning,
+                    color = colors.warning.color,
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium,
                     maxLines = 2
@@ -207,7 +207,7 @@ private fun StudentRow(
             } else if (entry.status == "excused") {
                 Text(
                     text = "欠席連絡あり$suffix",
-                    color = colors.inkMuted,
+                    color = colors.inkMuted.color,
                     fontSize = 11.sp,
                     maxLines = 2
                 )
@@ -219,21 +219,21 @@ private fun StudentRow(
             // Any option other than "present" or "late", which here means "absent", uses the
             // secondary ink colour when it is selected.
             val backgroundColor = when (status) {
-                "present" -> colors.good
-                "late" -> colors.warning
-                else -> colors.inkSecondary
+                "present" -> colors.good.color
+                "late" -> colors.warning.color
+                else -> colors.inkSecondary.color
             }
 
             Text(
                 text = label,
                 modifier = Modifier
                     .background(
-                        if (selected) backgroundColor else colors.surfaceMuted,
+                        if (selected) backgroundColor else colors.surfaceMuted.color,
                         RoundedCornerShape(8.dp)
                     )
                     .clickable(enabled = enabled) { onSelect(status) }
                     .padding(horizontal = 12.dp, vertical = 8.dp),
-                color = if (selected) Color.White else colors.inkSecondary.copy(alpha = if (enabled) 1f else 0.5f),
+                color = if (selected) Color.White else colors.inkSecondary.color.copy(alpha = if (enabled) 1f else 0.5f),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
@@ -255,7 +255,7 @@ internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     ContentState(
         value = lessons.value,
         error = error.value,
-        onRetry = { scope.launch { fetchLessons(model, lessons, error) } }
+        retry = { scope.launch { fetchLessons(model, lessons, error) } }
     ) { list ->
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -277,7 +277,7 @@ internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
             if (list.isEmpty()) {
                 Text(
                     text = "対象期間のレッスンがありません",
-                    color = colors.inkSecondary,
+                    color = colors.inkSecondary.color,
                     fontSize = 13.sp
                 )
             }
@@ -287,7 +287,7 @@ internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
                     text = item.className,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(colors.surfaceMuted, RoundedCornerShape(8.dp))
+                        .background(colors.surfaceMuted.color, RoundedCornerShape(8.dp))
                         .clickable { push(Attendance(item.className, item.lessonId)) }
                         .padding(horizontal = 14.dp, vertical = 8.dp),
                     fontSize = 13.sp
@@ -318,7 +318,7 @@ private suspend fun fetchLessons(model: SytaVoViewModel, lessons: MutableState<L
 private suspend fun fetchLesson(model: SytaVoViewModel, lessonId: Int, lesson: MutableState<BookingRequest?>, error: MutableState<String?>) {
     try {
         val response = model.api.get("/instructor/lessons/$lessonId")
-        lesson.value = BookingRequest.parseLessonRoster(response)
+        lesson.value = app.core.ApiMapper.parseBookingRequest(response)
         error.value = null
     } catch (e: Exception) {
         error.value = model.errorMessage(e)
@@ -344,7 +344,7 @@ private suspend fun saveAttendance(
     }
     try {
         val response = model.api.put("/instructor/lessons/$lessonId/attendance", mapOf("records" to records, "finalize" to finalize))
-        val updated = BookingRequest.parseLessonRoster(response)
+        val updated = app.core.ApiMapper.parseBookingRequest(response)
         lesson.value = updated
         // Edits are cleared only after the server returns the new roster, so the rows switch to
         // the saved statuses without flickering back to the old ones. On failure the edits stay
@@ -353,7 +353,7 @@ private suspend fun saveAttendance(
         error.value = null
         // The reward line appears when finalizing, and also when the server reports the lesson
         // completed after a plain save. A missing reward amount is shown as "—".
-        message.value = if (finalize || updated.lesson.status.code == "completed") {
+        message.value = if (finalize || updated.lesson.status.value == "completed") {
             "保存しました。報酬 ${updated.lesson.rewardAmount?.let { YenFormat.formatYen(it) } ?: "—"} に反映されています。"
         } else "保存しました。"
     } catch (e: Exception) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.AppTheme
-import app.account.Card
+import app.ui.AppCard as Card
 import app.classroom.ApiException
 import app.classroom.PageEditorData
 import app.member.SytaVoViewModel
@@ -66,7 +66,7 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
             try {
                 // An upload answers with the whole page, and that result replaces both the stored
                 // page and the draft, so any unsaved text edits are dropped.
-                val data = PageEditorData.parseContent(model.uploadPhoto(context, pageTitle, uri))
+                val data = app.core.ApiMapper.parsePageEditorData(model.uploadPhoto(context, pageTitle, uri))
                 pageData.value = data
                 draft.clear(); draft.putAll(data.contentsByKey())
                 errorText.value = null
@@ -83,14 +83,15 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     // Reloads whenever the page path changes; the retry button calls the same loader.
     LaunchedEffect(pageTitle) { loadProfile(model, pageTitle, draft, pageData, loadError) }
 
-    PageLoadingContainer(
-        data = pageData.value,
+    ContentState(
+        value = pageData.value,
         error = loadError.value,
-        onRetry = { scope.launch { loadProfile(model, pageTitle, draft, pageData, loadError) } },
+        retry = { scope.launch { loadProfile(model, pageTitle, draft, pageData, loadError) } },
     ) {
         pageData.value?.let { StatusBanner(it) }
         ReceptionContent(
             model = model,
+            data = pageData.value!!,
             dirty = dirty,
             draft = draft,
             fieldErrors = fieldErrors.value,
@@ -130,7 +131,7 @@ internal fun PhotoPreview(model: SytaVoViewModel, pageTitle: String?) {
         photo = runCatching { model.loadPhoto(pageTitle) }.getOrNull()
     }
     Box(
-        modifier = Modifier.size(88.dp).clip(RoundedCornerShape(12.dp)).background(palette.surface),
+        modifier = Modifier.size(88.dp).clip(RoundedCornerShape(12.dp)).background(palette.surface.color),
         contentAlignment = Alignment.Center,
     ) {
         photo?.let {
@@ -140,7 +141,7 @@ internal fun PhotoPreview(model: SytaVoViewModel, pageTitle: String?) {
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
-        } ?: Text(if (pageTitle == null) "未設定" else "…", color = palette.inkSubtle, fontSize = 12.sp)
+        } ?: Text(if (pageTitle == null) "未設定" else "…", color = palette.inkMuted.color, fontSize = 12.sp)
     }
 }
 
@@ -151,12 +152,12 @@ internal fun StatusBanner(data: PageEditorData) {
     // rejection with no comment shows only the prefix.
     val (text, color) = when {
         data.draftStatus == "rejected" ->
-            "スタジオから修正のお願い：" + (data.reviewComment ?: "") to palette.warning
+            "スタジオから修正のお願い：" + (data.reviewComment ?: "") to palette.warning.color
         data.draftStatus == "submitted" ->
-            "◷ スタジオの確認待ちです。承認されるとホームページに公開されます。" to palette.warningSoft
+            "◷ スタジオの確認待ちです。承認されるとホームページに公開されます。" to palette.warningSoft.color
         data.publishedContent == null ->
-            "まだ公開されていません。書き終えたら確認を依頼してください。" to palette.inkMuted
-        else -> "公開中です。編集してもスタジオが承認するまで公開中の内容は変わりません。" to palette.inkMuted
+            "まだ公開されていません。書き終えたら確認を依頼してください。" to palette.inkMuted.color
+        else -> "公開中です。編集してもスタジオが承認するまで公開中の内容は変わりません。" to palette.inkMuted.color
     }
     Card { Text(text, color = color) }
 }
@@ -169,7 +170,7 @@ internal suspend fun loadProfile(
     loadError: MutableState<String?>,
 ) {
     try {
-        val data = PageEditorData.parseContent(model.api.get(pageTitle))
+        val data = app.core.ApiMapper.parsePageEditorData(model.api.get(pageTitle))
         pageData.value = data
         draft.clear(); draft.putAll(data.contentsByKey())
         // A successful reload clears any earlier load error so the container shows the content
@@ -200,7 +201,7 @@ internal suspend fun saveDraft(
             val text = value.trim().takeIf { it.isNotEmpty() }
             body[key] = text ?: JSONObject.NULL
         }
-        val data = PageEditorData.parseContent(model.api.put(pageTitle, body))
+        val data = app.core.ApiMapper.parsePageEditorData(model.api.put(pageTitle, body))
         pageData.value = data
         // The draft is replaced with what the server sent back, so any normalisation it applied
         // (such as trimmed or nulled fields) shows up and `dirty` becomes false again.
@@ -240,7 +241,7 @@ internal suspend fun submitForReview(
     updateFlag(saving, true)
     try {
         // Submitting sends an empty body; the server reviews the draft it already holds.
-        val data = PageEditorData.parseContent(model.api.post("$pageTitle/submit", emptyMap()))
+        val data = app.core.ApiMapper.parsePageEditorData(model.api.post("$pageTitle/submit", emptyMap()))
         pageData.value = data
         draft.clear(); draft.putAll(data.contentsByKey())
         errorText.value = null

@@ -114,7 +114,8 @@ import android.os.Looper
 import android.widget.Toast
 import androidx.camera.core.ImageProxy
 import androidx.compose.runtime.key
-import app.account.ButtonStyle
+import app.account.accountRoute
+import app.account.sentAnnouncement
 import app.classroom.QrScanHints
 import barcode.DecodeException
 import barcode.LuminanceImage
@@ -198,7 +199,7 @@ fun ClassItem(danceClass: InstructorClassSlot, push: (ScreenItem) -> Unit) {
             .padding(horizontal = 16.dp),
     ) {
         item {
-            Text(danceClass.className, color = colors.accent)
+            Text(danceClass.className, color = colors.accent.color)
         }
         items(danceClass.lessons) { lesson ->
             LessonCard(lesson, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
@@ -353,7 +354,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
             Text(start, fontSize = 17.sp, fontWeight = FontWeight.Bold)
             Text(
                 "〜" + lesson.endsAt.atZoneSameInstant(TokyoZone).format(TimeFormatter),
-                color = colors.textMuted,
+                color = colors.inkMuted.color,
                 fontSize = 11.sp,
             )
         }
@@ -367,7 +368,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
             )
             Text(
                 details,
-                color = colors.textMuted,
+                color = colors.inkMuted.color,
                 fontSize = 12.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -379,9 +380,9 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
             Text(
                 "出欠管理",
                 modifier = Modifier
-                    .background(colors.accent, CircleShape)
+                    .background(colors.accent.color, CircleShape)
                     .padding(horizontal = 10.dp, vertical = 6.dp),
-                color = colors.onAccent,
+                color = colors.surface.color,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
             )
@@ -390,7 +391,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
                 Text(formatYen(reward), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 // `isEstimate` marks the amount as a projection ("見込") rather than a settled
                 // reward ("報酬").
-                Text(if (lesson.rewardIsEstimate) "見込" else "報酬", color = colors.textMuted, fontSize = 11.sp)
+                Text(if (lesson.rewardIsEstimate) "見込" else "報酬", color = colors.inkMuted.color, fontSize = 11.sp)
             }
         }
     }
@@ -423,7 +424,7 @@ fun BottomNavigation(model: UserProfile) {
     )
     Scaffold(
         bottomBar = {
-            NavigationBar(containerColor = colors.background) {
+            NavigationBar(containerColor = colors.background.color) {
                 tabs.forEachIndexed { index, (label, icon) ->
                     NavigationBarItem(
                         selected = selectedTab.intValue == index,
@@ -436,7 +437,7 @@ fun BottomNavigation(model: UserProfile) {
                 }
             }
         },
-        containerColor = colors.background,
+        containerColor = colors.background.color,
     ) { padding ->
         Box(
             modifier = Modifier
@@ -480,7 +481,7 @@ fun ContentHost(model: UserProfile, push: (ScreenItem) -> Unit) {
                     .fillMaxWidth()
                     .clickable { showLogoutDialog.value = true }
                     .padding(14.dp),
-                color = colors.error,
+                color = colors.critical.color,
             )
         }
     }
@@ -494,7 +495,7 @@ fun ContentHost(model: UserProfile, push: (ScreenItem) -> Unit) {
                         model.signOut()
                     },
                 ) {
-                    Text("ログアウト", color = colors.error)
+                    Text("ログアウト", color = colors.critical.color)
                 }
             },
             dismissButton = {
@@ -596,11 +597,11 @@ fun InfoRow(label: String, value: String, muted: Boolean = false) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.Top,
     ) {
-        Text(label, color = colors.textSecondary)
+        Text(label, color = colors.inkSecondary.color)
         Text(
             value,
             modifier = Modifier.weight(1f),
-            color = if (muted) colors.textMuted else colors.accent,
+            color = if (muted) colors.inkMuted.color else colors.accent.color,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.End,
         )
@@ -619,7 +620,7 @@ fun SectionHeader(color: Color, label: String) {
                 .size(10.dp)
                 .background(color, RoundedCornerShape(2.dp)),
         )
-        Text(label, color = LocalAppColors.current.textSecondary, fontSize = 11.sp)
+        Text(label, color = LocalAppColors.current.inkSecondary.color, fontSize = 11.sp)
     }
 }
 
@@ -643,7 +644,7 @@ fun <T> ContentState(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            MessageText(error, LocalAppColors.current.error)
+            MessageText(error, LocalAppColors.current.critical.color)
             Button(onClick = retry, shape = RoundedCornerShape(12.dp)) {
                 Text("再試行")
             }
@@ -668,9 +669,9 @@ fun SellTicketButton(onClick: () -> Unit) {
     ) {
         Column(modifier = Modifier.weight(1f)) {
             Text("回数券を販売", fontWeight = FontWeight.SemiBold)
-            Text("生徒を探して回数券を登録（代金は窓口で受け取り）", color = colors.textMuted, fontSize = 12.sp)
+            Text("生徒を探して回数券を登録（代金は窓口で受け取り）", color = colors.inkMuted.color, fontSize = 12.sp)
         }
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = colors.textMuted)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = colors.inkMuted.color)
     }
 }
 
@@ -681,9 +682,9 @@ fun LabelChip(text: String, modifier: Modifier = Modifier) {
     Text(
         text,
         modifier = modifier
-            .background(colors.chipBackground, CircleShape)
+            .background(colors.surfaceMuted.color, CircleShape)
             .padding(horizontal = 10.dp, vertical = 4.dp),
-        color = colors.textSecondary,
+        color = colors.inkSecondary.color,
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
     )
@@ -752,7 +753,7 @@ fun CameraPermissionDialog(
                     modifier = Modifier.fillMaxSize(),
                 )
             } else if (permissionDenied.value) {
-                MessageText("カメラの使用が許可されていません", colors.error)
+                MessageText("カメラの使用が許可されていません", colors.critical.color)
             }
             // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
             // gives an empty title.
@@ -779,7 +780,7 @@ fun ErrorState(model: UserProfile, id: Int) {
             scope.launch { fetchReward(model, id, reward, error) }
         },
     ) { detail ->
-        Text(detail.title, color = colors.accent)
+        Text(detail.title, color = colors.accent.color)
     }
 }
 
@@ -787,7 +788,7 @@ fun ErrorState(model: UserProfile, id: Int) {
 fun Section(summary: RewardSummary?, title: String, totals: RewardTotals?) {
     val colors = LocalAppColors.current
     AppCard {
-        Text(title, fontWeight = FontWeight.SemiBold, color = colors.textSecondary)
+        Text(title, fontWeight = FontWeight.SemiBold, color = colors.inkSecondary.color)
     }
 }
 
@@ -799,7 +800,7 @@ fun TabRow(
 ) {
     val colors = LocalAppColors.current
     // 棒グラフの基準となる最大合計（最低 1）
-    val maxTotal = list.maxOf { it.confirmed.coerceAtLeast(0) + it.estimated.coerceAtLeast(0) }.coerceAtLeast(1)
+    val maxTotal = list.maxOf { it.confirmed.coerceAtLeast(0) + it.projected.coerceAtLeast(0) }.coerceAtLeast(1)
     AppCard {
         Row(
             modifier = Modifier
@@ -809,13 +810,13 @@ fun TabRow(
             verticalAlignment = Alignment.Bottom,
         ) {
             list.forEach { month ->
-                val total = month.confirmed.coerceAtLeast(0) + month.estimated.coerceAtLeast(0)
+                val total = month.confirmed.coerceAtLeast(0) + month.projected.coerceAtLeast(0)
                 Box(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight(total.toFloat() / maxTotal)
                         .clickable { onSelect(month.period) }
-                        .background(if (month.period == selected) colors.accent else colors.chipBackground),
+                        .background(if (month.period == selected) colors.accent.color else colors.surfaceMuted.color),
                 )
             }
         }
@@ -827,11 +828,11 @@ fun StatCard(value: String, caption: String?, label: String?, modifier: Modifier
     val colors = LocalAppColors.current
     AppCard(modifier) {
         if (label != null) {
-            Text(label, color = colors.textSecondary, fontSize = 12.sp)
+            Text(label, color = colors.inkSecondary.color, fontSize = 12.sp)
         }
         Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         if (caption != null) {
-            Text(caption, color = colors.textMuted, fontSize = 11.sp)
+            Text(caption, color = colors.inkMuted.color, fontSize = 11.sp)
         }
     }
 }
@@ -921,6 +922,9 @@ suspend fun fetchReward(
 
 // instructor
 
+/** Palette の色（詰めた long）を Compose の Color として読む。 */
+val Long.color: Color get() = Color(toULong())
+
 /** 回数券販売（受付の画面）を開く行き先。 */
 object TicketSale : ScreenItem {
     override fun getTitle() = "回数券を販売"
@@ -937,8 +941,8 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 is RewardDetail -> ErrorState(model, current.id)
                 is ClassDetail -> ClassItem(current.danceClass, push)
                 is ClassIntroItem -> ProfileEditScreen(model, current.classId)
-                is SentAnnouncement -> ButtonStyle.sentAnnouncement(null, current.announcement)
-                AccountRoute.INSTANCE -> ButtonStyle.accountRoute(model)
+                is SentAnnouncement -> sentAnnouncement(null, current.announcement)
+                AccountRoute.INSTANCE -> accountRoute(model)
                 AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
                 SendContactItem.INSTANCE -> FilterForm(model) { message ->
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
@@ -987,11 +991,11 @@ fun RewardRow(row: app.classroom.RewardItemRow, onClick: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(formatDate(row.workDate), color = colors.inkMuted, fontSize = 12.sp)
+        Text(formatDate(row.workDate), color = colors.inkMuted.color, fontSize = 12.sp)
         Text(row.title, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
         Column(horizontalAlignment = Alignment.End) {
             Text(formatYen(row.finalAmount), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Text(row.status.label, color = colors.inkMuted, fontSize = 11.sp)
+            Text(row.status.label, color = colors.inkMuted.color, fontSize = 11.sp)
         }
     }
 }

@@ -23,7 +23,7 @@ fun AppCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
-            .background(AppTheme.localColors.current.surface, RoundedCornerShape(12.dp))
+            .background(Color(AppTheme.localColors.current.surface.toULong()), RoundedCornerShape(12.dp))
             .padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
         content = content,
