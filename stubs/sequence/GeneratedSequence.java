@@ -4,7 +4,7 @@ package sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class GeneratedSequence implements kotlin.sequences.Sequence<Object> {
+public class GeneratedSequence implements kotlin.sequences.Sequence<Object> {
     final kotlin.jvm.functions.Function0<?> seed;
     final kotlin.jvm.functions.Function1<Object, ?> next;
 

@@ -125,7 +125,7 @@ public final class RegistryCleanupTask implements DisposableResult {
                 QrEncoder qrEncoder = screenState.encoder;
                 if (qrEncoder != null) {
                     // The old encoder is marked inactive before the reference is dropped.
-                    qrEncoder.active = false;
+                    qrEncoder.transposed = false;
                 }
                 screenState.encoder = null;
                 return;

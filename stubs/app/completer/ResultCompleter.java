@@ -1,0 +1,8 @@
+// androidx.concurrent.futures.CallbackToFutureAdapter.Completer (final, so held in d).
+package app.completer;
+
+public final class ResultCompleter {
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> d;
+
+    public ResultCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Object> completer) { d = completer; }
+}

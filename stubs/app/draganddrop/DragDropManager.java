@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draganddrop's manager (the nodes taking part in a drag; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+package app.draganddrop;
+
+public class DragDropManager {
+    public final java.util.Set<Object> activeNodes = new java.util.LinkedHashSet<>();
+}

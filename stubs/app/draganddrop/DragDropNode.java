@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode (its bounds in the window; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+package app.draganddrop;
+
+public class DragDropNode extends app.layout.ThemeColors {
+    public float left, top, right, bottom;
+}

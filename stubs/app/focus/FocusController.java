@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (its root focus target; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+package app.focus;
+
+public class FocusController {
+    public final FocusTarget rootTarget = new FocusTarget();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (only its identity; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+package app.focus;
+
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.Canvas under the code's name.
+package app.graphics;
+
+public interface GraphicsCanvas extends androidx.compose.ui.graphics.Canvas {
+}

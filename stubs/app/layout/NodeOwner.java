@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.Owner (only its type; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+package app.layout;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the first commit's node code sees it (only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.):
+// its AndroidViews handler and drag-and-drop manager.
+package app.platform;
+
+public class ComposeHostView extends android.widget.FrameLayout implements app.layout.NodeOwner {
+    public final android.widget.FrameLayout androidViewsHandler;
+    public final app.draganddrop.DragDropManager dragAndDropManager = new app.draganddrop.DragDropManager();
+
+    public ComposeHostView(android.content.Context context) {
+        super(context);
+        androidViewsHandler = new android.widget.FrameLayout(context);
+    }
+
+    public android.widget.FrameLayout getAndroidViewsHandler$ui_release() { return androidViewsHandler; }
+
+    public Object getDragAndDropManager() { return dragAndDropManager; }
+}

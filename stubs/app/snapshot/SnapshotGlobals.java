@@ -1,0 +1,8 @@
+// Stand-in for the snapshot system's global apply-observer list (private in androidx.compose.runtime.snapshots):
+// lock, applyObservers; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+package app.snapshot;
+
+public final class SnapshotGlobals {
+    public static final Object lock = new Object();
+    public static Object applyObservers = new java.util.ArrayList<>();
+}
