@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow
 
 import java.util.concurrent.atomic.AtomicReference

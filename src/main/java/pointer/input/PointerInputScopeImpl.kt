@@ -1,7 +1,6 @@
 package pointer.input
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
@@ -13,9 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class PointerInputScopeImpl(
-    private val density: PointerInputDelegate,
+    private val node: PointerInputDelegate,
     private val outerContinuation: CancellableContinuation<Unit>
-) : Density by density, Continuation<Unit> {
+) : Density by node, Continuation<Unit> {
 
     var continuation: CancellableContinuation<Unit>? = null
     var eventPass: PointerEventPass = PointerEventPass.Main
@@ -24,10 +23,10 @@ internal class PointerInputScopeImpl(
 
     /** Half of the amount by which the minimum touch target exceeds the bounds, per axis. */
     fun getCenterOffset(): Size {
-        val minimumTouchTargetSize = with(density) {
-            density.requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize()
+        val minimumTouchTargetSize = with(node) {
+            node.requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize()
         }
-        val size = density.size
+        val size = node.size
         // For a 48x48 target on a 40x30 node, this gives (4, 9). A node already larger than the
         // target gets 0 on that axis.
         val horizontal = max(0f, minimumTouchTargetSize.width - size.width) / 2f
@@ -36,14 +35,14 @@ internal class PointerInputScopeImpl(
     }
 
     val viewConfig: ViewConfiguration
-        get() = density.requireLayoutNode().viewConfiguration
+        get() = node.requireLayoutNode().viewConfiguration
 
     suspend fun <T> withTimeout(timeMillis: Long, crossinlineBlock: suspend PointerInputScopeImpl.() -> T): T {
         // No time left: fail the pending wait right away.
         if (timeMillis <= 0L) {
             continuation?.resumeWith(Result.failure(FontStyle(timeMillis)))
         }
-        val job = density.coroutineScope.launch(block = timeoutJob(timeMillis, this))
+        val job = node.coroutineScope.launch(block = timeoutJob(timeMillis, this))
         try {
             return crossinlineBlock()
         } finally {
@@ -54,9 +53,9 @@ internal class PointerInputScopeImpl(
     }
 
     override fun resumeWith(result: Result<Unit>) {
-        synchronized(density.lock) {
+        synchronized(node.lock) {
             // The scope leaves the freeze set under the lock before the outer coroutine resumes.
-            density.freeze.remove(this)
+            node.freeze.remove(this)
         }
         outerContinuation.resumeWith(result)
     }
