@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged: androidx.compose.ui.unit.TextUnitKt.getSp (Q) and androidx.compose.foundation.lazy.LazyDslKt.LazyColumn
- * (b; every call gives only modifier and content).
+ * (b; every call gives only modifier and content); p adds a pointer change to a velocity tracker stand-in.
  */
 public final class a_2 {
     private a_2() {
@@ -25,5 +25,13 @@ public final class a_2 {
             content.invoke(new lists.ListScope(scope));
             return Unit.INSTANCE;
         }, composer, 0, 0x1FE);
+    }
+
+    /** androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange for the stand-in tracker (l3.d_2). */
+    public static void p(l3.d_2 tracker, k3.v_2 change, long offset) {
+        long t = System.currentTimeMillis();
+        ((l3.c_2) tracker.L).add(t, Float.intBitsToFloat((int) (change.c >> 32)));
+        ((l3.c_2) tracker.M).add(t, Float.intBitsToFloat((int) change.c));
+        tracker.K = t;
     }
 }

@@ -8,4 +8,7 @@ public class w_2 {
     public final b4.o0_2 c;
 
     public w_2(b4.h_2 text, long selection, b4.o0_2 composition) { a = text; b = selection; c = composition; }
+
+    /** copy(text, selection) with R8's default mask (bit 4: keep the composition). */
+    public static w_2 a(w_2 value, b4.h_2 text, long selection, int mask) { return new w_2(text, selection, value.c); }
 }

@@ -2,4 +2,5 @@
 package n7;
 
 public interface r0_2 extends s6.f_2 {
+    void d(java.util.concurrent.CancellationException cause);
 }

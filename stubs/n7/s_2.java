@@ -1,5 +1,5 @@
-// kotlinx.coroutines.CoroutineScope
+// kotlinx.coroutines.CoroutineScope (async.TaskScope, another of its names, is its supertype)
 package n7;
 
-public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+public interface s_2 extends async.TaskScope {
 }

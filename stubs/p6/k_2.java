@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt.arrayListOf (g0)
+// kotlin.collections.CollectionsKt.arrayListOf (g0); ArraysKt.fill (e0)
 package p6;
 
 import java.util.ArrayList;
@@ -10,4 +10,9 @@ public final class k_2 {
     }
 
     private k_2() {}
+
+    /** kotlin.collections.ArraysKt.fill(array, null, from, to). */
+    public static void e0(Object[] array, int from, int to) {
+        java.util.Arrays.fill(array, from, to, null);
+    }
 }

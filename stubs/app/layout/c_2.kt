@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.node.BackwardsCompatNode (internal): Y the wrapped element, M0 its deferred
-// update; as a ModifierLocalReadScope every local reads its default. Only first-commit library code the real
-// library never reaches uses it.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// update; as a ModifierLocalReadScope a local reads the value provided to this node (provided). Only
+// first-commit library code the real library never reaches uses it.
 package app.layout
 
 import androidx.compose.ui.modifier.ModifierLocal
@@ -12,10 +10,14 @@ open class c_2(@JvmField var Y: Any?) : ModifierLocalReadScope {
     @JvmField
     var updates = 0
 
+    @JvmField
+    val provided = HashMap<ModifierLocal<*>, Any?>()
+
     fun M0() {
         updates++
     }
 
+    @Suppress("UNCHECKED_CAST")
     override val <T> ModifierLocal<T>.current: T
-        get() = defaultFactory()
+        get() = provided[this] as T
 }

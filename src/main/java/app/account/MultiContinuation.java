@@ -85,7 +85,7 @@ public final class MultiContinuation implements c7.c_2 {
                     d1.h1_2 iconContent = new d1.h1_2(3, textItem);
                     icon = new n2.d_2(-1930700965, iconContent, true);
                 }
-                y0.e_2.b(menuBuilder, label, icon, new f2.y1_2(22, textItem, onClose), 6);
+                y0.e_2.b(menuBuilder, label, icon, new app.instructor.requests.DispatchTask(22, textItem, onClose), 6);
             } else if (item instanceof p1.h_2) {
                 // Classification entries need API 28 or later, where TextClassification.getActions
                 // and RemoteAction.shouldShowIcon are available. On older devices these entries
@@ -107,7 +107,7 @@ public final class MultiContinuation implements c7.c_2 {
                                 d1.h1_2 iconContent = new d1.h1_2(4, drawable);
                                 icon = new n2.d_2(-1123224187, iconContent, true);
                             }
-                            y0.e_2.b(menuBuilder, label, icon, new f2.y1_2(23, context, classification), 6);
+                            y0.e_2.b(menuBuilder, label, icon, new app.instructor.requests.DispatchTask(23, context, classification), 6);
                         } else {
                             // actionIndex must be below getActions().size(); otherwise List.get
                             // throws IndexOutOfBoundsException.
@@ -152,7 +152,7 @@ public final class MultiContinuation implements c7.c_2 {
         boolean canCut = !selectionCollapsed && ((Boolean) selectionManager.m.getValue()).booleanValue()
                 && !(selectionManager.f instanceof g4.q_2);
         x1.h1_2 cutAction = new x1.h1_2(selectionManager, null, 1);
-        f2.y1_2 cutLauncher = new f2.y1_2(coroutineScope, cutAction);
+        app.instructor.requests.DispatchTask cutLauncher = new app.instructor.requests.DispatchTask(coroutineScope, cutAction);
         Resources cutResources = context.getResources();
         x1.x0_2 cutClick = new x1.x0_2(cutLauncher, null, 1);
         if (canCut) {
@@ -162,7 +162,7 @@ public final class MultiContinuation implements c7.c_2 {
 
         boolean canCopy = !b4.o0_2.c(selectionManager.m().b) && !(selectionManager.f instanceof g4.q_2);
         x1.h1_2 copyAction = new x1.h1_2(selectionManager, null, 2);
-        f2.y1_2 copyLauncher = new f2.y1_2(coroutineScope, copyAction);
+        app.instructor.requests.DispatchTask copyLauncher = new app.instructor.requests.DispatchTask(coroutineScope, copyAction);
         Resources copyResources = context.getResources();
         x1.x0_2 copyClick = new x1.x0_2(copyLauncher, null, 1);
         if (canCopy) {
@@ -175,7 +175,7 @@ public final class MultiContinuation implements c7.c_2 {
                 && (clip = (r3.c1_2) selectionManager.x.getValue()) != null
                 && clip.a.getDescription().hasMimeType("text/*");
         x1.h1_2 pasteAction = new x1.h1_2(selectionManager, null, 3);
-        f2.y1_2 pasteLauncher = new f2.y1_2(coroutineScope, pasteAction);
+        app.instructor.requests.DispatchTask pasteLauncher = new app.instructor.requests.DispatchTask(coroutineScope, pasteAction);
         Resources pasteResources = context.getResources();
         x1.x0_2 pasteClick = new x1.x0_2(pasteLauncher, null, 1);
         if (canPaste) {

@@ -1,0 +1,5 @@
+// Stand-in for the marker of a suspend lambda (kotlin.coroutines.jvm.internal.SuspendFunction, internal).
+package continuations;
+
+public interface SuspendBlock {
+}

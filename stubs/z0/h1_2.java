@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (a: scrollBy; K the offset so far); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+package z0;
+
+public class h1_2 {
+    public float K;
+
+    public float a(float delta) { K += delta; return delta; }
+}
