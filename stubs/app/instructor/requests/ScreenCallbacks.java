@@ -5,4 +5,7 @@ package app.instructor.requests;
 public class ScreenCallbacks implements ScreenHost {
     public final s0.h0_2 observations = new s0.h0_2();
     public final s0.h0_2 derivedValues = new s0.h0_2();
+
+    /** A value is no longer observed: its observations go. */
+    public void onRemoved(Object value) { observations.k(value); }
 }

@@ -57,7 +57,6 @@ import packed.HashedSet;
 import palette.CategorySelection;
 import palette.ColorSelection;
 import palette.Swatch;
-import prefs.Preferences;
 import ranges.Clamp;
 import app.instructor.AttendanceUi;
 import app.instructor.RewardDetail;
@@ -232,7 +231,7 @@ public final class DispatchTask implements Action {
             }
             case 11: {
                BookingRequest request = (BookingRequest)this.target;
-               Preferences onSavePresentAll = (Preferences)this.payload;
+               androidx.compose.runtime.snapshots.SnapshotStateMap onSavePresentAll = (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload;
                ArrayList entries = request.entries;
                ArrayList container = new ArrayList();
 

@@ -1,0 +1,6 @@
+// Stand-in for a slot value wrapper of the runtime (value); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+package app.instructor.requests;
+
+public class Wrapped {
+    public Object value;
+}

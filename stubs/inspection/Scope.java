@@ -1,0 +1,6 @@
+// Stand-in for the composition-error context (its recorder of the composition's groups); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+package inspection;
+
+public abstract class Scope {
+    public final app.instructor.requests.Recorder recorder = new app.instructor.requests.Recorder();
+}

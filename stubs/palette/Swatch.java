@@ -1,0 +1,5 @@
+// Stand-in for a handwriting color swatch (only its identity); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+package palette;
+
+public class Swatch {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a selection's layout (its start and end anchors); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+package selection;
+
+public class SelectionLayout {
+    public Object start;
+    public Object end;
+}

@@ -1,0 +1,5 @@
+// Stand-in (see binding.Wrapper).
+package sources;
+
+public interface Target {
+}

@@ -1,0 +1,5 @@
+// Stand-in for stylus stroke properties (only their identity); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+package strokes;
+
+public class StrokeProperties {
+}
