@@ -15,6 +15,7 @@ import compose.toolbar.TextToolbarController
 import compose.toolbar.ToolbarAction
 import compose.toolbar.ToolbarCallback
 import compose.toolbar.ToolbarSession
+import kotlin.coroutines.Continuation
 
 private suspend fun approveClassRequest(client: SytaVoViewModel, row: ClassRequestRow) {
                                 client.api.post("/admin/class-requests/${row.id}/approve", emptyMap<String, Any>())
@@ -27,6 +28,15 @@ private suspend fun approvePageReview(viewModel: SytaVoViewModel, row: PageRevie
 private suspend fun approveRegistration(client: SytaVoViewModel, row: RegistrationRow) {
                                 client.api.post("/admin/registrations/${row.id}/approve", emptyMap<String, Any>())
                             }
+
+/** The approvals as Java builds them: kind 0 a class request, 1 a page review, 2 a registration. */
+class ApproveRequestLambda(private val viewModel: SytaVoViewModel, private val row: Any, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> approveClassRequest(viewModel, row as ClassRequestRow)
+        1 -> approvePageReview(viewModel, row as PageReviewRow)
+        else -> approveRegistration(viewModel, row as RegistrationRow)
+    }
+}
 
 private suspend fun showTextToolbar(host: TextToolbarController, request: TextMenuRequest) {
     val toolbarState = host.toolbarState

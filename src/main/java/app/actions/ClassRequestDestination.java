@@ -36,7 +36,7 @@ public final class ClassRequestDestination implements Titled {
 
     @Override
     public final String getTitle() {
-        return request.title;
+        return request.name;
     }
 
     @Override

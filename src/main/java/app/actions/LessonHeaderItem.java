@@ -19,7 +19,7 @@ import lazy.ItemScope;
 import response.ResponseLambda;
 
 import app.account.LessonViewsKt;
-import lesson.MutableLessonCallback;
+import app.account.AccountLambda;
 import app.account.Palette;
 
 import widgets.AppText;
@@ -75,7 +75,7 @@ public final class LessonHeaderItem implements TriFunction {
                     // or on first composition; otherwise the remembered instance is reused and the
                     // lazy column keeps stable content.
                     if (z3 || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new MutableLessonCallback(overview, callback, palette, 11);
+                        remembered = new AccountLambda(overview, callback, palette, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     UiHelpers.lazyColumn(fillElement, null, null, null, null, null, false, null, (Callback) remembered, composer, 6);
@@ -92,9 +92,9 @@ public final class LessonHeaderItem implements TriFunction {
                 // The item scope is not tracked for changes, so the skip test checks only the 0x11
                 // mask against 16.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    LessonViewsKt.SectionHeader(null, ComposeUtils.composableLambda(216100426, new ResponseLambda(this.onClick, 1), composer2), composer2, 48, 1);
+                    LessonViewsKt.ContentColumn(null, ComposeUtils.composableLambda(216100426, new ResponseLambda(this.onClick, 1), composer2), composer2, 48, 1);
                     long fontSize = UiHelpers.textUnit(12);
-                    long color = this.data.secondaryText;
+                    long color = this.data.inkSecondary;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // The text is 12 sp and uses the palette's secondary text colour.
                     AppText.Text("飛び込み参加（ビジター）は、レッスンを選んで受け付けます。", PaddingKt.j(companion, 4, 8), color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);

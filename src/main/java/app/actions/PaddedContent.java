@@ -51,7 +51,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.core.ObjectSupport;
 
-import topbar.TopBars;
+import app.instructor.InstructorScreens;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public final class PaddedContent implements TriFunction {
             ComposerSlot composerSlot4 = ComposeNodeFactory.setModifier;
             ComposerHelper.update(composerSlot4, composer, d2);
             // An empty back stack shows the selected tab's root content; otherwise the top destination is shown.
-            Destination destination = (Destination) ListUtils.lastOrNull(backStack);
+            Titled destination = (Titled) ListUtils.lastOrNull(backStack);
             Callback callback = onSelect;
             // Each branch sits in its own replace group with a fixed key so that switching between
             // root and destination replaces the subtree rather than reusing slots.
@@ -157,7 +157,7 @@ public final class PaddedContent implements TriFunction {
                 ComposerHelper.update(composerSlot4, composer, d3);
                 String title = destination.getTitle();
                 Action action = onRetry;
-                TopBars.TitleBar(title, action, composer, 0);
+                InstructorScreens.TopBar(title, action, composer, 0);
                 // This guard is constant-true as written; a weight must be above zero, so changing
                 // 1.0 to zero or below would make it throw.
                 if (!(1.0F > 0.0)) {
@@ -184,23 +184,23 @@ public final class PaddedContent implements TriFunction {
                 ComposerHelper.update(composerSlot4, composer, d5);
                 // Singleton destinations are matched with equals, while destinations that carry an
                 // id are matched with instanceof; every branch needs its own group key.
-                boolean equals = destination.equals(RegistrationListDestination.INSTANCE);
+                boolean equals = destination.equals(RegistrationsDestination.INSTANCE);
                 SytaVoViewModel sytaVoViewModel = viewModel;
                 if (equals) {
                     composer.startReplaceGroup(-770448057);
-                    AdminScreensKt.RegistrationListScreen(sytaVoViewModel, callback, composer, 0);
+                    AdminScreensKt.RegistrationsScreen(sytaVoViewModel, callback, composer, 0);
                     composer.end(false);
                 } else if (destination instanceof RegistrationDestination) {
                     composer.startReplaceGroup(-770444996);
-                    AdminScreensKt.RegistrationScreen(sytaVoViewModel, ((RegistrationDestination) destination).id, action, composer, 0);
+                    AdminScreensKt.RegistrationScreen(sytaVoViewModel, ((RegistrationDestination) destination).registration, action, composer, 0);
                     composer.end(false);
-                } else if (destination.equals(StatsListDestination.INSTANCE)) {
+                } else if (destination.equals(PageReviewsDestination.INSTANCE)) {
                     composer.startReplaceGroup(-770441600);
-                    AdminScreensKt.StatsListScreen(sytaVoViewModel, callback, composer, 0);
+                    AdminScreensKt.PageReviewsScreen(sytaVoViewModel, callback, composer, 0);
                     composer.end(false);
-                } else if (destination instanceof StatsDestination) {
+                } else if (destination instanceof PageReviewDestination) {
                     composer.startReplaceGroup(-770438994);
-                    AdminScreensKt.StatsScreen(sytaVoViewModel, ((StatsDestination) destination).id, action, composer, 0);
+                    AdminScreensKt.StatsScreen(sytaVoViewModel, ((PageReviewDestination) destination).review, action, composer, 0);
                     composer.end(false);
                 } else if (destination.equals(ClassRequestsDestination.INSTANCE)) {
                     composer.startReplaceGroup(-770435801);
@@ -208,27 +208,27 @@ public final class PaddedContent implements TriFunction {
                     composer.end(false);
                 } else if (destination instanceof ClassRequestDestination) {
                     composer.startReplaceGroup(-770432745);
-                    AdminScreensKt.ClassRequestScreen(sytaVoViewModel, ((ClassRequestDestination) destination).id, action, composer, 0);
+                    AdminScreensKt.ClassRequestScreen(sytaVoViewModel, ((ClassRequestDestination) destination).request, action, composer, 0);
                     composer.end(false);
-                } else if (destination.equals(EntryListDestination.INSTANCE)) {
+                } else if (destination.equals(ScheduleDestination.INSTANCE)) {
                     composer.startReplaceGroup(-770429339);
-                    AdminScreensKt.EntryListScreen(sytaVoViewModel, callback, composer, 0);
+                    AdminScreensKt.TrialsScreen(sytaVoViewModel, callback, composer, 0);
                     composer.end(false);
-                } else if (destination instanceof EntryDestination) {
+                } else if (destination instanceof destinations.TrialDestination) {
                     composer.startReplaceGroup(-770426412);
-                    AdminScreensKt.EntryScreen(sytaVoViewModel, ((EntryDestination) destination).id, action, composer, 0);
+                    AdminScreensKt.EntryScreen(sytaVoViewModel, ((destinations.TrialDestination) destination).trial, action, composer, 0);
                     composer.end(false);
                 } else if (destination.equals(LessonReviewsDestination.INSTANCE)) {
                     composer.startReplaceGroup(-770423043);
                     AdminScreensKt.LessonReviewsScreen(sytaVoViewModel, composer, 0);
                     composer.end(false);
-                } else if (destination instanceof DetailDestination) {
+                } else if (destination instanceof ReceptionDestination) {
                     composer.startReplaceGroup(-770420396);
-                    AdminScreensKt.DetailScreen(sytaVoViewModel, ((DetailDestination) destination).id, callback, composer, 0);
+                    AdminScreensKt.DetailScreen(sytaVoViewModel, ((ReceptionDestination) destination).lesson, callback, composer, 0);
                     composer.end(false);
                 } else if (destination instanceof StudentDestination) {
                     composer.startReplaceGroup(-770417142);
-                    AdminScreensKt.StudentScreen(sytaVoViewModel, ((StudentDestination) destination).id, action, composer, 0);
+                    AdminScreensKt.StudentScreen(sytaVoViewModel, ((StudentDestination) destination).lesson, action, composer, 0);
                     composer.end(false);
                 } else if (destination.equals(TicketSaleDestination.INSTANCE)) {
                     composer.startReplaceGroup(-770414176);
@@ -237,7 +237,7 @@ public final class PaddedContent implements TriFunction {
                 } else {
                     // Any destination not listed here opens and closes an empty group and then
                     // throws, so each new destination type needs its own branch above.
-                    if (!destination.equals(ToolsDestination.INSTANCE)) {
+                    if (!destination.equals(AccountDestination.INSTANCE)) {
                         composer.startReplaceGroup(-770449116);
                         composer.end(false);
                         throw new UnknownDestinationException();

@@ -82,7 +82,7 @@ public final class ProfitSummaryItem implements Function3 {
                             ObjectSupport.updateNodeKey(hashCode, composer, hashCode, composeNodeFactory4);
                         }
                         ComposerHelper.set(ComposeNodeFactory.SET_MODIFIER, composer, rowModifier);
-                        NumberFormat numberFormat = YenFormat.formatter;
+                        NumberFormat numberFormat = YenFormat.FORMAT;
                         String profit = YenFormat.formatYen(responseData.operatingProfit);
                         if (!(1.0F > 0.0)) {
                             Require.throwIllegalArgument("invalid weight; must be greater than zero");

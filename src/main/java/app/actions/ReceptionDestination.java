@@ -35,7 +35,7 @@ public final class ReceptionDestination implements Titled {
 
     @Override
     public final String getTitle() {
-        return lesson.title;
+        return lesson.className;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class RegistrationDestination implements Titled {
 
     @Override
     public final String getTitle() {
-        return registration.title;
+        return registration.studentName;
     }
 
     @Override

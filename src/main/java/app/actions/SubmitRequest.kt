@@ -2,6 +2,8 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import app.member.SytaVoViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SubmitRequest(
     block: suspend () -> Unit,
@@ -17,4 +19,9 @@ suspend fun SubmitRequest(
         error.value = model.errorMessage(ex)
     }
     submitting.value = false
+}
+
+/** SubmitRequest as the coroutine body Java launches. */
+class SubmitRequest(private val block: suspend () -> Unit, private val onSuccess: () -> Unit, private val model: SytaVoViewModel, private val error: MutableState<String?>, private val submitting: MutableState<Boolean>, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitRequest(block, onSuccess, model, error, submitting)
 }

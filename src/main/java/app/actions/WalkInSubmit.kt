@@ -6,6 +6,8 @@ import app.classroom.FormState
 import app.classroom.ReceptionLesson
 import app.classroom.YenFormat
 import app.member.SytaVoViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WalkInSubmit(
     viewModel: SytaVoViewModel,
@@ -36,4 +38,9 @@ suspend fun WalkInSubmit(
         errorState.value = viewModel.errorMessage(ex)
     }
     loading.value = false
+}
+
+/** WalkInSubmit as the coroutine body Java launches. */
+class WalkInSubmit(private val viewModel: SytaVoViewModel, private val next: ReceptionLesson, private val form: MutableState<String>, private val nextState: MutableState<FormState?>, private val name: MutableState<String>, private val onCancel: MutableState<String>, private val walkedInSummary: MutableState<String?>, private val errorState: MutableState<String?>, private val loading: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = WalkInSubmit(viewModel, next, form, nextState, name, onCancel, walkedInSummary, errorState, loading)
 }

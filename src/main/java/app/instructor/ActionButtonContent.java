@@ -41,7 +41,7 @@ public final class ActionButtonContent implements ComposableLambda {
             default:
                 SytaVoViewModel sytaVoViewModel2 = this.target;
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(1);
-                AdminScreensKt.AdminScreen(sytaVoViewModel2, this.callback, composer, updateChangedFlags2);
+                AdminScreensKt.TicketSaleScreen(sytaVoViewModel2, this.callback, composer, updateChangedFlags2);
                 unit = o6.n_2.a;
                 break;
         }

@@ -17,11 +17,11 @@ import app.classroom.ClassRequestRow;
 import app.classroom.PageReviewRow;
 import app.classroom.RegistrationRow;
 import app.classroom.TrialRow;
-import app.classroom.TrialStatus;
+import app.classroom.LabeledValue;
 import app.core.PathBuilder;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.RequestActionLambda;
+import app.instructor.requests.DispatchTask;
 import base.Unit;
 import chaticons.ChatIcons;
 import functions.Action;
@@ -357,7 +357,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 Checks.checkNotNullParameter(t, "trial");
                 ImageVector trialIcon = PeopleIcons.getTrialIcon();
                 String name = t.name;
-                TrialStatus status = t.status;
+                LabeledValue status = t.status;
                 String label = status.label;
                 String className = t.className;
                 OffsetDateTime lessonStartsAt = t.lessonStartsAt;
@@ -385,7 +385,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(t);
                 Object action = changed.rememberedValue();
                 if (invalid || action == ComposerEmpty.EMPTY) {
-                    action = new RequestActionLambda(15, this.callback, t);
+                    action = new DispatchTask(15, this.callback, t);
                     changed.updateRememberedValue(action);
                 }
                 // The computed colour is passed here; the other rows pass 0L and keep the card
@@ -449,7 +449,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(request);
                 Object action = changed.rememberedValue();
                 if (invalid || action == ComposerEmpty.EMPTY) {
-                    action = new RequestActionLambda(14, this.callback, request);
+                    action = new DispatchTask(14, this.callback, request);
                     changed.updateRememberedValue(action);
                 }
                 LessonViewsKt.ItemCard(imageVector3, name2, subtitle2, 0, 0L, false, (Action) action, changed, 0, 56);
@@ -471,7 +471,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(row);
                 Object action = changed.rememberedValue();
                 if (invalid || action == ComposerEmpty.EMPTY) {
-                    action = new RequestActionLambda(17, this.callback, row);
+                    action = new DispatchTask(17, this.callback, row);
                     changed.updateRememberedValue(action);
                 }
                 LessonViewsKt.ItemCard(registrationIcon, studentName, subtitle3, 0, 0L, false, (Action) action, changed, 0, 56);
@@ -490,7 +490,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(review);
                 Object action = changed.rememberedValue();
                 if (invalid || action == ComposerEmpty.EMPTY) {
-                    action = new RequestActionLambda(16, this.callback, review);
+                    action = new DispatchTask(16, this.callback, review);
                     changed.updateRememberedValue(action);
                 }
                 LessonViewsKt.ItemCard(editIcon, title, subtitle4, 0, 0L, false, (Action) action, changed, 0, 56);

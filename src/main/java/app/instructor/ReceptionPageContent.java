@@ -160,7 +160,7 @@ public final class ReceptionPageContent implements Function3 {
                 } else {
                     composer.V(1036053410);
                     // Secondary-colour message, 13 sp.
-                    j4_2.b(targetCompositionState, null, palette.secondaryText, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    j4_2.b(targetCompositionState, null, palette.inkSecondary, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 // Closes the group opened in either branch above; every V call needs one matching
                 // p(false).
@@ -171,7 +171,7 @@ public final class ReceptionPageContent implements Function3 {
                 } else {
                     composer.V(1036138598);
                     // Same size as the other message but in the alert colour.
-                    j4_2.b(it, null, palette.alertText, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    j4_2.b(it, null, palette.critical, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
                 d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
@@ -253,7 +253,7 @@ public final class ReceptionPageContent implements Function3 {
                     // reception button.
                     if (processingText != null) {
                         composer_2.V(-56405045);
-                        AdminScreensKt.ActionBarButton("閉じる", true, $this$ActionBar.a(modifier, 1.0f), onClose, composer_2, 54);
+                        AdminScreensKt.ActionButton("閉じる", true, $this$ActionBar.a(modifier, 1.0f), onClose, composer_2, 54);
                         composer_2.p(false);
                     } else {
                         composer_2.V(-56249766);
@@ -268,10 +268,10 @@ public final class ReceptionPageContent implements Function3 {
                         boolean changedReception = composer_2.h(scope) | composer_2.h(this.viewModel) | composer_2.h(lesson);
                         Object rememberedValue_2 = composer_2.K();
                         if (changedReception || rememberedValue_2 == empty) {
-                            rememberedValue_2 = new AttendanceAcceptAction(scope, this.secondState, this.thirdState, this.viewModel, lesson, this.fourthState, this.fifthState, capturedState, otherCapturedState, this.firstState);
+                            rememberedValue_2 = new SubmitAction2(scope, this.secondState, this.thirdState, this.viewModel, lesson, this.fourthState, this.fifthState, capturedState, otherCapturedState, this.firstState);
                             composer_2.f0(rememberedValue_2);
                         }
-                        AdminScreensKt.ActionBarButton(receptionLabel, receptionActive, buttonModifier, (Function0) rememberedValue_2, composer_2, 0);
+                        AdminScreensKt.ActionButton(receptionLabel, receptionActive, buttonModifier, (Function0) rememberedValue_2, composer_2, 0);
                         composer_2.p(false);
                     }
                 }

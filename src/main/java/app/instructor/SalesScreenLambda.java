@@ -7,11 +7,10 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import app.account.ConfirmAction;
+import app.account.CoroutineTask;
 import app.account.FilterScreenLambda;
 import app.account.LessonViewsKt;
 import app.account.Palette;
-import app.account.PaletteContent;
 import app.account.RefreshAction;
 import app.actions.AdminScreensKt;
 import app.actions.FlagSetter;
@@ -133,7 +132,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     n7.s_2 scope = (n7.s_2) firstValue;
                     c7.a_2 onDone = (c7.a_2) fifthValue;
                     SytaVoViewModel viewModel = (SytaVoViewModel) thirdValue;
-                    FormState form = (FormState) fourthValue;
+                    TrialRow form = (TrialRow) fourthValue;
                     Palette palette = (Palette) secondValue;
                     d1.y0_2 rowScope = (d1.y0_2) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
@@ -157,7 +156,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                             composer.f0(remembered);
                         }
                         b2.z2_2.e((c7.a_2) remembered, modifier, enabled, shape, null, null, null,
-                                n2.i_2.d(625984400, new PaletteContent(palette, 15), composer), composer, 805306422,
+                                n2.i_2.d(625984400, new app.account.ScreenContentLambda(palette, 15), composer), composer, 805306422,
                                 496);
                         boolean booleanValue = (Boolean) busy.getValue();
                         f2.e1_2 selection = thirdState;
@@ -171,7 +170,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                                 | composer.h(form);
                         Object rememberedAction = composer.K();
                         if (changed || rememberedAction == empty) {
-                            ConfirmAction confirmAction = new ConfirmAction(viewModel, form, selection, scope, busy,
+                            CoroutineTask confirmAction = new CoroutineTask(viewModel, form, selection, scope, busy,
                                     onDone, fourthState);
                             composer.f0(confirmAction);
                             rememberedAction = confirmAction;
@@ -254,7 +253,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     }
                     a.a_2.b(listModifier, null, null, null, null, null, false, null, (c7.c_2) remembered, composer, 0);
                     f2.e1_2 titleState = fourthState;
-                    AdminScreensKt.TitledPanel((String) titleState.getValue(),
+                    AdminScreensKt.ActionBar((String) titleState.getValue(),
                             n2.i_2.d(926610965, new SalesScreenLambda(onClose, selected, scope, viewModel, second,
                                     lastState, third, titleState, selectedId), composer),
                             composer, 48);
@@ -297,7 +296,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                                 label = "\u767b\u9332\u4e2d\u2026";
                             } else if (product != null) {
                                 NumberFormat format = YenFormat.FORMAT;
-                                label = ObjectSupport.concat(YenFormat.format(product.price),
+                                label = ObjectSupport.concat(YenFormat.formatYen(product.price),
                                         " \u3067\u8ca9\u58f2\u3057\u3066\u767b\u9332");
                                 if (label == null) {
                                     label = "\u8ca9\u58f2\u3057\u3066\u767b\u9332";
@@ -309,7 +308,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                             f2.e1_2 selection = thirdState;
                             // Enabled only when not submitting, a row is selected, and a product
                             // exists.
-                            boolean enabled = !booleanValue && (TrialRow) selection.getValue() != null
+                            boolean enabled = !booleanValue && (FormState) selection.getValue() != null
                                     && product != null;
                             r2.r_2 weighted = rowScope.a(modifierCompanion, 1.0F);
                             // Only scope and viewModel are keys. A change in the states passed to
@@ -317,7 +316,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                             boolean changed = composer.h(scope) | composer.h(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new ConfirmAction(scope, selection, submitting, fourthState, viewModel,
+                                remembered = new CoroutineTask(scope, selection, submitting, fourthState, viewModel,
                                         lastState, message);
                                 composer.f0(remembered);
                             }
@@ -371,7 +370,7 @@ public final class SalesScreenLambda implements c7.f_2 {
     /**
      * Kind 2 keeps onDone in fifthValue, cast back to an action in case 2.
      */
-    public SalesScreenLambda(n7.s_2 scope, c7.a_2 onDone, SytaVoViewModel viewModel, FormState form,
+    public SalesScreenLambda(n7.s_2 scope, c7.a_2 onDone, SytaVoViewModel viewModel, TrialRow form,
             f2.e1_2 busy, f2.e1_2 secondState, Palette palette, f2.e1_2 selection, f2.e1_2 fourthState) {
         this.kind = 2;
         this.firstValue = scope;

@@ -1,0 +1,32 @@
+package app.account;
+
+/**
+ * Click action that sets a boolean state: kinds 0, 11, 17, 26 and 28 open what the state shows
+ * (true); every other kind closes it (false).
+ */
+public final class BooleanStateAction implements c7.a_2 {
+    public final int kind;
+    public final f2.e1_2 state;
+
+    public BooleanStateAction(int kind, f2.e1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+            case 11:
+            case 17:
+            case 26:
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return o6.n_2.a;
+    }
+}
