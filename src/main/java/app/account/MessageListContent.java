@@ -281,7 +281,7 @@ public final class MessageListContent implements c7.f_2 {
                             composer4.p(false);
                         } else if (screenItem instanceof RewardDetail) {
                             composer4.V(503089515);
-                            InstructorScreens.ErrorState(sytaVoViewModel4, ((RewardDetail)screenItem).rewardId, composer4, 0);
+                            InstructorScreens.ErrorState(sytaVoViewModel4, ((RewardDetail)screenItem).id, composer4, 0);
                             composer4.p(false);
                         } else if (screenItem instanceof ClassDetail) {
                             composer4.V(503092657);
@@ -336,7 +336,7 @@ public final class MessageListContent implements c7.f_2 {
                             boolean changed8 = composer4.h(context2) | composer4.f(action);
                             Object nextSlot5 = composer4.K();
                             if (changed8 || nextSlot5 == empty) {
-                                nextSlot5 = new f2.y1_2(8, context2, action);
+                                nextSlot5 = new app.instructor.requests.DispatchTask(8, context2, action);
                                 composer4.f0(nextSlot5);
                             }
                             InstructorScreens2.ReportForm(sytaVoViewModel4, (c7.a_2)nextSlot5, composer4, 0);
