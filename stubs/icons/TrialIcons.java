@@ -1,14 +1,13 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** androidx.compose.material.icons (material-icons-core) getters: icon Filled.Person. */
+/** androidx.compose.material.icons (material-icons-core) getters, held in e3.f_2 (the image-vector names the code declares): icon Filled.Person. */
 public final class TrialIcons {
     private TrialIcons() {
     }
 
-    public static ImageVector icon() {
-        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    public static e3.f_2 icon() {
+        return new e3.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
 }

@@ -1,23 +1,22 @@
 package iconset;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * androidx.compose.material.icons (material-icons-core) getters: getRequestIcon Filled.DateRange,
+ * androidx.compose.material.icons (material-icons-core) getters, held in e3.f_2 (the image-vector names the code declares): getRequestIcon Filled.DateRange,
  * getRegistrationIcon Filled.AccountBox; starIcon: the cache field the code fills with the icon it builds.
  */
 public final class EventIcons {
-    public static ImageVector starIcon;
+    public static vector.ImageVector starIcon;
 
     private EventIcons() {
     }
 
-    public static ImageVector getRequestIcon() {
-        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    public static e3.f_2 getRequestIcon() {
+        return new e3.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector getRegistrationIcon() {
-        return androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE);
+    public static e3.f_2 getRegistrationIcon() {
+        return new e3.f_2(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE));
     }
 }

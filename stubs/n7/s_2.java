@@ -1,5 +1,6 @@
-// kotlinx.coroutines.CoroutineScope
+// kotlinx.coroutines.CoroutineScope (the code's other scope names are its supertypes, so one scope passes under any of them)
 package n7;
 
-public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+public interface s_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, n7.CoroutineScope, app.coroutine.CoroutineScope,
+        app.coro.CoroutineScope {
 }

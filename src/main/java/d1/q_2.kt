@@ -15,14 +15,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.Palette
-import app.actions.AdminScreensKt
+import app.actions.Caption
+import app.actions.ClassSelector
+import app.actions.javaItem
 import app.actions.ContentItemLambda
 import app.actions.StateSyncLambda
 import app.classroom.FormState
 import app.classroom.ProgressHolder
 import app.classroom.YenFormat
 import app.member.SytaVoViewModel
-import lists.ListScope
 
 /** The ticket sale's list (an app lambda R8 put here): the student, the ticket books with their prices, the result. */
 class q_2(
@@ -34,12 +35,11 @@ class q_2(
     private val product: MutableState<Int?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        val list = ListScope(scope)
-        list.item(null, null, n2.d_2(-1315542813, ContentItemLambda(9), false))
-        scope.item { AdminScreensKt.ClassSelector(viewModel, student.value) { student.value = it as FormState? } }
-        list.item(null, null, n2.d_2(-1315542812, ContentItemLambda(10), false))
+        scope.javaItem(n2.d_2(-1315542813, ContentItemLambda(9), false))
+        scope.item { ClassSelector(viewModel, student.value) { student.value = it as FormState? } }
+        scope.javaItem(n2.d_2(-1315542812, ContentItemLambda(10), false))
         scope.items(products) { p ->
-            val select = StateSyncLambda(p, product as f2.e1_2<*>, 0)
+            val select = StateSyncLambda(p, product as app.instructor.requests.e1_2<Any?>, 0)
             Row(Modifier.fillMaxWidth().clickable { select.invoke() }, verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(product.value == p.id, { select.invoke() })
                 Text(p.name, Modifier.weight(1f))
@@ -47,6 +47,6 @@ class q_2(
             }
         }
         message.value?.let { text -> scope.item { Text(text, Modifier.padding(vertical = 12.dp), color = Color(palette.good), fontWeight = FontWeight.SemiBold) } }
-        scope.item { AdminScreensKt.Caption("代金は窓口で受け取ってください。登録するとすぐに生徒のアプリで予約に使えます。") }
+        scope.item { Caption("代金は窓口で受け取ってください。登録するとすぐに生徒のアプリで予約に使えます。") }
     }
 }

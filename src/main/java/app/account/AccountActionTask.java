@@ -1,9 +1,9 @@
 package app.account;
 
-import app.actions.LessonRequestLambda;
-import app.actions.RowRequestLambda;
+import app.actions.ReloadFlowLambda;
+import app.actions.ApproveRequestLambda;
 import app.actions.TextRequestLambda;
-import app.actions.TrackedRequestLambda;
+import app.actions.SubmitRequest;
 import app.classroom.PageReviewRow;
 import app.classroom.ReceptionLesson;
 import app.classroom.RegistrationRow;
@@ -126,14 +126,14 @@ public final class AccountActionTask implements c7.a_2 {
          case 3:
             // The request is built first; the busy flag is raised just before launch so it is
             // never left set if construction throws.
-            RowRequestLambda registrationRequest = new RowRequestLambda((SytaVoViewModel)this.owner, (RegistrationRow)this.extra, null, 2);
+            ApproveRequestLambda registrationRequest = new ApproveRequestLambda((SytaVoViewModel)this.owner, (RegistrationRow)this.extra, null, 2);
             ((f2.e1_2)this.primary).setValue(Boolean.TRUE);
-            n7.u_2.q((n7.s_2)this.scope, null, new TrackedRequestLambda(registrationRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 2), 3);
+            n7.u_2.q((n7.s_2)this.scope, null, new SubmitRequest(registrationRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 2), 3);
             break;
          case 4:
-            RowRequestLambda pageReviewRequest = new RowRequestLambda((SytaVoViewModel)this.owner, (PageReviewRow)this.extra, null, 1);
+            ApproveRequestLambda pageReviewRequest = new ApproveRequestLambda((SytaVoViewModel)this.owner, (PageReviewRow)this.extra, null, 1);
             ((f2.e1_2)this.primary).setValue(Boolean.TRUE);
-            n7.u_2.q((n7.s_2)this.scope, null, new TrackedRequestLambda(pageReviewRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
+            n7.u_2.q((n7.s_2)this.scope, null, new SubmitRequest(pageReviewRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
             break;
          case 5:
             ((f2.e1_2)this.primary).setValue(null);
@@ -141,7 +141,7 @@ public final class AccountActionTask implements c7.a_2 {
             break;
          case 6:
             ((f2.e1_2)this.primary).setValue(Boolean.FALSE);
-            n7.u_2.q((n7.s_2)this.scope, null, new LessonRequestLambda((SytaVoViewModel)this.owner, (ReceptionLesson)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 2), 3);
+            n7.u_2.q((n7.s_2)this.scope, null, new ReloadFlowLambda((SytaVoViewModel)this.owner, (ReceptionLesson)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 2), 3);
             break;
          case 7:
             n7.u_2.q((n7.s_2)this.scope, null, new f2.b2_2((f2.e1_2)this.primary, (SytaVoViewModel)this.owner, (c7.c_2)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 7), 3);

@@ -45,25 +45,25 @@ public final class ActionLambda implements c7.e_2 {
                 // Cases 1 to 4 and the default pass no changed bits through; they build fresh
                 // flags with f2.b_2.w, 1 for body text and caption, 7 for title and notice text.
                 int flags = f2.b_2.w(1);
-                AccountTexts.BodyText(this.text, composer2, flags);
+                LessonViewsKt.BodyText(this.text, composer2, flags);
                 break;
             case 2:
                 f2.t_2 composer3 = (f2.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = f2.b_2.w(7);
-                AccountTexts.TitleText(this.text, composer3, flags2);
+                LessonViewsKt.SectionHeader(this.text, composer3, flags2);
                 break;
             case 3:
                 f2.t_2 composer4 = (f2.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags3 = f2.b_2.w(7);
-                AccountNotices.NoticeText(this.text, composer4, flags3);
+                AdminScreensKt.Caption(this.text, composer4, flags3);
                 break;
             case 4:
                 f2.t_2 composer5 = (f2.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags4 = f2.b_2.w(7);
-                AccountNotices.NoticeText(this.text, composer5, flags4);
+                AdminScreensKt.Caption(this.text, composer5, flags4);
                 break;
             case 5:
                 f2.t_2 composer6 = (f2.t_2) composerArg;

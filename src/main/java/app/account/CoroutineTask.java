@@ -4,10 +4,9 @@ import app.actions.ApproveRequestLambda;
 import app.actions.SubmitRequest;
 import app.actions.TrialRequest;
 import app.classroom.AccountSession;
-import app.classroom.ClassRequest;
 import app.classroom.ClassRequestRow;
 import app.classroom.Lesson;
-import app.classroom.PendingItem;
+import app.classroom.FormState;
 import app.classroom.TrialRow;
 import app.member.SytaVoViewModel;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class CoroutineTask implements c7.a_2 {
     public final int stage;
     public final f2.e1_2 status;
 
-    public CoroutineTask(c7.a_2 callback, f2.e1_2 counter, f2.e1_2 loading, f2.e1_2 status, SytaVoViewModel repository, ClassRequest classRequest, n7.s_2 owner) {
+    public CoroutineTask(c7.a_2 callback, f2.e1_2 counter, f2.e1_2 loading, f2.e1_2 status, SytaVoViewModel repository, ClassRequestRow classRequest, n7.s_2 owner) {
         // Stage 4 means argument holds a ClassRequest and progress holds the callback passed to
         // SubmitRequest.
         this.stage = 4;
@@ -149,7 +148,7 @@ public final class CoroutineTask implements c7.a_2 {
                 break;
             }
             case 4: {
-                ClassRequest classRequest = (ClassRequest) this.argument;
+                ClassRequestRow classRequest = (ClassRequestRow) this.argument;
                 c7.a_2 callback = (c7.a_2) this.progress;
                 // Counter is reset to false and loading set to true before the approval is
                 // submitted.
@@ -166,7 +165,7 @@ public final class CoroutineTask implements c7.a_2 {
             default: {
                 f2.e1_2 argumentState = (f2.e1_2) this.argument;
                 f2.e1_2 progressState = (f2.e1_2) this.progress;
-                PendingItem pendingItem = (PendingItem) this.counter.getValue();
+                FormState pendingItem = (FormState) this.counter.getValue();
                 // With no pending item nothing changes: loading stays as it was and argument is
                 // not cleared.
                 if (pendingItem != null) {

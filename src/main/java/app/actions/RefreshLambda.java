@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.account.AccountLambda;
-import app.account.Cards;
+import app.account.LessonViewsKt;
 import app.account.OverviewCardContent;
 import app.account.Palette;
 import app.classroom.Overview;
@@ -80,7 +80,7 @@ public final class RefreshLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Cards.SectionCard(null, ComposableLambdas.remember(1700594011,
+                        LessonViewsKt.ContentColumn(null, ComposableLambdas.remember(1700594011,
                                 new OverviewCardContent(this.action, this.palette, this.overview), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();

@@ -374,10 +374,10 @@ public final class ClassScreenLambda implements BadgeLambda {
                 // Pending trials are shown in the primary ink colour
                 if (Checks.areEqual(status.value, "pending")) {
                     changed.startReplaceGroup(-1020023290);
-                    color = ((Palette) changed.consume(AppTheme.localPalette)).ink;
+                    color = ((Palette) changed.consume(AppTheme.localColors)).ink;
                 } else {
                     changed.startReplaceGroup(-1020022321);
-                    color = ((Palette) changed.consume(AppTheme.localPalette)).inkSecondary;
+                    color = ((Palette) changed.consume(AppTheme.localColors)).inkSecondary;
                 }
                 changed.end(false);
                 // The action is rebuilt when either the callback or this row instance changes, so

@@ -16,13 +16,13 @@ public final class ReceptionListBuilder implements Function1 {
 
     public final User user;
 
-    public final Function1 onNavigate;
+    public final functions.Callback onNavigate;
 
     public final Palette palette;
 
     public final f2.e1_2 state;
 
-    public ReceptionListBuilder(User user, Function1 onNavigate, Palette palette, f2.e1_2 state, int variant) {
+    public ReceptionListBuilder(User user, functions.Callback onNavigate, Palette palette, f2.e1_2 state, int variant) {
         this.variant = variant;
         this.user = user;
         this.onNavigate = onNavigate;

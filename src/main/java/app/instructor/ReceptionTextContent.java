@@ -39,7 +39,7 @@ public final class ReceptionTextContent implements Function2 {
                     composer_2.Q();
                 } else {
                     // The prompt appends "に送信しますか？" to the class name; default style throughout.
-                    j4_2.b(this.classSlot.name.concat("に送信しますか？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_2, 0, 0, 131070);
+                    j4_2.b(this.classSlot.className.concat("に送信しますか？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

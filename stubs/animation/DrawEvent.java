@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.drawscope.DrawScope
+package animation;
+
+public interface DrawEvent {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineDispatcher
+package coroutines;
+
+public abstract class SharedUpstream extends kotlinx.coroutines.CoroutineDispatcher {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.semantics.SemanticsPropertyReceiver
+package events;
+
+public interface ProgressEvent {
+}

@@ -1,0 +1,6 @@
+// androidx.compose.runtime.DisposableEffectResult
+package node;
+
+public interface Disposable {
+    void dispose();
+}

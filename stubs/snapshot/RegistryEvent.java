@@ -1,0 +1,5 @@
+// androidx.compose.runtime.snapshots.Snapshot (what a global write observer receives)
+package snapshot;
+
+public interface RegistryEvent {
+}
