@@ -161,15 +161,18 @@ final class AdminRoutes {
             return o("message", "お断りしました。");
         });
         s.on("GET", "/admin/lesson-reviews", admin, c -> {
-            JSONArray list = new JSONArray();
-            for (JSONObject l : lessonReviews(db)) {
+            JSONArray list = new JSONArray(), unrecorded = new JSONArray();
+            for (JSONObject l : db.t("lessons")) {
+                boolean ended = !l.getBoolean("finalized") && !l.getString("status").equals("canceled") && Store.time(l.getString("ends_at")).isBefore(Store.now());
+                if (!lessonReviews(db).contains(l) && !ended) continue;
                 Object[] r = db.reward(l);
                 JSONObject rule = db.classOf(l).getJSONObject("rule");
-                list.put(o("review_id", l.getInt("id"), "class_name", db.classOf(l).getString("name"), "instructor_name", db.name("users", db.classOf(l).getInt("instructor_id")),
+                (ended ? unrecorded : list).put(o("review_id", l.getInt("id"), "class_name", db.classOf(l).getString("name"), "instructor_name", db.name("users", db.classOf(l).getInt("instructor_id")),
                         "starts_at", l.getString("starts_at"), "headcount", r[3], "reward_amount", r[0],
                         "formula", rule.getInt("base") + "円 ＋ " + rule.getInt("per_student") + "円 × " + r[3] + "人"));
             }
-            return o("lessons", list);
+            // unrecorded: lessons that have ended with their attendance still open (the instructor's input is awaited)
+            return o("lessons", list, "unrecorded", unrecorded);
         });
         s.on("POST", "/admin/lesson-reviews/confirm", admin, c -> {
             JSONArray ids = c.body.optJSONArray("ids");

@@ -24,7 +24,7 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.Spacer;
 
-import lesson.ToolsScreenKt;
+import app.account.ButtonStyle;
 
 import measure.BoxMeasurePolicy;
 
@@ -243,7 +243,7 @@ public final class PaddedContent implements TriFunction {
                         throw new UnknownDestinationException();
                     }
                     composer.startReplaceGroup(-770410888);
-                    ToolsScreenKt.ToolsScreen(sytaVoViewModel, composer, 0);
+                    ButtonStyle.accountRoute(sytaVoViewModel, composer, 0);
                     composer.end(false);
                 }
                 // These three ends close the box node, the column node and the replace group, in
