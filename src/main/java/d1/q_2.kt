@@ -33,8 +33,9 @@ class q_2(
     private val products: List<ProgressHolder>,
     private val palette: Palette,
     private val product: MutableState<Int?>,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
+) : c7.c_2 {
+    override fun f(a: Any?): Any? {
+        val scope = a as LazyListScope
         scope.javaItem(n2.d_2(-1315542813, ContentItemLambda(9), false))
         scope.item { ClassSelector(viewModel, student.value) { student.value = it as FormState? } }
         scope.javaItem(n2.d_2(-1315542812, ContentItemLambda(10), false))
@@ -48,5 +49,6 @@ class q_2(
         }
         message.value?.let { text -> scope.item { Text(text, Modifier.padding(vertical = 12.dp), color = Color(palette.good), fontWeight = FontWeight.SemiBold) } }
         scope.item { Caption("代金は窓口で受け取ってください。登録するとすぐに生徒のアプリで予約に使えます。") }
+        return Unit
     }
 }

@@ -20,9 +20,10 @@ import app.classroom.ReviewLessonRow
  * The admin screens' list bodies that Java builds by number (the app's cases of the merged class
  * MultiContinuation): 10 the lesson rewards, 11 the pending work, 13 the month's figures.
  */
-class AccountLambda(private val second: Any?, private val third: Any?, private val first: Any?, private val kind: Int) : (LazyListScope) -> Unit {
+class AccountLambda(private val second: Any?, private val third: Any?, private val first: Any?, private val kind: Int) : functions.Callback {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyListScope) {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as LazyListScope
         when (kind) {
             10 -> {
                 // second: the lessons waiting for their attendance; third: the palette; first: the lessons to confirm.
@@ -53,5 +54,6 @@ class AccountLambda(private val second: Any?, private val third: Any?, private v
                 scope.javaItem(n2.d_2(-574586969, NoticeItemContent(overview, palette, 3), true))
             }
         }
+        return Unit
     }
 }

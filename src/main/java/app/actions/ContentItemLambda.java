@@ -171,7 +171,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 int $changed = ((Number) p3).intValue();
                 d7.k_2.e(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
-                    ButtonStyle.GroupHeader("受付", composer, 6);
+                    LessonViewsKt.SectionHeader("受付", composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -316,7 +316,7 @@ public final class ContentItemLambda implements c7.f_2 {
                         a0.e_2.r(compositeKeyHash, composer, compositeKeyHash, slot);
                     }
                     f2.b_2.u(q3.j_2.d, composer, materializedModifier);
-                    ButtonStyle.GroupHeader("その他", composer, 6);
+                    LessonViewsKt.SectionHeader("その他", composer, 6);
                     // Closes the node opened above; removing it leaves the composer in an
                     // unbalanced state.
                     composer.p(true);

@@ -35,7 +35,7 @@ public final class ActionButtonContent implements ComposableLambda {
                 SytaVoViewModel sytaVoViewModel = this.target;
                 // Changed flags of 1 force the callee to recompose instead of skipping.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
-                AdminAuthKt.ReportForm(sytaVoViewModel, this.callback, composer, updateChangedFlags);
+                InstructorScreens2.ReportForm(sytaVoViewModel, this.callback, composer, updateChangedFlags);
                 unit = o6.n_2.a;
                 break;
             default:
