@@ -297,7 +297,7 @@ internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     }
 }
 
-private suspend fun fetchLessons(model: SytaVoViewModel, lessons: MutableState<List<InstructorLesson>?>, error: MutableState<String?>) {
+suspend fun fetchLessons(model: SytaVoViewModel, lessons: MutableState<List<InstructorLesson>?>, error: MutableState<String?>) {
     val today = LocalDate.now(tokyoZone)
     try {
         // The list covers the week before today through two weeks after, using the Tokyo calendar
@@ -325,7 +325,7 @@ private suspend fun fetchLesson(model: SytaVoViewModel, lessonId: Int, lesson: M
     }
 }
 
-private suspend fun saveAttendance(
+suspend fun saveAttendance(
     model: SytaVoViewModel,
     lessonId: Int,
     edits: SnapshotStateMap<Int, String>,

@@ -85,7 +85,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     // Q is called instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         LessonViewsKt.Section(null,
-                                n2.i_2.d(1425113637, new FilterScreenLambda(selectedTab, palette, firstState, date,
+                                n2.i_2.d(1425113637, new FilterScreenLambda((app.instructor.requests.CounterState) selectedTab, palette, firstState, date,
                                         secondState, thirdState, fourthState, lastState, extraState), composer),
                                 composer, 48, 1);
                     } else {
