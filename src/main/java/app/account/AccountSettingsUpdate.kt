@@ -39,3 +39,17 @@ suspend fun changePassword(
     passwordConfirmation.value = ""
     return message
 }
+
+/** The two settings changes as Java builds them: the name, or the password (current, new, confirmation). */
+class AccountSettingsUpdate private constructor(
+    private val session: SytaVoViewModel,
+    private val first: MutableState<String>,
+    private val second: MutableState<String>?,
+    private val third: MutableState<String>?,
+) : suspend () -> String {
+    constructor(session: SytaVoViewModel, name: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : this(session, name, null, null)
+    constructor(session: SytaVoViewModel, currentPassword: MutableState<String>, password: MutableState<String>, passwordConfirmation: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(session, currentPassword, password, passwordConfirmation)
+
+    override suspend fun invoke() = if (second == null) updateName(session, first.value) else changePassword(session, first, second, third!!)
+}

@@ -22,3 +22,13 @@ suspend fun changeEmail(
     currentPassword.value = ""
     return "メールアドレスを変更しました。以前のアドレスにもお知らせを送りました。"
 }
+
+/** changeEmail as the task Java builds. */
+class EmailChangeAction(
+    private val email: MutableState<String>,
+    private val currentPassword: MutableState<String>,
+    private val session: SytaVoViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> String {
+    override suspend fun invoke() = changeEmail(session, email, currentPassword)
+}
