@@ -28,14 +28,14 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
     val prefs = PreferenceStore(application)
     val api = ApiClient()
 
-    val screenState = mutableStateOf<AuthState>(AuthState.Loading)
+    @JvmField val screenState = mutableStateOf<AuthState>(AuthState.Loading)
     val userState = mutableStateOf<User?>(null)
     val studioName = mutableStateOf("")
-    val cancelDeadlineHours = mutableStateOf(3)
-    val students = mutableStateOf<List<Student>>(emptyList())
-    val selectedStudentId = mutableStateOf<Int?>(null)
-    val unreadCount = mutableStateOf(0)
-    val pendingInviteToken = mutableStateOf<String?>(null)
+    @JvmField val cancelDeadlineHours = mutableStateOf(3)
+    @JvmField val students = mutableStateOf<List<Student>>(emptyList())
+    @JvmField val selectedStudentId = mutableStateOf<Int?>(null)
+    @JvmField val unreadCount = mutableStateOf(0)
+    @JvmField val pendingInviteToken = mutableStateOf<String?>(null)
     val deviceName = Build.MODEL + " (Android)"
 
     init {
