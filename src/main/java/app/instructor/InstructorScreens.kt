@@ -84,21 +84,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorDashboard
 import app.classroom.InstructorLesson
-import app.data.InstructorReward
-import app.data.InstructorRewardSummary
-import app.data.RewardMonth
+import app.classroom.RewardItemDetail as InstructorReward
+import app.classroom.RewardsMonth as InstructorRewardSummary
+import app.classroom.RewardPeriod as RewardMonth
 import app.classroom.RewardSummary
-import app.data.RewardTotals
-import app.data.formatYen
+import app.classroom.PreviousMonth as RewardTotals
+import app.classroom.YenFormat.formatYen
 import app.data.toList
 import app.member.SytaVoViewModel as UserProfile
 import app.ui.AppCard
-import app.ui.DateFormatter
-import app.ui.LocalAppColors
+import app.account.LessonViewsKt.dateFormatter as DateFormatter
+import app.account.AppTheme.localColors as LocalAppColors
 import app.ui.MessageText
 import app.ui.SectionTitle
-import app.ui.TimeFormatter
-import app.ui.TokyoZone
+import app.account.LessonViewsKt.timeFormatter as TimeFormatter
+import app.account.LessonViewsKt.tokyoZone as TokyoZone
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.concurrent.Executors
@@ -108,6 +108,21 @@ import kotlinx.coroutines.launch
 // imports: member (sign-in, member hub, account settings)
 
 // imports: instructor
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.camera.core.ImageProxy
+import androidx.compose.runtime.key
+import app.account.accountRoute
+import app.account.sentAnnouncement
+import app.classroom.QrScanHints
+import barcode.DecodeException
+import barcode.LuminanceImage
+import binarize.ThresholdBinarizer
+import com.google.zxing.BinaryBitmap
+import decoding.BarcodeDecoder
+import kotlinx.coroutines.CoroutineScope
 
 // imports: admin and reception
 
@@ -176,7 +191,7 @@ fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Mod
 }
 
 @Composable
-fun ClassItem(danceClass: InstructorClassSlot, push: (InstructorNav) -> Unit) {
+fun ClassItem(danceClass: InstructorClassSlot, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     LazyColumn(
         modifier = Modifier
@@ -184,10 +199,10 @@ fun ClassItem(danceClass: InstructorClassSlot, push: (InstructorNav) -> Unit) {
             .padding(horizontal = 16.dp),
     ) {
         item {
-            Text(danceClass.className, color = colors.accent)
+            Text(danceClass.className, color = colors.accent.color)
         }
         items(danceClass.lessons) { lesson ->
-            LessonCard(lesson, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+            LessonCard(lesson, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
         }
     }
 }
@@ -216,7 +231,7 @@ fun TopBar(title: String, onBack: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun ReservationScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val classes = remember { mutableStateOf<List<InstructorClassSlot>?>(null) }
@@ -251,7 +266,7 @@ fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
                         slot.className,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable { push(InstructorNav.ClassDetail(slot)) }
+                            .clickable { push(ClassDetail(slot)) }
                             .padding(16.dp),
                     )
                 }
@@ -262,7 +277,7 @@ fun ReservationScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun ReservationDetailScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val dashboard = remember { mutableStateOf<InstructorDashboard?>(null) }
@@ -292,8 +307,8 @@ fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
             },
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(data.lessons) { lesson ->
-                    LessonCard(lesson, showAttendance = true, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+                items(data.todayLessons as List<InstructorLesson>) { lesson ->
+                    LessonCard(lesson, showAttendance = true, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
                 }
             }
         }
@@ -303,13 +318,13 @@ fun ReservationDetailScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
 @Composable
 fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClick: () -> Unit) {
     val status = lesson.status
-    val reward = lesson.reward
-    val reservedCount = lesson.reservedCount
+    val reward = lesson.rewardAmount
+    val reservedCount = lesson.enrolledCount
     val colors = LocalAppColors.current
     // Completed lessons show attended over reserved, with a missing attendance count shown as 0.
     // For example, 8 attended out of 10 reserved shows "8/10名". Other lessons show only the
     // reserved count.
-    val countText = if (status.code == "completed") {
+    val countText = if (status.value == "completed") {
         "${lesson.attendedCount ?: 0}/${reservedCount}名"
     } else {
         "${reservedCount}名"
@@ -317,16 +332,16 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
     // `listOfNotNull` drops a missing studio name and the status words that don't apply. The rest
     // are joined with "・", for example "studio・8/10名・完了".
     val details = listOfNotNull(
-        lesson.studioName,
+        lesson.room,
         countText,
-        if (status.code == "canceled") "休講" else null,
-        if (status.code == "completed") "完了" else null,
+        if (status.value == "canceled") "休講" else null,
+        if (status.value == "completed") "完了" else null,
     ).joinToString("・")
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clickable(onClick = onClick)
-            .alpha(if (status.code == "canceled") 0.55f else 1f)
+            .alpha(if (status.value == "canceled") 0.55f else 1f)
             .padding(horizontal = 14.dp, vertical = 9.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -339,7 +354,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
             Text(start, fontSize = 17.sp, fontWeight = FontWeight.Bold)
             Text(
                 "〜" + lesson.endsAt.atZoneSameInstant(TokyoZone).format(TimeFormatter),
-                color = colors.textMuted,
+                color = colors.inkMuted.color,
                 fontSize = 11.sp,
             )
         }
@@ -347,13 +362,13 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
             Text(
                 lesson.className,
                 fontWeight = FontWeight.SemiBold,
-                textDecoration = if (status.code == "canceled") TextDecoration.LineThrough else null,
+                textDecoration = if (status.value == "canceled") TextDecoration.LineThrough else null,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
             Text(
                 details,
-                color = colors.textMuted,
+                color = colors.inkMuted.color,
                 fontSize = 12.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
@@ -361,13 +376,13 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
         }
         // The attendance badge appears only on lessons that are neither canceled nor completed.
         // Otherwise the reward is shown, if there is one.
-        if (showAttendance && status.code != "canceled" && status.code != "completed") {
+        if (showAttendance && status.value != "canceled" && status.value != "completed") {
             Text(
                 "出欠管理",
                 modifier = Modifier
-                    .background(colors.accent, CircleShape)
+                    .background(colors.accent.color, CircleShape)
                     .padding(horizontal = 10.dp, vertical = 6.dp),
-                color = colors.onAccent,
+                color = colors.surface.color,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
             )
@@ -376,7 +391,7 @@ fun LessonCard(lesson: InstructorLesson, showAttendance: Boolean = false, onClic
                 Text(formatYen(reward), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                 // `isEstimate` marks the amount as a projection ("見込") rather than a settled
                 // reward ("報酬").
-                Text(if (lesson.isEstimate) "見込" else "報酬", color = colors.textMuted, fontSize = 11.sp)
+                Text(if (lesson.rewardIsEstimate) "見込" else "報酬", color = colors.inkMuted.color, fontSize = 11.sp)
             }
         }
     }
@@ -389,10 +404,10 @@ fun BottomNavigation(model: UserProfile) {
     // plain `remember`, so pushed screens are not kept across recreation.
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
     // タブごとの画面スタック
-    val stacks = remember { List(5) { mutableStateListOf<InstructorNav>() } }
+    val stacks = remember { List(5) { mutableStateListOf<ScreenItem>() } }
     val stack = stacks[selectedTab.intValue]
     // `push` and `pop` act on the stack of whichever tab was selected when this composition ran.
-    val push: (InstructorNav) -> Unit = { stack.add(it) }
+    val push: (ScreenItem) -> Unit = { stack.add(it) }
     val pop: () -> Unit = { stack.removeLastOrNull() }
     val context = LocalContext.current
     // Back is intercepted only while the current tab has pushed screens. With an empty stack, back
@@ -409,7 +424,7 @@ fun BottomNavigation(model: UserProfile) {
     )
     Scaffold(
         bottomBar = {
-            NavigationBar(containerColor = colors.background) {
+            NavigationBar(containerColor = colors.background.color) {
                 tabs.forEachIndexed { index, (label, icon) ->
                     NavigationBarItem(
                         selected = selectedTab.intValue == index,
@@ -422,7 +437,7 @@ fun BottomNavigation(model: UserProfile) {
                 }
             }
         },
-        containerColor = colors.background,
+        containerColor = colors.background.color,
     ) { padding ->
         Box(
             modifier = Modifier
@@ -437,7 +452,7 @@ fun BottomNavigation(model: UserProfile) {
             } else {
                 when (selectedTab.intValue) {
                     0 -> ReservationDetailScreen(model, push)
-                    1 -> LessonsScreen(model, push)
+                    1 -> RecordList(model, push)
                     2 -> ReservationScreen(model, push)
                     3 -> MonthlyRewardsScreen(model, push)
                     else -> ContentHost(model, push)
@@ -448,16 +463,16 @@ fun BottomNavigation(model: UserProfile) {
 }
 
 @Composable
-fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun ContentHost(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val showLogoutDialog = remember { mutableStateOf(false) }
-    val profile = model.currentUser
+    val profile = model.getUser()!!
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
             InfoRow("名前", profile.name)
         }
         item {
-            SellTicketButton(onClick = { push(InstructorNav.TicketSale) })
+            SellTicketButton(onClick = { push(TicketSale) })
         }
         item {
             Text(
@@ -466,7 +481,7 @@ fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
                     .fillMaxWidth()
                     .clickable { showLogoutDialog.value = true }
                     .padding(14.dp),
-                color = colors.error,
+                color = colors.critical.color,
             )
         }
     }
@@ -477,10 +492,10 @@ fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
                 TextButton(
                     onClick = {
                         showLogoutDialog.value = false
-                        model.logout()
+                        model.signOut()
                     },
                 ) {
-                    Text("ログアウト", color = colors.error)
+                    Text("ログアウト", color = colors.critical.color)
                 }
             },
             dismissButton = {
@@ -495,7 +510,7 @@ fun ContentHost(model: UserProfile, push: (InstructorNav) -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MonthlyRewardsScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
+fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     // The current month is taken once in Tokyo time as "yyyy-MM". It is the upper bound for paging
@@ -562,8 +577,8 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (InstructorNav) -> Unit) {
                     history.value?.let { months ->
                         item { TabRow(months, period.value, onSelect = { period.value = it }) }
                     }
-                    items(summary.lessons) { lesson ->
-                        LessonCard(lesson, onClick = { push(InstructorNav.LessonDetail(lesson)) })
+                    items(summary.items as List<app.classroom.RewardItemRow>) { row ->
+                        RewardRow(row, onClick = { push(RewardDetail(row.title, row.itemId)) })
                     }
                 }
             }
@@ -582,11 +597,11 @@ fun InfoRow(label: String, value: String, muted: Boolean = false) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.Top,
     ) {
-        Text(label, color = colors.textSecondary)
+        Text(label, color = colors.inkSecondary.color)
         Text(
             value,
             modifier = Modifier.weight(1f),
-            color = if (muted) colors.textMuted else colors.accent,
+            color = if (muted) colors.inkMuted.color else colors.accent.color,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.End,
         )
@@ -605,7 +620,7 @@ fun SectionHeader(color: Color, label: String) {
                 .size(10.dp)
                 .background(color, RoundedCornerShape(2.dp)),
         )
-        Text(label, color = LocalAppColors.current.textSecondary, fontSize = 11.sp)
+        Text(label, color = LocalAppColors.current.inkSecondary.color, fontSize = 11.sp)
     }
 }
 
@@ -629,7 +644,7 @@ fun <T> ContentState(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            MessageText(error, LocalAppColors.current.error)
+            MessageText(error, LocalAppColors.current.critical.color)
             Button(onClick = retry, shape = RoundedCornerShape(12.dp)) {
                 Text("再試行")
             }
@@ -654,9 +669,9 @@ fun SellTicketButton(onClick: () -> Unit) {
     ) {
         Column(modifier = Modifier.weight(1f)) {
             Text("回数券を販売", fontWeight = FontWeight.SemiBold)
-            Text("生徒を探して回数券を登録（代金は窓口で受け取り）", color = colors.textMuted, fontSize = 12.sp)
+            Text("生徒を探して回数券を登録（代金は窓口で受け取り）", color = colors.inkMuted.color, fontSize = 12.sp)
         }
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = colors.textMuted)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = colors.inkMuted.color)
     }
 }
 
@@ -667,9 +682,9 @@ fun LabelChip(text: String, modifier: Modifier = Modifier) {
     Text(
         text,
         modifier = modifier
-            .background(colors.chipBackground, CircleShape)
+            .background(colors.surfaceMuted.color, CircleShape)
             .padding(horizontal = 10.dp, vertical = 4.dp),
-        color = colors.textSecondary,
+        color = colors.inkSecondary.color,
         fontSize = 12.sp,
         fontWeight = FontWeight.SemiBold,
     )
@@ -698,6 +713,7 @@ fun CameraPermissionDialog(
     val scannedCodes = remember { mutableStateListOf<String>() }
     val cameraFailed = remember { mutableStateOf(false) }
     val lastCode = remember { mutableStateOf<String?>(null) }
+    val scan = rememberQrScanHandler(model, id, scanMultiple)
     // A single permission result sets both flags. A denial sets `permissionDenied`, which makes
     // the message below replace the preview.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -725,6 +741,7 @@ fun CameraPermissionDialog(
             if (hasCameraPermission.value && !cameraFailed.value) {
                 CameraPreview(
                     onResult = { code ->
+                        scan(code)
                         if (!processing.value && code != lastCode.value) {
                             lastCode.value = code
                             // `scannedCodes` holds each distinct code at most once, in the order
@@ -736,7 +753,7 @@ fun CameraPermissionDialog(
                     modifier = Modifier.fillMaxSize(),
                 )
             } else if (permissionDenied.value) {
-                MessageText("カメラの使用が許可されていません", colors.error)
+                MessageText("カメラの使用が許可されていません", colors.critical.color)
             }
             // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
             // gives an empty title.
@@ -763,7 +780,7 @@ fun ErrorState(model: UserProfile, id: Int) {
             scope.launch { fetchReward(model, id, reward, error) }
         },
     ) { detail ->
-        Text(detail.title, color = colors.accent)
+        Text(detail.title, color = colors.accent.color)
     }
 }
 
@@ -771,7 +788,7 @@ fun ErrorState(model: UserProfile, id: Int) {
 fun Section(summary: RewardSummary?, title: String, totals: RewardTotals?) {
     val colors = LocalAppColors.current
     AppCard {
-        Text(title, fontWeight = FontWeight.SemiBold, color = colors.textSecondary)
+        Text(title, fontWeight = FontWeight.SemiBold, color = colors.inkSecondary.color)
     }
 }
 
@@ -783,7 +800,7 @@ fun TabRow(
 ) {
     val colors = LocalAppColors.current
     // 棒グラフの基準となる最大合計（最低 1）
-    val maxTotal = list.maxOf { it.confirmed.coerceAtLeast(0) + it.estimated.coerceAtLeast(0) }.coerceAtLeast(1)
+    val maxTotal = list.maxOf { it.confirmed.coerceAtLeast(0) + it.projected.coerceAtLeast(0) }.coerceAtLeast(1)
     AppCard {
         Row(
             modifier = Modifier
@@ -793,13 +810,13 @@ fun TabRow(
             verticalAlignment = Alignment.Bottom,
         ) {
             list.forEach { month ->
-                val total = month.confirmed.coerceAtLeast(0) + month.estimated.coerceAtLeast(0)
+                val total = month.confirmed.coerceAtLeast(0) + month.projected.coerceAtLeast(0)
                 Box(
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight(total.toFloat() / maxTotal)
                         .clickable { onSelect(month.period) }
-                        .background(if (month.period == selected) colors.accent else colors.chipBackground),
+                        .background(if (month.period == selected) colors.accent.color else colors.surfaceMuted.color),
                 )
             }
         }
@@ -811,11 +828,11 @@ fun StatCard(value: String, caption: String?, label: String?, modifier: Modifier
     val colors = LocalAppColors.current
     AppCard(modifier) {
         if (label != null) {
-            Text(label, color = colors.textSecondary, fontSize = 12.sp)
+            Text(label, color = colors.inkSecondary.color, fontSize = 12.sp)
         }
         Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         if (caption != null) {
-            Text(caption, color = colors.textMuted, fontSize = 11.sp)
+            Text(caption, color = colors.inkMuted.color, fontSize = 11.sp)
         }
     }
 }
@@ -843,7 +860,7 @@ suspend fun fetchDashboard(
 ) {
     try {
         val json = model.api.getJson("/instructor/dashboard")
-        dashboard.value = InstructorDashboard.parse(json)
+        dashboard.value = app.core.ApiMapper.parseInstructorDashboard(json)
         error.value = null
     } catch (e: Exception) {
         val message = model.errorMessage(e)
@@ -864,7 +881,7 @@ suspend fun fetchRewards(
         // The period is appended as-is. It is always a "yyyy-MM" string produced by
         // `YearMonth.toString()`.
         val json = model.api.getJson("/instructor/rewards?period=" + yearMonth.value)
-        rewards.value = InstructorRewardSummary.parse(json)
+        rewards.value = app.core.ApiMapper.parseRewardsMonth(json)
         error.value = null
     } catch (e: Exception) {
         error.value = model.errorMessage(e)
@@ -894,7 +911,7 @@ suspend fun fetchReward(
 ) {
     try {
         val json = model.api.getJson("/instructor/rewards/$id")
-        payAmount.value = InstructorReward.parse(json)
+        payAmount.value = app.core.ApiMapper.parseRewardItemDetail(json)
         error.value = null
     } catch (e: Exception) {
         error.value = model.errorMessage(e)
@@ -904,6 +921,128 @@ suspend fun fetchReward(
 // member (sign-in, member hub, account settings)
 
 // instructor
+
+/** Palette の色（詰めた long）を Compose の Color として読む。 */
+val Long.color: Color get() = Color(toULong())
+
+/** 回数券販売（受付の画面）を開く行き先。 */
+object TicketSale : ScreenItem {
+    override fun getTitle() = "回数券を販売"
+}
+
+/** タブの上に積んだ画面：タイトルバーと、行き先ごとの画面。 */
+@Composable
+fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (ScreenItem) -> Unit, pop: () -> Unit, context: Context) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopBar(current.title, pop)
+        Box(modifier = Modifier.weight(1f)) {
+            when (current) {
+                is Attendance -> AttendanceDestination(model, current)
+                is RewardDetail -> ErrorState(model, current.id)
+                is ClassDetail -> ClassItem(current.danceClass, push)
+                is ClassIntroItem -> ProfileEditScreen(model, current.classId)
+                is SentAnnouncement -> sentAnnouncement(null, current.announcement)
+                AccountRoute.INSTANCE -> accountRoute(model)
+                AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
+                SendContactItem.INSTANCE -> FilterForm(model) { message ->
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+                    pop()
+                }
+                EventsTab.INSTANCE -> EventsScreen(model)
+                app.instructor.StudentsScreen.INSTANCE -> StudentsScreen(model)
+                PaymentsSection.INSTANCE -> ClassesScreen(model)
+                ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)
+                NewClassRequest.INSTANCE -> ReportForm(model) {
+                    Toast.makeText(context, "スタジオに申請しました", Toast.LENGTH_LONG).show()
+                    pop()
+                }
+                else -> error(current.title)
+            }
+        }
+    }
+}
+
+/** レッスンの名簿。「QRで読み取る」でカメラの受付を開き、閉じたら名簿を読み直す。 */
+@Composable
+private fun AttendanceDestination(model: UserProfile, item: Attendance) {
+    val scanning = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TextButton(onClick = { scanning.value = true }) { Text("QRで読み取る", fontWeight = FontWeight.SemiBold) }
+        key(reload.intValue) { AttendancePanel(model, item.lessonId) }
+    }
+    if (scanning.value) {
+        CameraPermissionDialog(model, item.lessonId, item.title) {
+            scanning.value = false
+            reload.intValue++
+        }
+    }
+}
+
+/** 月の報酬の一行（日付・件名・金額）。 */
+@Composable
+fun RewardRow(row: app.classroom.RewardItemRow, onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(formatDate(row.workDate), color = colors.inkMuted.color, fontSize = 12.sp)
+        Text(row.title, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Column(horizontalAlignment = Alignment.End) {
+            Text(formatYen(row.finalAmount), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(row.status.label, color = colors.inkMuted.color, fontSize = 11.sp)
+        }
+    }
+}
+
+enum class ScanFeedbackKind { Success, Info, Error }
+
+/** 読み取り結果の表示（種類・見出し・補足）。 */
+data class ScanFeedback(val kind: ScanFeedbackKind, val title: String, val message: String?)
+
+/** ImageAnalysis の解析器：フレームの輝度面を zxing で読み、読めた文字列をメインスレッドで onResult に渡す。 */
+class QrCodeAnalyzer(private val onResult: (String) -> Unit) : ImageAnalysis.Analyzer {
+    private val decoder = BarcodeDecoder()
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun analyze(image: ImageProxy) {
+        image.use {
+            val plane = it.planes[0]
+            val buffer = plane.buffer
+            val bytes = ByteArray(buffer.remaining()).also { b -> buffer.get(b) }
+            val source = LuminanceImage(bytes, plane.rowStride, it.height, it.width, it.height)
+            val text = try {
+                decoder.decode(BinaryBitmap(ThresholdBinarizer(source)), QrScanHints.hints).text
+            } catch (e: DecodeException) {
+                null
+            }
+            if (text != null) main.post { onResult(text) }
+        }
+    }
+}
+
+/** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
+@Composable
+fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean): (String) -> Unit {
+    val scope = rememberCoroutineScope()
+    val haptic = LocalHapticFeedback.current
+    val handler = remember(model, lessonId, isStaff) {
+        QrScanHandler(
+            object : n7.s_2, CoroutineScope by scope {},
+            app.instructor.requests.MutableState.Impl(false),
+            app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null),
+            isStaff, model, lessonId, mutableStateListOf<String>(),
+            object : g3.a_2, HapticFeedback by haptic {},
+            app.instructor.requests.MutableState.Impl<ScanFeedback?>(null),
+        )
+    }
+    return { code -> handler.f(code) }
+}
 
 // admin and reception
 
