@@ -5,14 +5,11 @@ package app.account
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,12 +22,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.graphics.Color
+import q3.j_2 as ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.actions.GridItemContent
 import app.actions.IconContent
-import app.instructor.ItemClearAction
+import app.instructor.IntValueAction
 import app.actions.MenuItemAction
 import app.actions.PairAction
 import app.common.IntStateSetter
@@ -50,9 +47,9 @@ import app.material.ShapeTokens
 import app.material.Texts
 import app.model.ClassGroup
 import app.model.DetailData
-import app.model.ItemGroup
+import app.classroom.PhotoAlbumDetail as ItemGroup
 import app.model.LessonRequest
-import app.model.Segment
+import app.classroom.AccountSession as Segment
 import app.model.SettingsData
 import app.model.SummaryData
 import app.navigation.NavigationScreens
@@ -94,9 +91,9 @@ class ComposeContent private constructor(
 
     /**
      * Stores colors in third and the state in second, which is where kinds 0, 3, 7, 10, 11 and 12
-     * expect ThemeColors and the state.
+     * expect Palette and the state.
      */
-    constructor(colors: ThemeColors, first: Any?, state: MutableState<*>, kind: Int) : this(kind, first, state, colors)
+    constructor(colors: Palette, first: Any?, state: MutableState<*>, kind: Int) : this(kind, first, state, colors)
 
     /**
      * The types of first, second and third depend on kind. A kind built with the wrong constructor
@@ -109,17 +106,17 @@ class ComposeContent private constructor(
             0 -> {
                 val items = first as ArrayList<*>
                 val state = second as MutableState<*>
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // In the changed flags, bit 0 forces execution and the 0x11 mask tests whether the
                 // composer reported "no change, skippable" (16). When that is the case and
                 // execution is not forced, the group is skipped and the previous output is kept.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    LessonViews.card(
+                    LessonViewsKt.ContentColumn(
                         null,
                         ComposeUtils.updateReferenceState(967611327, MembershipScreenLambda(items, state, colors, 3), composer),
-                        composer, 48, 1
+                        f2.t_2.wrap(composer), 48, 1
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -211,7 +208,7 @@ class ComposeContent private constructor(
                 return Unit
             }
             3 -> {
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 val viewModel = first as AppViewModel
                 val selectedIndex = second as MutableState<*>
                 val data = p1 as ItemGroup
@@ -220,7 +217,7 @@ class ComposeContent private constructor(
                 // and dialog are recomposed on every call.
                 p3 as Int
                 val columns = GridColumns()
-                val modifier = Modifier.fillMaxSize().background(colors.background, RectangleShape)
+                val modifier = Modifier.fillMaxSize().background(Color(colors.background.toULong()), RectangleShape)
                 val horizontalSpacing = Arrangement.spacedBy(2.dp)
                 val verticalSpacing = Arrangement.spacedBy(2.dp)
                 // The grid content is remembered against data, colors, view model and
@@ -246,13 +243,13 @@ class ComposeContent private constructor(
                     composer.startReplaceGroup(1376327354)
                 } else {
                     composer.startReplaceGroup(1376327355)
-                    val entries = data.entries
+                    val entries = data.photos
                     val stateChanged = composer.changed(selectedIndex)
                     var onDismiss = composer.rememberedValue()
                     if (stateChanged || onDismiss === Composer.Empty) {
                         // Dismissing the dialog runs this action against selectedIndex. It is
                         // rebuilt only when that state object changes, not when its value changes.
-                        onDismiss = ItemClearAction(14, selectedIndex)
+                        onDismiss = { (selectedIndex as MutableState<Any?>).value = null }
                         composer.updateRememberedValue(onDismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -371,25 +368,25 @@ class ComposeContent private constructor(
                 return Unit
             }
             7 -> {
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 val request = first as LessonRequest
                 val withdrawTarget = second as MutableState<*>
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val fillWidth = Modifier.fillMaxWidth()
-                    val outerModifier = fillWidth.background(colors.background, RectangleShape)
+                    val outerModifier = fillWidth.background(Color(colors.background.toULong()), RectangleShape)
                     val top = Arrangement.Top
                     val start = Alignment.Start
-                    val outerPolicy = columnMeasurePolicy(top, start, composer, 0)
+                    val outerPolicy = d1.s_2.a(top, start, composer, 0)
                     // Each node in this branch follows the same fixed order: measure policy,
                     // composition locals, key hash, then modifier. The key hash is written only on
                     // insert or when it differs from the remembered value, which avoids redundant
                     // updates.
                     val outerKeyHash = composer.compositeKeyHashCode.hashCode()
                     val outerLocals = composer.currentCompositionLocalMap
-                    val outerMaterialized = composer.materializeModifier(outerModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val outerMaterialized = r2.a_2.c(composer, outerModifier)
+                    val factory = ComposeUiNode.b
                     composer.startReusableNode()
                     // When the composer is inserting, a new layout node is created. Otherwise the
                     // existing node at this position is reused, so the node structure has to stay
@@ -399,24 +396,24 @@ class ComposeContent private constructor(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.f
                     NodeUpdater.set(setMeasurePolicy, composer, outerPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = ComposeUiNode.e
                     NodeUpdater.set(setLocals, composer, outerLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = ComposeUiNode.g
                     if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                         ComposeSupport.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = ComposeUiNode.d
                     NodeUpdater.set(setModifier, composer, outerMaterialized)
 
                     // The inner column reuses fillWidth, which has no background. Only the outer
                     // node paints colors.background.
                     val innerModifier = fillWidth.padding(horizontal = 16.dp, vertical = 9.dp)
-                    val innerPolicy = columnMeasurePolicy(Arrangement.spacedBy(3.dp), start, composer, 6)
+                    val innerPolicy = d1.s_2.a(Arrangement.spacedBy(3.dp), start, composer, 6)
                     val innerKeyHash = composer.compositeKeyHashCode.hashCode()
                     val innerLocals = composer.currentCompositionLocalMap
-                    val innerMaterialized = composer.materializeModifier(innerModifier)
+                    val innerMaterialized = r2.a_2.c(composer, innerModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -434,10 +431,10 @@ class ComposeContent private constructor(
                     // This one value of 8 sets the row's spacing, the message's corner radius and
                     // the message's inner padding, so changing it moves all three together.
                     val padding = 8f
-                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(padding.dp), centerVertically, composer, 54)
+                    val rowPolicy = d1.v0_2.a(Arrangement.spacedBy(padding.dp), centerVertically, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = composer.materializeModifier(Modifier)
+                    val rowMaterialized = r2.a_2.c(composer, Modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -452,7 +449,7 @@ class ComposeContent private constructor(
                     NodeUpdater.set(setModifier, composer, rowMaterialized)
                     val title = request.title
                     val status = request.status
-                    val statusCode = status.code
+                    val statusCode = status.value
                     val titleWeight = FontWeights.emphasis
                     // The title's weight is the constant 1.0, so this check never fails. It guards
                     // the requirement that a layout weight must be greater than zero.
@@ -460,7 +457,7 @@ class ComposeContent private constructor(
                         Checks.fail("invalid weight; must be greater than zero")
                     }
                     Texts.text(
-                        title, LayoutWeightElement(1.0f, true), 0L, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0,
+                        title, d1.z0_2.a.a(Modifier, 1.0f), 0L, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 196608, 3120, 120796
                     )
                     Selectors.statusBadge(statusCode, status.label, composer, 0)
@@ -472,7 +469,7 @@ class ComposeContent private constructor(
                     val secondInfo = request.secondInfo
                     // Used directly as a list index, request.weekday has to fall within the bounds
                     // of weekdayLabels or this line throws.
-                    val weekday = LessonViews.weekdayLabels[request.weekday]
+                    val weekday = LessonViewsKt.weekdayNames[request.weekday]
                     val startTime = request.startTime
                     val endTime = request.endTime
                     val schedule = "$weekday\u66dc $startTime\u301c$endTime"
@@ -481,7 +478,7 @@ class ComposeContent private constructor(
                     // "2024-04-01T10:00" is read as just its ISO date part. If parsing fails, the
                     // raw string is shown as-is.
                     val date = runCatching {
-                        LocalDate.parse(startDate.take(10)).format(LessonViews.dateFormatter)
+                        LocalDate.parse(startDate.take(10)).format(LessonViewsKt.dateFormatter)
                     }.getOrDefault(startDate)
                     // listOfNotNull drops a missing firstInfo or secondInfo, so the separators do
                     // not leave gaps. The schedule and date are always included.
@@ -489,7 +486,7 @@ class ComposeContent private constructor(
                         .joinToString("\u30fb")
                     val summarySize = Layouts.sp(12)
                     Texts.text(
-                        summary, null, colors.textSecondary, summarySize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        summary, null, colors.inkSecondary, summarySize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058
                     )
                     var message = request.studioMessage
@@ -506,12 +503,12 @@ class ComposeContent private constructor(
                         composer.startReplaceGroup(606996878)
                         val messageText = "\u30b9\u30bf\u30b8\u30aa\u3088\u308a\uff1a" + message
                         val messageSize = Layouts.sp(13)
-                        val messageColor = colors.textPrimary
+                        val messageColor = colors.ink
                         Texts.text(
                             messageText,
                             Modifier.fillMaxWidth()
                                 .padding(top = 4.dp)
-                                .background(colors.surface, RoundedCornerShape(padding.dp))
+                                .background(Color(colors.surface.toULong()), RoundedCornerShape(padding.dp))
                                 .padding(padding.dp),
                             messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131056
@@ -523,7 +520,7 @@ class ComposeContent private constructor(
                         composer.startReplaceGroup(607324455)
                         val actionSize = Layouts.sp(12)
                         val actionWeight = FontWeights.action
-                        val actionColor = colors.textSecondary
+                        val actionColor = colors.inkSecondary
                         val requestChanged = composer.changed(request)
                         var onWithdraw = composer.rememberedValue()
                         // The withdraw action is rebuilt when the request changes, so a tap
@@ -558,14 +555,14 @@ class ComposeContent private constructor(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    LessonViews.card(
+                    LessonViewsKt.ContentColumn(
                         null,
                         ComposeUtils.updateReferenceState(
                             -2058172759,
                             MembershipScreenLambda(second as MutableState<*>, first as MutableState<*>, third as MutableState<*>, 10),
                             composer
                         ),
-                        composer, 48, 1
+                        f2.t_2.wrap(composer), 48, 1
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -603,7 +600,7 @@ class ComposeContent private constructor(
             }
             10 -> {
                 val sections = first as LinkedHashMap<*, *>
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 @Suppress("UNCHECKED_CAST")
                 val onOpen = second as (Any?) -> Unit
                 val composer = p2 as Composer
@@ -626,15 +623,15 @@ class ComposeContent private constructor(
             }
             11 -> {
                 val summary = first as SummaryData
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 val entries = second as StateList<*>
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    LessonViews.card(
+                    LessonViewsKt.ContentColumn(
                         null,
                         ComposeUtils.updateReferenceState(-614269470, MembershipScreenLambda(summary, colors, entries, 14), composer),
-                        composer, 48, 1
+                        f2.t_2.wrap(composer), 48, 1
                     )
                     // The spacer comes after the card so the next item starts 16dp below it. Kind
                     // 12 uses 24dp for the same purpose.
@@ -646,16 +643,16 @@ class ComposeContent private constructor(
             }
             12 -> {
                 val settings = first as SettingsData
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 @Suppress("UNCHECKED_CAST")
                 val onChange = second as (Any?) -> Unit
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    LessonViews.card(
+                    LessonViewsKt.ContentColumn(
                         null,
                         ComposeUtils.updateReferenceState(1419127984, MembershipScreenLambda(settings, colors, onChange, 16), composer),
-                        composer, 48, 1
+                        f2.t_2.wrap(composer), 48, 1
                     )
                     Spacers.spacer(composer, Modifier.height(24.dp))
                 } else {
@@ -666,14 +663,14 @@ class ComposeContent private constructor(
             13 -> {
                 val viewModel = first as AppViewModel
                 val detail = second as DetailData
-                val colors = third as ThemeColors
+                val colors = third as Palette
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    LessonViews.card(
+                    LessonViewsKt.ContentColumn(
                         null,
                         ComposeUtils.updateReferenceState(1541809958, MembershipScreenLambda(viewModel, detail, colors, 18), composer),
-                        composer, 48, 1
+                        f2.t_2.wrap(composer), 48, 1
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -701,7 +698,7 @@ class ComposeContent private constructor(
                     val stateChanged = composer.changed(backState)
                     var onBack = composer.rememberedValue()
                     if (stateChanged || onBack === Composer.Empty) {
-                        onBack = IntValueAction(backState, 5)
+                        onBack = IntValueAction(backState as app.instructor.requests.CounterState, 5)
                         composer.updateRememberedValue(onBack)
                     }
                     @Suppress("UNCHECKED_CAST")

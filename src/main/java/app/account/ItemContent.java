@@ -53,7 +53,7 @@ implements BadgeLambda {
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The integer key identifies this remembered content slot; each branch uses
                     // its own key so their slots stay separate.
-                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-633544506, new UserProfile(0, this.firstState, this.secondState, this.theme), composer), composer, 48, 1);
+                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-633544506, new ReservationFormContent(0, this.firstState, this.secondState, this.theme), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ implements BadgeLambda {
                 int n = (Integer)object3;
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-1577635368, new UserProfile(this.firstState, this.secondState, this.theme), composer), composer, 48, 1);
+                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-1577635368, new ReservationFormContent(this.firstState, this.secondState, this.theme), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ implements BadgeLambda {
                     // The theme is read once into a local so the column and the text color use the
                     // same palette.
                     Palette palette = this.theme;
-                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-1286839824, new UserProfile(2, this.firstState, this.secondState, palette), composer), composer, 48, 1);
+                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-1286839824, new ReservationFormContent(2, this.firstState, this.secondState, palette), composer), composer, 48, 1);
                     long l = LessonMapper.sp(12);
                     long l2 = palette.inkMuted;
                     TextLabels.text("\u78ba\u5b9a\u3059\u308b\u3068\u3001\u7533\u8fbc\u8005\u306b\u65e5\u7a0b\u306e\u30e1\u30fc\u30eb\u304c\u5c4a\u304d\u3001\u4f53\u9a13\u6599\u306e\u30ab\u30fc\u30c9\u6c7a\u6e08\u304c\u78ba\u5b9a\u3057\u307e\u3059\u3002",

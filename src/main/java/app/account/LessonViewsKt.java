@@ -25,7 +25,6 @@ import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.ComposerState;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
-import app.instructor.requests.ProvidableLocal;
 import app.instructor.requests.ScopeUpdate;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
@@ -648,7 +647,7 @@ public abstract class LessonViewsKt {
             composer.end(false);
             long fontSize = LessonMapper.sp(13);
             ButtonColors fontStyle = ButtonColors.BOLD;
-            ProvidableLocal local = AppTheme.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal local = AppTheme.localColors;
             long inkMuted = ((Palette) composer.consume(local)).inkMuted;
             Modifier2 background = BackgroundKt.background(SizeKt.FillWholeMaxWidth, ((Palette) composer.consume(local)).background, ShapeValues.RECTANGLE);
             float padding = 16;
@@ -808,7 +807,7 @@ public abstract class LessonViewsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LessonScreenLambda(changed, 4, model, resolvedModifier);
+            scope.block = new ComposableDispatcher(model, changed, 7);
         }
     }
 }

@@ -184,7 +184,7 @@ private fun itemCard(
 }
 
 @Composable
-private fun bottomSheet(
+internal fun bottomSheet(
     model: SytaVoViewModel,
     list: ArrayList<Student>,
     index: Int,

@@ -1,0 +1,28 @@
+package app.coro;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Click lambdas: kind 15 opens the image picker (target is its launcher), kinds 26 and 27 open what
+ * a Boolean state shows (the announcements, the sign-out confirmation).
+ */
+public final class ActionLambda implements c7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b() {
+        if (kind == 15) {
+            ((androidx.activity.result.ActivityResultLauncher) target).launch("image/*");
+        } else {
+            ((MutableState) target).setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.instructor.requests;
+
+import androidx.compose.runtime.MutableState;
+
+/** Click lambda that opens what a Boolean state shows (kind 29: the account settings). */
+public final class StateAction implements c7.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
