@@ -1,7 +1,7 @@
 package app.account
 
 import app.classroom.ApiClient
-import app.image.Bitmap2
+import androidx.compose.ui.graphics.ImageBitmap as Bitmap2
 import app.util.resolveAssetUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
@@ -16,7 +16,7 @@ object BitmapLoader {
     /**
      * With a 512 MB max heap the cache holds about 64 MB of bitmaps.
      */
-    private val cache = BitmapLruCache(maxBytes = (Runtime.getRuntime().maxMemory() / 8).toInt())
+    val cache = BitmapLruCache((Runtime.getRuntime().maxMemory() / 8).toInt())
     private val semaphore = Semaphore(permits = 6)
 
     /**
@@ -29,12 +29,12 @@ object BitmapLoader {
         val cacheKey = "${url.substringBefore('?')}@$targetPx"
         // Concurrent misses for one key each download and decode, and the later put replaces the
         // earlier.
-        cache.get(cacheKey)?.let { return it }
+        (cache.get(cacheKey) as Bitmap2?)?.let { return it }
 
         // Only the download holds a permit; decoding runs after it is released.
         val bytes = semaphore.withPermit {
             val assetUrl = resolveAssetUrl(url)
-            api.downloadBytes(assetUrl)
+            app.classroom.Request().download(assetUrl)
         } ?: return null
 
         // Decoding is CPU work, moved off the caller's dispatcher.

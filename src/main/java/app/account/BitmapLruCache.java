@@ -10,10 +10,10 @@ public final class BitmapLruCache extends LruCache {
     @Override // android.util.LruCache
     public final int sizeOf(Object keyObject, Object valueObject) {
         String key = (String) keyObject;
-        y2.f_2 image = (y2.f_2) valueObject;
+        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) valueObject;
         d7.k_2.e(key, "key");
         d7.k_2.e(image, "value");
-        Bitmap bitmap = image.a;
+        Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         // Assumes 4 bytes per pixel; a 100×50 bitmap counts as 20,000 against maxSize.
         return bitmap.getHeight() * bitmap.getWidth() * 4;
     }

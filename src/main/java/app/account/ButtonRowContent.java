@@ -10,9 +10,9 @@ public final class ButtonRowContent implements c7.e_2 {
     public final int $r8$classId;
     public final SytaVoViewModel $item;
     public final f2.e1_2 $this_SytaVoScreen;
-    public final ThemeColors $cta;
+    public final Palette $cta;
 
-    public ButtonRowContent(SytaVoViewModel sytaVoViewModel, f2.e1_2 mutableState, ThemeColors themeColors, int classId) {
+    public ButtonRowContent(SytaVoViewModel sytaVoViewModel, f2.e1_2 mutableState, Palette themeColors, int classId) {
         this.$r8$classId = classId;
         this.$item = sytaVoViewModel;
         this.$this_SytaVoScreen = mutableState;
@@ -25,7 +25,7 @@ public final class ButtonRowContent implements c7.e_2 {
         int flags = ((Integer) changedArg).intValue();
         SytaVoViewModel sytaVoViewModel = this.$item;
         f2.e1_2 mutableState = this.$this_SytaVoScreen;
-        ThemeColors themeColors = this.$cta;
+        Palette themeColors = this.$cta;
         switch (this.$r8$classId) {
             case 0:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

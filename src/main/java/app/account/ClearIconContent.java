@@ -6,10 +6,10 @@ package app.account;
  */
 public final class ClearIconContent implements c7.e_2 {
 
-    public final ThemeColors palette;
+    public final Palette palette;
     public final int variant;
 
-    public ClearIconContent(ThemeColors palette, int variant) {
+    public ClearIconContent(Palette palette, int variant) {
         this.variant = variant;
         this.palette = palette;
     }
@@ -23,7 +23,7 @@ public final class ClearIconContent implements c7.e_2 {
                 f2.t_2 composer = (f2.t_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b2.b1_2.b(y1.c_2.c(), null, null, this.palette.iconTint, composer, 48, 4);
+                    b2.b1_2.b(y1.c_2.c(), null, null, this.palette.inkMuted, composer, 48, 4);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class ClearIconContent implements c7.e_2 {
                         icon = vectorBuilder.b();
                         y5.a_2.d = icon;
                     }
-                    b2.b1_2.b(icon, "クリア", null, this.palette.iconTint, composer2, 48, 4);
+                    b2.b1_2.b(icon, "クリア", null, this.palette.inkMuted, composer2, 48, 4);
                 } else {
                     composer2.Q();
                 }
@@ -73,7 +73,7 @@ public final class ClearIconContent implements c7.e_2 {
                 f2.t_2 composer3 = (f2.t_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    b2.b1_2.b(y1.c_2.c(), null, null, this.palette.iconTint, composer3, 48, 4);
+                    b2.b1_2.b(y1.c_2.c(), null, null, this.palette.inkMuted, composer3, 48, 4);
                 } else {
                     composer3.Q();
                 }

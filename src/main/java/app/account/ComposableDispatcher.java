@@ -157,7 +157,7 @@ public final class ComposableDispatcher implements ComposableLambda {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonStyle.memberProfile(this.viewModel, composer3, ComposerHelper.updateChangedFlags(1));
+                HubScreens.FifthTabScreen(this.viewModel, composer3, ComposerHelper.updateChangedFlags(1));
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -204,7 +204,7 @@ public final class ComposableDispatcher implements ComposableLambda {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonStyle.memberPlaceholder(this.viewModel, composer7, ComposerHelper.updateChangedFlags(1));
+                HubScreens.FourthTabScreen(this.viewModel, composer7, ComposerHelper.updateChangedFlags(1));
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -214,17 +214,17 @@ public final class ComposableDispatcher implements ComposableLambda {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonStyle.memberFilter(this.viewModel, composer9, ComposerHelper.updateChangedFlags(1));
+                HubScreens.SecondTabScreen(this.viewModel, composer9, ComposerHelper.updateChangedFlags(1));
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonStyle.memberDetail(this.viewModel, composer10, ComposerHelper.updateChangedFlags(1));
+                HubScreens.ThirdTabScreen(this.viewModel, composer10, ComposerHelper.updateChangedFlags(1));
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ButtonStyle.memberLessons(this.viewModel, composer11, ComposerHelper.updateChangedFlags(1));
+                HubScreens.FirstTabScreen(this.viewModel, composer11, ComposerHelper.updateChangedFlags(1));
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;

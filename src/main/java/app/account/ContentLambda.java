@@ -8,7 +8,7 @@ import app.member.SytaVoViewModel;
  */
 public final class ContentLambda implements c7.e_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap config;
-    public final ThemeColors content;
+    public final Palette content;
     public final boolean flag;
     public final f2.e1_2 firstState;
     public final f2.e1_2 secondState;
@@ -17,7 +17,7 @@ public final class ContentLambda implements c7.e_2 {
     public final n7.s_2 scope;
     public final SytaVoViewModel viewModel;
 
-    public ContentLambda(n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, androidx.compose.runtime.snapshots.SnapshotStateMap config, boolean flag, ThemeColors content) {
+    public ContentLambda(n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, androidx.compose.runtime.snapshots.SnapshotStateMap config, boolean flag, Palette content) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.firstState = firstState;

@@ -22,10 +22,10 @@ public final class ListScreenBuilder implements c7.c_2 {
     public final f2.e1_2 selectionState;
     public final f2.e1_2 editState;
     public final Object extra;
-    public final ThemeColors theme;
+    public final Palette theme;
     public final Object footer;
 
-    public ListScreenBuilder(Object item, Object source, f2.e1_2 selectionState, f2.e1_2 editState, f2.e1_2 extra, ThemeColors theme, f2.e1_2 footer, int kind) {
+    public ListScreenBuilder(Object item, Object source, f2.e1_2 selectionState, f2.e1_2 editState, f2.e1_2 extra, Palette theme, f2.e1_2 footer, int kind) {
         this.kind = kind;
         this.item = item;
         this.source = source;
@@ -40,7 +40,7 @@ public final class ListScreenBuilder implements c7.c_2 {
      * This constructor always sets kind 2, the page editor, in which extra holds the launcher and
      * footer holds the focus object.
      */
-    public ListScreenBuilder(PageEditorData pageEditorData, ThemeColors theme, SytaVoViewModel sytaVoViewModel, c.m_2 launcher, f2.e1_2 selectionState, androidx.compose.runtime.snapshots.SnapshotStateMap focus, f2.e1_2 editState) {
+    public ListScreenBuilder(PageEditorData pageEditorData, Palette theme, SytaVoViewModel sytaVoViewModel, c.m_2 launcher, f2.e1_2 selectionState, androidx.compose.runtime.snapshots.SnapshotStateMap focus, f2.e1_2 editState) {
         this.kind = 2;
         this.item = pageEditorData;
         this.theme = theme;
@@ -92,7 +92,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                     LazyColumn.b.a(size, new f1.f_2(keyLambda, listIndexLambda, content));
                 }
                 f1.i_2.n(LazyColumn, null, AccountListItems.settingsSectionHeader, 3);
-                ThemeColors themeColors = this.theme;
+                Palette themeColors = this.theme;
                 FooterItem footerItem = new FooterItem(themeColors, footerState, 0);
                 f1.i_2.n(LazyColumn, null, new n2.d_2(-603440764, footerItem, true), 3);
                 ThemedItem themedItem = new ThemedItem(themeColors, 2);
@@ -110,7 +110,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 Student student = new Student(instructorClassSlot, list, this.selectionState, 6, false);
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(-1947344183, student, true), 3);
                 f1.i_2.n(LazyColumn2, null, InstructorScreens.formSectionHeader, 3);
-                ThemeColors themeColors = this.theme;
+                Palette themeColors = this.theme;
                 FormItem formItem = new FormItem(this.editState, extraState, themeColors);
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(-205700985, formItem, true), 3);
                 FooterItem footerItem = new FooterItem(footerState, themeColors);
@@ -129,7 +129,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 EditorItem editorItem = new EditorItem(8, pageEditorData);
                 f1.i_2.n(LazyColumn3, null, new n2.d_2(1670584995, editorItem, true), 3);
                 f1.i_2.n(LazyColumn3, null, InstructorScreens.editorSectionHeader, 3);
-                ThemeColors themeColors = this.theme;
+                Palette themeColors = this.theme;
                 MemberScreenContent memberScreenContent = new MemberScreenContent(themeColors, sytaVoViewModel, pageEditorData, launcher, this.selectionState, 2);
                 f1.i_2.n(LazyColumn3, null, new n2.d_2(2129610203, memberScreenContent, true), 3);
                 f1.i_2.n(LazyColumn3, null, InstructorScreens.fieldsSectionHeader, 3);

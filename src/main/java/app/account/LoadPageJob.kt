@@ -30,3 +30,4 @@ internal object FilePageViewer {
         currentUser.value = null
     }
 }
+

@@ -24,12 +24,12 @@ import compose.util.ComposeUtils;
 public final class LogoutItemLambda implements BadgeLambda {
     public final int switchIndex;
     public final MutableState state;
-    public final ThemeColors session;
+    public final Palette session;
 
     /**
      * This two-argument constructor always selects case 2.
      */
-    public LogoutItemLambda(MutableState mutableState, ThemeColors session) {
+    public LogoutItemLambda(MutableState mutableState, Palette session) {
         this.switchIndex = 2;
         this.state = mutableState;
         this.session = session;
@@ -49,7 +49,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                 // the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector logoutIcon = AppIcons.getLogoutIcon();
-                    long color = this.session.accentColor;
+                    long color = this.session.accent;
                     // The action is created once per slot and kept across recompositions. Its type
                     // is what separates this case from cases 1 and 3.
                     Object rememberedValue = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector logoutIcon = AppIcons.getLogoutIcon();
-                    long color = this.session.accentColor;
+                    long color = this.session.accent;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new AccountStateAction(5, this.state);
@@ -99,7 +99,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector logoutIcon = AppIcons.getLogoutIcon();
-                    long color = this.session.accentColor;
+                    long color = this.session.accent;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new StateAction(7, this.state);
@@ -118,7 +118,7 @@ public final class LogoutItemLambda implements BadgeLambda {
      * Any index other than 0, 1 or 2 falls through to the default branch, which uses a
      * StateAction.
      */
-    public LogoutItemLambda(ThemeColors themeColors, MutableState mutableState, int i) {
+    public LogoutItemLambda(Palette themeColors, MutableState mutableState, int i) {
         this.switchIndex = i;
         this.session = themeColors;
         this.state = mutableState;

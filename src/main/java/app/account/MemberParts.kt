@@ -4,6 +4,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.classroom.AccountSession
 import app.member.SytaVoViewModel
 
@@ -16,7 +22,7 @@ class OptionLabel(@JvmField val option: AccountSession, @JvmField val kind: Int)
 object ItemDialogs {
     @JvmStatic
     fun itemDialog(viewModel: SytaVoViewModel, entries: List<*>, index: Int, onDismiss: () -> Unit, composer: Composer, changed: Int) =
-        composer.render { bottomSheet(viewModel, ArrayList(entries), index, onDismiss) }
+        composer.render { @Suppress("UNCHECKED_CAST") bottomSheet(viewModel, ArrayList(entries) as ArrayList<app.classroom.PhotoItem>, index, onDismiss) }
 }
 
 /** The compiler's singleton lambdas of ComposeContent: segmentIcon is a segment's (empty) icon slot. */
@@ -36,4 +42,48 @@ internal fun Composer.render(content: @Composable () -> Unit) {
  */
 class ListContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val onOpen: (Any?) -> Unit, @JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?): Unit = throw UnsupportedOperationException("ListContent kind $kind has no body in the first commit")
+}
+
+/** An album row's click, as the item lambdas call it. */
+class AlbumOpener(@JvmField val onOpen: (app.classroom.PhotoAlbum) -> kotlin.Unit) : functions.Callback, c7.c_2 {
+    override fun f(a: Any?): Any? {
+        onOpen(a as app.classroom.PhotoAlbum)
+        return kotlin.Unit
+    }
+
+    override fun invoke(a: Any?): Any? = f(a)
+
+    override fun accept(a: Any?): Any? = f(a)
+}
+
+/** The content of a screen that loads: a spinner, then the error with a retry, then the content. */
+@Composable
+fun <T> ContentState(content: T?, error: String?, onRetry: () -> kotlin.Unit, onSuccess: @Composable (T) -> kotlin.Unit) {
+    val colors = AppTheme.localColors.current
+    when {
+        content != null -> onSuccess(content)
+        error != null -> androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+            Text(error, color = androidx.compose.ui.graphics.Color(colors.critical.toULong()))
+            androidx.compose.material3.TextButton(onRetry) { Text("再読み込み") }
+        }
+        else -> androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth().padding(24.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+}
+
+/** The album row's trailing chevron. */
+internal fun trailingIcon(): ImageVector = androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight
+
+/** The placeholder of an album without a cover. */
+internal fun SytaVoIcons(): ImageVector = androidx.compose.material.icons.Icons.Filled.Face
+
+/** The image bytes decoded at most targetPx on their longer side (a power-of-two subsample). */
+internal fun decodeScaled(bytes: ByteArray, targetPx: Int): androidx.compose.ui.graphics.ImageBitmap? {
+    val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+    var sample = 1
+    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= targetPx) sample *= 2
+    val options = android.graphics.BitmapFactory.Options().apply { inSampleSize = sample }
+    return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.asImageBitmap()
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -27,6 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -34,10 +37,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.classroom.AlbumDetail
+import app.classroom.PhotoAlbumDetail as AlbumDetail
+import app.classroom.PhotoItem
 import app.classroom.PhotoAlbum
-import app.member.MemberListsFetch
-import app.member.PhotoAlbumFetch
+import app.member.memberListsFetch
+import app.member.photoAlbumFetch
+import kotlinx.coroutines.launch
 import app.member.SytaVoViewModel
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -57,12 +62,12 @@ private val placeholderIcon by lazy { SytaVoIcons() }
 fun MemberCard(
     model: SytaVoViewModel,
     album: PhotoAlbum,
-    onClick: kotlin.jvm.functions.Function0<Unit>
+    onClick: () -> Unit
 ) {
     val colorScheme = AppTheme.localColors.current
     Column(modifier = Modifier
         .fillMaxWidth()
-        .background(colorScheme.background)) {
+        .background(Color(colorScheme.background.toULong()))) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -99,7 +104,7 @@ fun MemberCard(
                     Text(
                         parts.joinToString("・"),
                         fontSize = 12.sp,
-                        color = colorScheme.inkSecondary,
+                        color = Color(colorScheme.inkSecondary.toULong()),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
@@ -108,9 +113,9 @@ fun MemberCard(
                     }
                 }
             }
-            Icon(trailingIcon(), contentDescription = null, tint = colorScheme.inkSecondary)
+            Icon(trailingIcon(), contentDescription = null, tint = Color(colorScheme.inkSecondary.toULong()))
         }
-        HorizontalDivider(color = colorScheme.surface)
+        HorizontalDivider(color = Color(colorScheme.surface.toULong()))
     }
 }
 
@@ -121,9 +126,9 @@ private fun membersOnlyBadge() {
         "会員限定",
         fontSize = 11.sp,
         fontWeight = FontWeight.Medium,
-        color = colorScheme.accent,
+        color = Color(colorScheme.accent.toULong()),
         modifier = Modifier
-            .background(colorScheme.accent.copy(alpha = 0.1f), CircleShape)
+            .background(Color(colorScheme.accent.toULong()).copy(alpha = 0.1f), CircleShape)
             .padding(horizontal = 7.dp, vertical = 1.dp)
     )
 }
@@ -131,11 +136,11 @@ private fun membersOnlyBadge() {
 @Composable
 fun showListDialog(
     model: SytaVoViewModel,
-    onOpen: (Int, List<Student>) -> Unit
+    onOpen: (PhotoAlbum) -> Unit
 ) {
     val scope = rememberCoroutineScope()
     // The list starts as null, so ContentState can tell "not loaded yet" apart from an empty list.
-    val list = remember { mutableStateOf<List<Student>?>(null) }
+    val list = remember { mutableStateOf<List<PhotoAlbum>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val isLoading = remember { mutableStateOf(false) }
 
@@ -148,15 +153,15 @@ fun showListDialog(
     ContentState(
         content = list.value,
         error = error.value,
-        onRetry = remember(scope, model) { { LessonActionCallback(scope, error, model, list) } },
+        onRetry = remember(scope, model) { { scope.launch { fetchList(model, list, error) }; Unit } },
         onSuccess = {
-            MessageListContent(scope, model, isLoading, list, error, onOpen)
+            LazyColumn { items(it.size) { i -> ListItemContent2(it, model, AlbumOpener(onOpen), 0).invoke(f1.c_2(this), i, f2.t_2.wrap(currentComposer), 0) } }
         }
     )
 }
 
 @Composable
-private fun itemCard(
+internal fun itemCard(
     model: SytaVoViewModel,
     album: PhotoAlbum
 ) {
@@ -176,9 +181,9 @@ private fun itemCard(
     ContentState(
         content = detail.value,
         error = error.value,
-        onRetry = remember(scope, error, model, album, detail) { { ClickAction(scope, error, model, album, detail) } },
+        onRetry = remember(scope, error, model, album, detail) { { scope.launch { fetchDetail(model, album, detail, error) }; Unit } },
         onSuccess = {
-            ComposeContent(colorScheme, model, selectedIndex)
+            ComposeContent(colorScheme, model, selectedIndex, 3).drawIn(it)
         }
     )
 }
@@ -186,15 +191,15 @@ private fun itemCard(
 @Composable
 internal fun bottomSheet(
     model: SytaVoViewModel,
-    list: ArrayList<Student>,
+    list: ArrayList<PhotoItem>,
     index: Int,
-    onDismiss: kotlin.jvm.functions.Function0<Unit>
+    onDismiss: () -> Unit
 ) {
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
     ) {
-        ThreadPagerContent(index, list, model, onDismiss)
+        ThreadPagerContent(index, list, model, c7.a_2 { onDismiss() }).draw()
     }
 }
 
@@ -213,21 +218,21 @@ fun loadImage(
         // The cache key drops any query string and adds the size, so the same image at another
         // size is a separate entry. For example, "a.jpg?t=1" at 480 becomes "a.jpg@480". A cache
         // hit here lets the first frame draw without waiting for the effect.
-        mutableStateOf(url?.let { BitmapLoader.cache[it.substringBefore('?') + "@" + size] })
+        mutableStateOf(url?.let { BitmapLoader.cache[it.substringBefore('?') + "@" + size] as ImageBitmap? })
     }
     val failed = remember(url) { mutableStateOf(false) }
     // The fallback is looked up at size 480, so it shows only if it was cached at that size, as
     // MemberCard requests its covers.
-    val displayed = bitmap.value ?: fallbackUrl?.let { BitmapLoader.cache[it.substringBefore('?') + "@" + 480] }
+    val displayed = bitmap.value ?: fallbackUrl?.let { BitmapLoader.cache[it.substringBefore('?') + "@" + 480] as ImageBitmap? }
     // The effect reruns when either url or size changes. The bitmap state is keyed on url only, so
     // a size change keeps the old bitmap on screen until the new load returns.
     LaunchedEffect(url, size) {
-        bitmap.value = BitmapLoader.loadBitmap(model, url, size)
+        bitmap.value = url?.let { BitmapLoader.loadBitmap(model.api, it, size) }
         // Nothing in this function ever sets failed to true, so the "cannot load" text depends on
         // that state alone.
         failed.value = false
     }
-    val scrimColor = if (dimmed) Color.Black else colorScheme.surface
+    val scrimColor = if (dimmed) Color.Black else Color(colorScheme.surface.toULong())
     Box(
         modifier = modifier.background(scrimColor),
         contentAlignment = Alignment.Center
@@ -244,13 +249,13 @@ fun loadImage(
                 imageVector = placeholderIcon,
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
-                tint = colorScheme.inkSecondary.copy(alpha = 0.5f)
+                tint = Color(colorScheme.inkSecondary.toULong()).copy(alpha = 0.5f)
             )
         } else if (failed.value) {
             Text(
                 "読み込めません",
                 fontSize = 11.sp,
-                color = if (dimmed) Color.White else colorScheme.inkSecondary
+                color = if (dimmed) Color.White else Color(colorScheme.inkSecondary.toULong())
             )
         } else if (dimmed) {
             CircularProgressIndicator(color = Color.White)
@@ -264,13 +269,14 @@ fun loadImage(
 
 private suspend fun fetchList(
     model: SytaVoViewModel,
-    list: androidx.compose.runtime.MutableState<List<Student>?>,
+    list: androidx.compose.runtime.MutableState<List<PhotoAlbum>?>,
     error: MutableState<String?>
 ) {
     try {
         // Any exception, including one still thrown after the unauthorized retry, is caught below
         // and turned into a message. The previous list value is kept when that happens.
-        list.value = model.retryOnUnauthorized { api -> app.member.MemberListsFetch() }
+        @Suppress("UNCHECKED_CAST")
+        list.value = model.retryOnUnauthorized { model.memberListsFetch(1) } as List<PhotoAlbum>
         // A successful load clears any earlier error, so a retry that succeeds leaves no stale
         // message.
         error.value = null
@@ -289,7 +295,7 @@ private suspend fun fetchDetail(
         val id = album.id
         // The id is read before the call, so the request uses the album that was passed in when
         // the fetch started.
-        detail.value = model.retryOnUnauthorized { api -> app.member.PhotoAlbumFetch(id) }
+        detail.value = model.retryOnUnauthorized { model.photoAlbumFetch(id) }
         error.value = null
     } catch (e: Exception) {
         error.value = model.errorMessage(e)

@@ -52,7 +52,7 @@ class MembershipScreenLambda private constructor(
             val target = second as MutableState<Lesson?>
             TextButton({ target.value = first as Lesson }) { cancelLinkLabel.drawIn(this) }
         }
-        5 -> LessonViewsKt.AttendanceStatus(first as LabeledValue?, second as LabeledValue, third as BookingInfo?, f2.t_2.wrap(composer), f2.b_2.w(this.changed or 1))
+        5 -> LessonViewsKt.AttendanceStatus(first as LabeledValue?, second as LabeledValue, third as BookingInfo?, f2.t_2.wrap(composer), app.instructor.requests.ComposerHelper.updateChangedFlags(this.changed or 1))
         else -> throw UnsupportedOperationException("MembershipScreenLambda kind $kind has no body in the first commit")
     }
 }

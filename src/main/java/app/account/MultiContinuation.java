@@ -948,7 +948,7 @@ public final class MultiContinuation implements c7.c_2 {
                 }
                 case 5: {
                     InstructorClassSlot slot = (InstructorClassSlot) capturedSecond;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
@@ -968,7 +968,7 @@ public final class MultiContinuation implements c7.c_2 {
                 }
                 case 6: {
                     InstructorDashboard dashboard = (InstructorDashboard) capturedSecond;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     c7.c_2 onNavigate = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
@@ -1007,7 +1007,7 @@ public final class MultiContinuation implements c7.c_2 {
                 }
                 case 7: {
                     LinkedHashMap reviewsByDate = (LinkedHashMap) capturedSecond;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
@@ -1052,7 +1052,7 @@ public final class MultiContinuation implements c7.c_2 {
                 case 9: {
                     PageReviewRow pageReviewRow = (PageReviewRow) capturedSecond;
                     SytaVoViewModel viewModel = (SytaVoViewModel) capturedThird;
-                    ThemeColors colors = (ThemeColors) capturedFirst;
+                    Palette colors = (Palette) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
                     // The page review header and row are shown only while pageReviewRow.expanded
@@ -1070,7 +1070,7 @@ public final class MultiContinuation implements c7.c_2 {
                 }
                 case 10: {
                     Collection reviews = (List) capturedSecond;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     List reviewItems = (List) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
@@ -1088,7 +1088,7 @@ public final class MultiContinuation implements c7.c_2 {
                 case 11: {
                     Overview overview = (Overview) capturedSecond;
                     c7.c_2 onCopyClicked = (c7.c_2) capturedFirst;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.overviewTitle, 3);
@@ -1114,7 +1114,7 @@ public final class MultiContinuation implements c7.c_2 {
                 }
                 case 12: {
                     List list = (List) capturedSecond;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
@@ -1129,7 +1129,7 @@ public final class MultiContinuation implements c7.c_2 {
                 }
                 case 13: {
                     Overview overview = (Overview) capturedSecond;
-                    ThemeColors colors = (ThemeColors) capturedThird;
+                    Palette colors = (Palette) capturedThird;
                     c7.a_2 onAction = (c7.a_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");

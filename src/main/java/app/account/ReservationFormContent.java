@@ -126,7 +126,7 @@ public final class ReservationFormContent implements ComposableLambda {
                             // stays the same shape for every row.
                             if (i2 > 0) {
                                 composer.startReplaceableGroup(1401766251);
-                                long dividerColor = p.divider;
+                                long dividerColor = p.surfaceMuted;
                                 // The divider is inset from the start by 104 so it lines up with
                                 // the row text rather than the leading image area.
                                 Components.divider(androidx.compose.foundation.layout.a_2.m(modifier, 104, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
@@ -196,7 +196,7 @@ public final class ReservationFormContent implements ComposableLambda {
                         // characters reads "120 / 3000"; nothing here stops input past 3000.
                         String counter = ((String) M.getValue()).length() + " / 3000";
                         long fontSize = LessonMapper.sp(11);
-                        long color = N.subText;
+                        long color = N.inkSecondary;
                         HorizontalAlignment end = Alignment.End;
                         AppButton.text(counter, new HorizontalAlignElement(end), color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                         composer2.endNode(true);
@@ -256,7 +256,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 Palette u = N;
                                 if (i4 > 0) {
                                     composer3.startReplaceableGroup(-1194115777);
-                                    Components.divider(androidx.compose.foundation.layout.a_2.m(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, u.divider, composer3, 6, 2);
+                                    Components.surfaceMuted(androidx.compose.foundation.layout.a_2.m(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, u.surfaceMuted, composer3, 6, 2);
                                 } else {
                                     composer3.startReplaceableGroup(1623028691);
                                 }
@@ -354,7 +354,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 if (seatsText == null) {
                                     seatsText = "";
                                 }
-                                AppButton.text(instructorName + "先生" + seatsText, null, u.subText, LessonMapper.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                                AppButton.text(instructorName + "先生" + seatsText, null, u.inkSecondary, LessonMapper.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                                 // Closes the inner column, then the row.
                                 composer3.endNode(true);
                                 composer3.endNode(true);

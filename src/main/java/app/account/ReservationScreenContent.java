@@ -93,7 +93,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
-                    LessonViewsKt.EmptyMessage("お知らせはまだありません", 0L, c0, 6, 2);
+                    LessonViewsKt.CaptionText("お知らせはまだありません", 0L, c0, 6, 2);
 
                 } else {
 
@@ -363,7 +363,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
-                    LessonViewsKt.EmptyMessage("アルバムはまだありません", 0L, rawComposer, 6, 2);
+                    LessonViewsKt.CaptionText("アルバムはまだありません", 0L, rawComposer, 6, 2);
 
                 } else {
 
@@ -418,7 +418,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
-                    LessonViewsKt.EmptyMessage("写真はまだありません",0L, rawComposer, 6, 2);
+                    LessonViewsKt.CaptionText("写真はまだありません",0L, rawComposer, 6, 2);
 
                 } else {
 
@@ -733,7 +733,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
-                    LessonViewsKt.SettingsSectionLabel("スタジオから", rawComposer, 6);
+                    LessonViewsKt.SectionHeader("スタジオから", rawComposer, 6);
 
                 } else {
 
@@ -759,7 +759,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
-                    LessonViewsKt.SettingsSectionLabel("アカウント", rawComposer, 6);
+                    LessonViewsKt.SectionHeader("アカウント", rawComposer, 6);
 
                 } else {
 
@@ -785,7 +785,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
-                    LessonViewsKt.SettingsSectionLabel("お子さま", rawComposer, 6);
+                    LessonViewsKt.SectionHeader("お子さま", rawComposer, 6);
 
                 } else {
 
@@ -812,7 +812,7 @@ public final class ReservationScreenContent implements c7.f_2 {
                 if (rawComposer.N(changed & 1, parametersChanged)) {
 
                     // Passes an empty label on purpose; the section keeps its label row.
-                    LessonViewsKt.SettingsSectionLabel("", rawComposer, 6);
+                    LessonViewsKt.SectionHeader("", rawComposer, 6);
 
                 } else {
 

@@ -117,7 +117,7 @@ public final class ScreenContent implements ComposableLambda {
                         // list shows a spinner and an empty list shows the hint.
                         if (state != null) {
                             $dirty2.startReplaceableGroup(-1125100234);
-                            LessonViewsKt.CaptionText(state, p.messageColor, $dirty2, 0, 0);
+                            LessonViewsKt.CaptionText(state, p.critical, $dirty2, 0, 0);
                             $dirty2.endNode(false);
                         } else if (lessons == null) {
                             $dirty2.startReplaceableGroup(-1125097982);
@@ -189,7 +189,7 @@ public final class ScreenContent implements ComposableLambda {
                                 // branches open a group to keep slot shape stable.
                                 if (i4 > 0) {
                                     $dirty2.startReplaceableGroup(-1850288470);
-                                    long dividerColor = p.divider;
+                                    long dividerColor = p.surfaceMuted;
                                     Components.divider(androidx.compose.foundation.layout.a_2.m(modifier, 104, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, $dirty2, 6, 2);
                                 } else {
                                     $dirty2.startReplaceableGroup(-1866836890);

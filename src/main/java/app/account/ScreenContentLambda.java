@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Lambda3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             long size = Widgets.sp(12);
-            long color = colors.subtext;
+            long color = colors.inkSecondary;
             Label.show("\u627f\u8a8d\u3059\u308b\u3068\u3001\u958b\u59cb\u65e5\u304b\u30898\u9031\u9593\u5206\u306e\u30ec\u30c3\u30b9\u30f3\u304c\u6642\u9593\u5272\u306b\u5165\u308a\u307e\u3059\u3002\u5831\u916c\u306f\u305d\u306e\u8b1b\u5e2b\u306e\u73fe\u5728\u306e\u5831\u916c\u30eb\u30fc\u30eb\u304c\u4f7f\u308f\u308c\u307e\u3059\uff08\u5909\u3048\u308b\u5834\u5408\u306f Web \u306e\u7ba1\u7406\u753b\u9762\u304b\u3089\u627f\u8a8d\u3057\u3066\u304f\u3060\u3055\u3044\uff09\u3002",
                     androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, 4, 12), color, size, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Lambda3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             long size = Widgets.sp(13);
-            long color = colors.emphasis;
+            long color = colors.accent;
             Label.show("\u5165\u4f1a\u624b\u7d9a\u304d\u306f Web \u306e\u7ba1\u7406\u753b\u9762\u3067\u884c\u3048\u307e\u3059\u3002",
                     androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, 4, 16), color, size, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Lambda3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             long size = Widgets.sp(12);
-            long color = colors.subtext;
+            long color = colors.inkSecondary;
             Label.show("\u4ee3\u91d1\u306f\u7a93\u53e3\u3067\u53d7\u3051\u53d6\u3063\u3066\u304f\u3060\u3055\u3044\u3002\u767b\u9332\u3059\u308b\u3068\u3059\u3050\u306b\u751f\u5f92\u306e\u30a2\u30d7\u30ea\u3067\u4e88\u7d04\u306b\u4f7f\u3048\u307e\u3059\u3002",
                     androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, 4, 10), color, size, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         long size = Widgets.sp(12);
-                        long color = colors.subtext;
+                        long color = colors.inkSecondary;
                         Label.show("\u30b9\u30de\u30fc\u30c8\u30d5\u30a9\u30f3\u3092\u306a\u304f\u3057\u305f\u5834\u5408\u306f\u3001\u30b9\u30bf\u30b8\u30aa\u306b QR \u30b3\u30fc\u30c9\u306e\u518d\u767a\u884c\u3092\u4f9d\u983c\u3057\u3066\u304f\u3060\u3055\u3044\u3002\u4ee5\u524d\u306e QR \u30b3\u30fc\u30c9\u306f\u4f7f\u3048\u306a\u304f\u306a\u308a\u307e\u3059\u3002",
                                 androidx.compose.foundation.layout.a_2.j(modifierRoot, 16, 12), color, size, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         long size = Widgets.sp(12);
-                        long color = colors.subtext;
+                        long color = colors.inkSecondary;
                         Label.show("\u5728\u7c4d\u30af\u30e9\u30b9\u306e\u30ec\u30c3\u30b9\u30f3\u3092\u4f11\u3080\u3068\u304d\u306f\u300c\u6b20\u5e2d\u9023\u7d61\u300d\u3067\u8b1b\u5e2b\u306b\u4f1d\u3048\u3089\u308c\u307e\u3059\u3002\u4e88\u7d04\u3057\u305f\u30ec\u30c3\u30b9\u30f3\u306f\u300c\u4e88\u7d04\u300d\u30bf\u30d6\u3067\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u3066\u304f\u3060\u3055\u3044\u3002",
                                 androidx.compose.foundation.layout.a_2.j(modifierRoot, 4, 10), color, size, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // than a range.
                     String startTime = Shared.concat(time.format(Formats.TIME), "\u301c");
                     long startSize = Widgets.sp(12);
-                    Label.show(startTime, null, colors.subtext, startSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Label.show(startTime, null, colors.inkSecondary, startSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
                     // Closes the time column. The row node stays open for the detail and side
                     // columns.
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     String subtitle = Joining.join(ArrayLists.nonNulls(new String[]{venue, course,
                             teacher != null ? "\u62c5\u5f53\uff1a".concat(teacher) : null}), "\u30fb", null, null, null, 62);
                     long subtitleSize = Widgets.sp(12);
-                    Label.show(subtitle, null, colors.subtext, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Label.show(subtitle, null, colors.inkSecondary, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     // The two branches open groups with different keys. This keeps the slot table
                     // consistent when the performer line appears or disappears between passes.
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         composer.startGroup(260470954);
                         String performerText = "\u51fa\u6f14\uff1a" + Joining.join(performers, "\u30fb", null, null, null, 62);
                         long performerSize = Widgets.sp(12);
-                        Label.show(performerText, null, colors.subtext, performerSize, null, 0L, null, null, 0L, 2, false,
+                        Label.show(performerText, null, colors.inkSecondary, performerSize, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, composer, 3072, 3120, 120818);
                     } else {
                         composer.startGroup(248696534);
@@ -432,13 +432,13 @@ public final class ScreenContentLambda implements Lambda3 {
                     // own label. Only the canceled case uses the accent color.
                     String statusText = canceled ? "\u4e2d\u6b62" : event.tentative ? "\u898b\u8fbc" : status.label;
                     long statusSize = Widgets.sp(11);
-                    Label.show(statusText, null, canceled ? colors.accent : colors.subtext, statusSize, null, 0L, null,
+                    Label.show(statusText, null, canceled ? colors.accent : colors.inkSecondary, statusSize, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the side column, then the row. The separator is drawn inside the
                     // outer column below the row, and the final end closes that column.
                     composer.end(true);
                     composer.end(true);
-                    Separator.draw(null, 0.0F, colors.border, composer, 0, 3);
+                    Separator.draw(null, 0.0F, colors.surfaceMuted, composer, 0, 3);
                     composer.end(true);
                     return unit;
                 }
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // A 38-size circle filled with the border color forms the avatar background
                     // behind the initial.
                     UiModifier avatarBackground = androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.c_2.h(modifierRoot, 38), colors.border, RoundShapes.CIRCLE);
+                            androidx.compose.foundation.layout.c_2.h(modifierRoot, 38), colors.surfaceMuted, RoundShapes.CIRCLE);
                     MeasureRule avatarPolicy = BoxPolicy.measure(Alignments.CENTER, false);
                     int avatarHash = Long.hashCode(composer.keyHash);
                     LocalsMap avatarLocals = composer.locals();
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // label.
                     String initial = TextHelper.take(name, 1);
                     Weight bold = Weight.BOLD;
-                    Label.show(initial, null, colors.emphasis, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Label.show(initial, null, colors.accent, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     // Closes the avatar box before the detail column opens in the same row.
                     composer.end(true);
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // empty course list gives an empty line.
                     String courseText = Joining.join(student.courses, "\u30fb", null, null, null, 62);
                     long courseSize = Widgets.sp(12);
-                    Label.show(courseText, null, colors.subtext, courseSize, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    Label.show(courseText, null, colors.inkSecondary, courseSize, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120818);
                     composer.end(true);
                     ColumnMeasure sidePolicy = ColumnPolicy.measure(top, Alignments.END, composer, 48);
@@ -599,13 +599,13 @@ public final class ScreenContentLambda implements Lambda3 {
                         lastText = "\u53c2\u52a0\u306a\u3057";
                     }
                     long lastSize = Widgets.sp(11);
-                    Label.show(lastText, null, colors.subtext, lastSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Label.show(lastText, null, colors.inkSecondary, lastSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
                     // Closes the side column, then the row. The separator belongs to the outer
                     // column, which the final end closes.
                     composer.end(true);
                     composer.end(true);
-                    Separator.draw(null, 0.0F, colors.border, composer, 0, 3);
+                    Separator.draw(null, 0.0F, colors.surfaceMuted, composer, 0, 3);
                     composer.end(true);
                     return unit;
                 }
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         long size = Widgets.sp(12);
-                        long color = colors.subtext;
+                        long color = colors.inkSecondary;
                         Label.show("\u30a2\u30d7\u30ea\u306b\u767b\u9332\u3057\u3066\u3044\u308b\u751f\u5f92\u30fb\u4fdd\u8b77\u8005\u306b\u5c4a\u304d\u307e\u3059\uff08\u30a2\u30d7\u30ea\u672a\u767b\u9332\u306e\u65b9\u306b\u306f\u5c4a\u304d\u307e\u305b\u3093\uff09\u3002\u9001\u3063\u305f\u9023\u7d61\u306f\u53d6\u308a\u6d88\u305b\u307e\u305b\u3093\u3002",
                                 androidx.compose.foundation.layout.a_2.j(modifierRoot, 4, 10), color, size, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         long size = Widgets.sp(12);
-                        long color = colors.subtext;
+                        long color = colors.inkSecondary;
                         Label.show("\u627f\u8a8d\u3059\u308b\u3068\u751f\u5f92\u3068\u3057\u3066\u767b\u9332\u3055\u308c\u3001\u7533\u8acb\u8005\u306f\u30a2\u30d7\u30ea\u306b\u30ed\u30b0\u30a4\u30f3\u3067\u304d\u308b\u3088\u3046\u306b\u306a\u308a\u307e\u3059\uff08\u7d50\u679c\u306f\u30e1\u30fc\u30eb\u3067\u5c4a\u304d\u307e\u3059\uff09\u3002\u30af\u30e9\u30b9\u3078\u306e\u5728\u7c4d\u306f\u7ba1\u7406\u753b\u9762\u306e\u751f\u5f92\u304b\u3089\u767b\u9332\u3057\u3066\u304f\u3060\u3055\u3044\u3002",
                                 androidx.compose.foundation.layout.a_2.j(modifierRoot, 4, 8), color, size, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);

@@ -71,7 +71,7 @@ public final class StateItemContent implements BadgeLambda {
             int changedFlags2 = ((Integer) flags).intValue();
             Checks.checkParameter(lazyItemScope2, "$this$item");
             if (composer3.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
-                ButtonStyle.dataList((List) first.getValue(), (String) second.getValue(), "まだ出欠の記録はありません", null, null, composer3, 384, 24);
+                ButtonStyle.TabRow((List) first.getValue(), (String) second.getValue(), "まだ出欠の記録はありません", null, null, composer3, 384, 24);
             } else {
                 composer3.skipToGroupEnd();
             }

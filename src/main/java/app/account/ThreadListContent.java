@@ -17,7 +17,7 @@ public final class ThreadListContent implements c7.e_2 {
     public final ArrayList emptyStateHints;
     public final ArrayList filteredThreads;
     public final f2.e1_2 selectedThreadState;
-    public final ThemeColors palette;
+    public final Palette palette;
     public final AccountSession onThreadSelect;
     public final n7.s_2 searchQuery;
     public final SytaVoViewModel selectedIdState;
@@ -26,7 +26,7 @@ public final class ThreadListContent implements c7.e_2 {
     public final f2.e1_2 layoutModifier;
     public final f2.j1_2 counterState;
 
-    public ThreadListContent(ArrayList threads, ArrayList emptyStateHints, ArrayList filteredThreads, f2.e1_2 selectedThreadState, ThemeColors palette, AccountSession onThreadSelect, n7.s_2 searchQuery, SytaVoViewModel selectedIdState, f2.e1_2 threadIdState, f2.e1_2 scrollState, f2.e1_2 layoutModifier, f2.j1_2 counterState) {
+    public ThreadListContent(ArrayList threads, ArrayList emptyStateHints, ArrayList filteredThreads, f2.e1_2 selectedThreadState, Palette palette, AccountSession onThreadSelect, n7.s_2 searchQuery, SytaVoViewModel selectedIdState, f2.e1_2 threadIdState, f2.e1_2 scrollState, f2.e1_2 layoutModifier, f2.j1_2 counterState) {
         this.threads = threads;
         this.emptyStateHints = emptyStateHints;
         this.filteredThreads = filteredThreads;
@@ -111,7 +111,7 @@ public final class ThreadListContent implements c7.e_2 {
                 // A divider goes before every row except the first, so n lessons get n-1 dividers.
                 if (index > 0) {
                     composer.V(285982135);
-                    long dividerColor = this.palette.divider;
+                    long dividerColor = this.palette.surfaceMuted;
                     b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(modifier, 104, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
                 } else {
                     composer.V(279210867);
@@ -135,7 +135,7 @@ public final class ThreadListContent implements c7.e_2 {
                     onClick = new LaunchActionLambda(session, lesson, scope, idState, viewModel, this.scrollState, this.layoutModifier, this.counterState, 2);
                     composer.f0(onClick);
                 }
-                ThreadCard.lessonRow(lesson, isSelected, (c7.a_2) onClick, composer, 0);
+                ButtonStyle.contentWrapper(lesson, isSelected, (c7.a_2) onClick, composer, 0);
                 index = nextIndex;
             }
             // Closes the row group first, then the column node opened by Y().

@@ -94,7 +94,7 @@ public final class LessonHeaderItem implements TriFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     LessonViewsKt.SectionHeader(null, ComposeUtils.composableLambda(216100426, new ResponseLambda(this.onClick, 1), composer2), composer2, 48, 1);
                     long fontSize = UiHelpers.textUnit(12);
-                    long color = this.data.secondaryText;
+                    long color = this.data.inkSecondary;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // The text is 12 sp and uses the palette's secondary text colour.
                     AppText.Text("飛び込み参加（ビジター）は、レッスンを選んで受け付けます。", PaddingKt.j(companion, 4, 8), color, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3126, 0, 131056);

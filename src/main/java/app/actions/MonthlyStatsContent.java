@@ -103,7 +103,7 @@ public final class MonthlyStatsContent implements Function2 {
                         String title = ObjectSupport.concat((String) (!(monthLabel instanceof Result.Failure) ? monthLabel : fallback), "の売上");
                         long titleSize = LessonMapper.sp(14);
                         ButtonColors bold = ButtonColors.BOLD;
-                        AppButton.Text(title, null, palette.textSecondary, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        AppButton.Text(title, null, palette.inkSecondary, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         AppButton.Text(YenFormat.formatYen(i2), null, 0L, LessonMapper.sp(36), ButtonColors.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         // Change from the previous month; a zero difference counts as an increase
@@ -111,14 +111,14 @@ public final class MonthlyStatsContent implements Function2 {
                         int diff = i2 - saveProduct.previousRevenue;
                         String strm = (diff >= 0 ? "↑" : "↓") + " 先月比 " + YenFormat.formatSignedYen(diff);
                         long diffSize = LessonMapper.sp(13);
-                        AppButton.Text(strm, null, palette.textSecondary, diffSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        AppButton.Text(strm, null, palette.inkSecondary, diffSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The estimate note appears only when the monthly fee is estimated; both
                         // branches open a group so the single endGroup below balances it.
                         if (saveProduct.monthlyFeeIsEstimate) {
                             composer.startReplaceableGroup(-223915991);
                             long noteSize = LessonMapper.sp(11);
                             AppButton.Text("月謝は在籍人数からの見込みです",
-                                    null, palette.textMuted, noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                                    null, palette.inkMuted, noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
                             composer.startReplaceableGroup(-235516532);
@@ -169,13 +169,13 @@ public final class MonthlyStatsContent implements Function2 {
                                 0);
                         InstructorScreens.InfoRow("入会金・ワークショップ", YenFormat.formatYen(admission),
                                 admission == 0, composer, 6, 0);
-                        Dividers.Divider(null, 0.0F, palette.divider, composer, 0, 3);
+                        Dividers.Divider(null, 0.0F, palette.surfaceMuted, composer, 0, 3);
                         // Costs are negated so they display as deductions; the reward label also
                         // shows the confirmed part.
                         InstructorScreens.InfoRow("講師報酬（確定 " + YenFormat.formatYen(saveProduct.rewardsConfirmed) + "）",
                                 YenFormat.formatYen(-saveProduct.rewardsTotal), false, composer, 0, 4);
                         InstructorScreens.InfoRow("固定費", YenFormat.formatYen(-saveProduct.fixedCosts), false, composer, 6, 4);
-                        Dividers.Divider(null, 0.0F, palette.divider, composer, 0, 3);
+                        Dividers.Divider(null, 0.0F, palette.surfaceMuted, composer, 0, 3);
                         // The operating profit row fills the width with padding of 14 and 10.
                         Modifier height = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                                 14, 10);

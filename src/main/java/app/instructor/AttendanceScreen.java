@@ -265,7 +265,7 @@ public final class AttendanceScreen implements ComposableLambda {
                         if (ordinal != 2) {
                             throw new NoWhenBranchException();
                         }
-                        long warning = palette.warningColor;
+                        long warning = palette.warning;
                         Color background = new Color(warning);
                         Color content = new Color(white);
                         cardColors = new Pair(background, content);
@@ -276,7 +276,7 @@ public final class AttendanceScreen implements ComposableLambda {
                         cardColors = new Pair(background, content);
                     }
                 } else {
-                    long accent = palette.accentColor;
+                    long accent = palette.accent;
                     Color background = new Color(accent);
                     Color content = new Color(white);
                     cardColors = new Pair(background, content);

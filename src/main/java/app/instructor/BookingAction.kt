@@ -1,7 +1,7 @@
 package app.instructor
 
-import app.account.dateFormatter
-import app.account.tokyoZone
+import app.account.LessonViewsKt.dateFormatter
+import app.account.LessonViewsKt.tokyoZone
 import app.classroom.BookableLesson
 import app.classroom.BookingRequest
 import app.instructor.requests.CounterState
@@ -20,7 +20,13 @@ class BookingAction(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>,
     private val counter: CounterState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SytaVoViewModel, studentId: Int, lesson: BookableLesson, bookedText: MutableState<String?>, errorState: MutableState<String?>,
+        counter: CounterState, loadingState: MutableState<Boolean?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, viewModel, studentId, null, lesson, bookedText, errorState, loadingState, counter)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 always passes false; kind 1 passes the request's own flag.
         if (kind == 0) saveAttendance(viewModel, lessonId, slot as Preferences, bookedText, errorState, loadingState, counter, input as BookingRequest, false)

@@ -11,7 +11,11 @@ class LessonLoadAction(
     private val lessonId: Int,
     private val payload: Any?,
     private val extra: Any?,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: SytaVoViewModel, lesson: Lesson, note: String?, completion: kotlin.coroutines.Continuation<*>?) : this(5, viewModel, lesson.id, lesson, note)
+
+    override suspend fun invoke(p1: Any?) = invoke(if (p1 is Int) p1 else lessonId)
+
     // For the absence report the id is supplied by the caller at invocation time.
     suspend operator fun invoke(id: Int = lessonId) {
         // Kinds 0–2 load a lesson, 3–4 load a reward, and any other kind sends an absence report;
@@ -20,7 +24,7 @@ class LessonLoadAction(
             val lesson = payload as Lesson
             // Retried when the call is rejected as unauthorized, using the caller's id and the
             // lesson's own id.
-            viewModel.retryOnUnauthorized(StudentAbsenceReport(viewModel, id, lesson.id, extra as String))
+            viewModel.retryOnUnauthorized(StudentAbsenceReport(viewModel, id, lesson.id, extra as String?))
         }
     }
 }

@@ -160,7 +160,7 @@ public final class ReceptionPageContent implements Function3 {
                 } else {
                     composer.V(1036053410);
                     // Secondary-colour message, 13 sp.
-                    j4_2.b(targetCompositionState, null, palette.secondaryText, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    j4_2.b(targetCompositionState, null, palette.inkSecondary, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 // Closes the group opened in either branch above; every V call needs one matching
                 // p(false).
@@ -171,7 +171,7 @@ public final class ReceptionPageContent implements Function3 {
                 } else {
                     composer.V(1036138598);
                     // Same size as the other message but in the alert colour.
-                    j4_2.b(it, null, palette.alertText, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    j4_2.b(it, null, palette.critical, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
                 d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);

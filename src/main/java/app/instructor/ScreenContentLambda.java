@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         f2.b_2.u(q3.j_2.d, composer, materializedModifier);
                         l1.d_2 shape = l1.e_2.b(spacing);
                         d1.r0_2 contentPadding = b2.b0_2.a;
-                        b2.a0_2 colors = b2.b0_2.a(palette.primary, palette.onPrimary, composer);
+                        b2.a0_2 colors = b2.b0_2.a(palette.accent, palette.surface, composer);
                         // Weight is the constant 1.0, so this check and the clamp below never
                         // trigger. They keep the rule that a weight must be above zero and at most
                         // Float.MAX_VALUE.

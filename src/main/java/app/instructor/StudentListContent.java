@@ -205,7 +205,7 @@ public final class StudentListContent implements BadgeLambda {
             } else {
                 composer.startReplaceGroup(1952186745);
                 long size = Widgets.sp(13);
-                Label.text(str, null, palette.errorColor, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                Label.text(str, null, palette.critical, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
             String str2 = (String) pendingState.getValue();
@@ -215,7 +215,7 @@ public final class StudentListContent implements BadgeLambda {
             } else {
                 composer.startReplaceGroup(1952275901);
                 long size = Widgets.sp(13);
-                Label.text(str2, null, palette.successColor, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                Label.text(str2, null, palette.good, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
             boolean enabled;
@@ -228,7 +228,7 @@ public final class StudentListContent implements BadgeLambda {
             }
             CornerShape shape = CornerShapes.rounded(padding);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColors colors = ButtonStyles.colors(palette.primary, palette.background, composer);
+            ButtonColors colors = ButtonStyles.colors(palette.accent, palette.background, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(rowFill, 50);
             // The click action is recreated only when one of these inputs changes; the states are
             // captured but not compared.

@@ -13,3 +13,8 @@ internal suspend inline fun SytaVoViewModel.studentAbsenceReport(
         mapOf("reason" to reason)
     )
 }
+
+/** studentAbsenceReport as the call Kotlin code builds. */
+class StudentAbsenceReport(private val viewModel: SytaVoViewModel, private val studentId: Int, private val lessonId: Int, private val reason: String?) : suspend () -> Any {
+    override suspend fun invoke(): Any = viewModel.studentAbsenceReport(studentId, lessonId, reason ?: "")
+}

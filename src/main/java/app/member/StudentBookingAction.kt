@@ -15,3 +15,8 @@ internal suspend inline fun SytaVoViewModel.studentBookingAction(
     else -> api.delete("/member/students/$studentId/lessons/$lessonId/absence", emptyMap())
     }
 }
+
+/** studentBookingAction as the call Kotlin code builds: variant 0 books, 1 cancels, other withdraws an absence. */
+class StudentBookingAction(private val viewModel: SytaVoViewModel, private val studentId: Int, private val lessonId: Int, private val variant: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.studentBookingAction(variant, studentId, lessonId)
+}

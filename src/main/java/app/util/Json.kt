@@ -16,3 +16,7 @@ fun JSONObject.parseAnnouncement(): app.classroom.Notice = app.classroom.Notice(
     getInt("id"), getString("title"), getString("body"), getString("published_at"),
     getString("sender_name"), optStringOrNull("class_name"), optBoolean("is_read"),
 )
+
+/** An asset or photo URL made absolute against the studio server's host. */
+fun resolveAssetUrl(url: String): String =
+    if (url.startsWith("http://") || url.startsWith("https://")) url else app.api.JokerApiRequest.baseUrl().substringBefore("/api") + url
