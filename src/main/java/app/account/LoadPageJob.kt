@@ -4,7 +4,7 @@ import app.instructor.requests.CounterState
 import app.instructor.requests.MutableState
 import app.member.SytaVoViewModel
 
-internal object BitmapLoader {
+internal object PageBitmapLoader {
     suspend fun load(pageProvider: SytaVoViewModel, fileId: String?, pageNumber: Int, bitmap: MutableState<Any?>, loadFailed: MutableState<Boolean>) {
         fileId ?: return
         // An already loaded bitmap is kept, so repeated calls never refetch the same page.
