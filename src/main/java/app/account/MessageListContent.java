@@ -17,7 +17,7 @@ import app.instructor.AnnouncementsTab;
 import app.instructor.SendContactItem;
 import app.instructor.SentAnnouncement;
 import app.instructor.NewClassRequest;
-import app.instructor.EventsTab;
+import app.instructor.AccountTab;
 import app.instructor.StudentsScreen;
 import app.instructor.PaymentsSection;
 import app.instructor.ClassRequestsTab;
@@ -315,7 +315,7 @@ public final class MessageListContent implements c7.f_2 {
                             composer4.V(503114298);
                             ButtonStyle.sentAnnouncement(null, ((SentAnnouncement)screenItem).announcement, composer4, 6);
                             composer4.p(false);
-                        } else if (screenItem.equals(EventsTab.INSTANCE)) {
+                        } else if (screenItem.equals(AccountTab.INSTANCE)) {
                             composer4.V(503117637);
                             InstructorScreens2.EventsScreen(sytaVoViewModel4, composer4, 0);
                             composer4.p(false);

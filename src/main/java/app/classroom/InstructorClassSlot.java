@@ -27,7 +27,7 @@ public final class InstructorClassSlot {
   public List<InstructorLesson> lessons = new ArrayList<>();
 
   /** One entry of GET /instructor/classes: {id, name, day_label, start_time, end_time, room?, capacity?, enrolled_count?, rule{name, description}, lessons[]}. */
-  public static InstructorClassSlot parse(JSONObject json) {
+  public static InstructorClassSlot parse(JSONObject json) throws org.json.JSONException {
     JSONObject rule = json.optJSONObject("rule");
     InstructorClassSlot slot = new InstructorClassSlot(json.getInt("id"), json.getString("name"), json.getString("day_label"),
         json.getString("start_time"), json.getString("end_time"), json.isNull("room") ? null : json.optString("room", null),

@@ -99,7 +99,7 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
                 }
             }
 
-            current.roster.forEach { entry ->
+            (current.roster as List<RosterEntry>).forEach { entry ->
                 StudentRow(
                     entry = entry,
                     selectedStatus = resolveStatus(edits, entry),
@@ -338,7 +338,7 @@ private suspend fun saveAttendance(
 ) {
     saving.value = true
     // When finalizing, students without a status are recorded as absent
-    val records = current.roster.mapNotNull { entry ->
+    val records = (current.roster as List<RosterEntry>).mapNotNull { entry ->
         val status = resolveStatus(edits, entry) ?: if (finalize) "absent" else return@mapNotNull null
         mapOf("student_id" to entry.studentId, "status" to status)
     }

@@ -114,6 +114,7 @@ import android.os.Looper
 import android.widget.Toast
 import androidx.camera.core.ImageProxy
 import androidx.compose.runtime.key
+import androidx.compose.ui.graphics.asImageBitmap
 import app.account.accountRoute
 import app.account.sentAnnouncement
 import app.classroom.QrScanHints
@@ -925,6 +926,24 @@ suspend fun fetchReward(
 /** Palette の色（詰めた long）を Compose の Color として読む。 */
 val Long.color: Color get() = Color(toULong())
 
+/** 直近6か月の報酬の推移（失敗時は null）。 */
+suspend fun UserProfile.rewardHistory(period: String): List<RewardMonth>? {
+    val months = mutableStateOf<List<RewardMonth>?>(null)
+    app.account.RewardsHistoryLoader(this, period, months).load()
+    return months.value
+}
+
+/** 選んだ写真を JPEG にしてページの下書き写真として送り、ページの応答を返す。 */
+suspend fun UserProfile.uploadPhoto(context: Context, path: String, uri: android.net.Uri): org.json.JSONObject {
+    val bytes = app.classroom.Request().loadJpeg(context, uri) ?: throw app.classroom.ApiException(0, "写真を読み込めませんでした", emptyMap())
+    return api.send("POST", "$path/photo", app.classroom.ByteBody(bytes))
+}
+
+/** url の写真（読めなければ null）。 */
+suspend fun UserProfile.loadPhoto(url: String): androidx.compose.ui.graphics.ImageBitmap? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.classroom.Request().download(url) }
+        ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+
 /** 回数券販売（受付の画面）を開く行き先。 */
 object TicketSale : ScreenItem {
     override fun getTitle() = "回数券を販売"
@@ -948,7 +967,7 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     pop()
                 }
-                EventsTab.INSTANCE -> EventsScreen(model)
+                AccountTab.INSTANCE -> EventsScreen(model)
                 app.instructor.StudentsScreen.INSTANCE -> StudentsScreen(model)
                 PaymentsSection.INSTANCE -> ClassesScreen(model)
                 ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)

@@ -10,7 +10,7 @@ import app.classroom.ApiClient
 import app.classroom.ApiException
 import app.classroom.CheckinCredential
 import app.classroom.InvitationPreview
-import app.classroom.Student
+import app.classroom.AccountSession as Student
 import app.classroom.User
 import app.core.PreferenceStore
 import kotlinx.coroutines.launch
@@ -251,6 +251,7 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // member (sign-in, member hub, account settings)
+    private fun parseStudent(json: JSONObject): Student = Student(json.getInt("id"), json.getString("name"))
 
     // instructor
 

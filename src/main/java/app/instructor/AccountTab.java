@@ -1,10 +1,10 @@
 package app.instructor;
 
 /**
- * Singleton route for the events I perform in or staff.
+ * Singleton route for the events I perform in or staff ("イベント").
  */
-public final class EventsTab implements ScreenItem {
-    public static final EventsTab INSTANCE = new EventsTab();
+public final class AccountTab implements ScreenItem {
+    public static final AccountTab INSTANCE = new AccountTab();
 
     @Override
     public final String getTitle() {
