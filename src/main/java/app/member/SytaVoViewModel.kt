@@ -19,16 +19,6 @@ import org.json.JSONObject
 // imports: member (sign-in, member hub, account settings)
 
 // imports: instructor
-import android.content.Context
-import android.graphics.BitmapFactory
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
-import app.account.RewardsHistoryLoader
-import app.classroom.ByteBody
-import app.classroom.Request
-import app.classroom.RewardPeriod
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // imports: admin and reception
 
@@ -254,23 +244,6 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
     private fun parseStudent(json: JSONObject): Student = Student(json.getInt("id"), json.getString("name"))
 
     // instructor
-
-    /** 直近6か月の報酬の推移（失敗時は null）。 */
-    suspend fun rewardHistory(period: String): List<RewardPeriod>? {
-        val months = mutableStateOf<List<RewardPeriod>?>(null)
-        RewardsHistoryLoader(this, period, months).load()
-        return months.value
-    }
-
-    /** 選んだ写真を JPEG にしてページの下書き写真として送り、ページの応答を返す。 */
-    suspend fun uploadPhoto(context: Context, path: String, uri: Uri): JSONObject {
-        val bytes = Request().loadJpeg(context, uri) ?: throw ApiException(0, "写真を読み込めませんでした", emptyMap())
-        return api.send("POST", "$path/photo", ByteBody(bytes))
-    }
-
-    /** url の写真（読めなければ null）。 */
-    suspend fun loadPhoto(url: String): ImageBitmap? =
-        withContext(Dispatchers.IO) { Request().download(url) }?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
 
     // admin and reception
 
