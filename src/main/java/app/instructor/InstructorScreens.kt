@@ -116,7 +116,6 @@ import androidx.camera.core.ImageProxy
 import androidx.compose.runtime.key
 import androidx.compose.ui.graphics.asImageBitmap
 import app.account.accountRoute
-import app.account.sentAnnouncement
 import app.classroom.QrScanHints
 import barcode.DecodeException
 import barcode.LuminanceImage
@@ -960,9 +959,7 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 is RewardDetail -> ErrorState(model, current.id)
                 is ClassDetail -> ClassItem(current.danceClass, push)
                 is ClassIntroItem -> ProfileEditScreen(model, current.classId)
-                is SentAnnouncement -> sentAnnouncement(null, current.announcement)
                 AccountRoute.INSTANCE -> accountRoute(model)
-                AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
                 SendContactItem.INSTANCE -> FilterForm(model) { message ->
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     pop()
