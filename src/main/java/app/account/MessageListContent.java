@@ -247,7 +247,7 @@ public final class MessageListContent implements c7.f_2 {
                             backSlot = new NavigationLambda(messageList, 2);
                             composer4.f0(backSlot);
                         }
-                        InstructorScreens.ScreenTopBar(title, (c7.a_2)backSlot, composer4, 0);
+                        InstructorScreens.TopBar(title, (c7.a_2)backSlot, composer4, 0);
                         // This weight check always passes for 1.0; it matters only if the constant
                         // is changed to zero or a negative value.
                         if (!(1.0f > 0.0d)) {

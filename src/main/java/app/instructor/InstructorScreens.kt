@@ -1060,6 +1060,71 @@ fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean): 
     return { code -> handler.f(code) }
 }
 
+// Singleton contents the Java lists and buttons take (R8's ComposableSingletons; which body each
+// name carries follows from where the list shows it: ContactContentLambda and RequestFormItems hold
+// the bodies).
+private fun c(kind: Int) = lambda.ComposableLambdaImpl(-1_700_000 - kind, ContactContentLambda(kind), false)
+private fun r(kind: Int) = lambda.ComposableLambdaImpl(-1_800_000 - kind, RequestFormItems(kind), false)
+private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @Composable { Text(text) }, false)
+
+@JvmField val topBarContent = c(1)
+@JvmField val monthlyRewardsContent = c(2)
+@JvmField val infoRowContent = c(3)
+@JvmField val sectionHeaderContent = c(4)
+@JvmField val contentStateContent = c(5)
+@JvmField val sellTicketButtonContent = c(6)
+@JvmField val sectionTextContent = c(7)
+@JvmField val reservationContent = c(9)
+@JvmField val reservationDetailContent = c(10)
+@JvmField val lessonCardContent = c(11)
+@JvmField val slotExtraHeader = c(12)
+@JvmField val slotActionsHeader = c(13)
+@JvmField val sectionContent = c(14)
+@JvmField val tabRowContent = c(15)
+@JvmField val lessonsHeaderItem = c(16)
+@JvmField val scheduleHeaderItem = c(17)
+@JvmField val detailsHeaderItem = c(18)
+@JvmField val labelContent = c(20)
+@JvmField val slotSectionHeader = c(21)
+@JvmField val formSectionHeader = c(22)
+@JvmField val submitButtonContent = c(23)
+@JvmField val content = c(27)
+@JvmField val emptyContent = c(27)
+@JvmField val reviewsEmpty = c(27)
+@JvmField val classActionButtonContent = c(28)
+@JvmField val dashboardHeader = r(1)
+@JvmField val secondaryHeader = r(2)
+@JvmField val actionsHeader = r(3)
+@JvmField val cancelButtonContent = r(9)
+@JvmField val editorSectionHeader = r(14)
+@JvmField val fieldsSectionHeader = r(15)
+@JvmField val fieldsFooter = r(16)
+@JvmField val closeButtonContent = r(18)
+@JvmField val reviewsFooter = r(19)
+@JvmField val backButtonContent = r(23)
+@JvmField val reviewsHeader = r(24)
+@JvmField val listHeaderItem = r(25)
+@JvmField val okButtonContent = r(26)
+@JvmField val fromLabel = label("開始")
+@JvmField val toLabel = label("終了")
+@JvmField val studioLabel = label("スタジオ")
+@JvmField val detailLabel = label("場所")
+@JvmField val dateLabel = label("開始日")
+@JvmField val textStyle = label("件名")
+@JvmField val placeholderStyle = label("本文")
+
+/** 一覧の上の「再読み込み」。 */
+@Composable
+fun toolbar(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("再読み込み") }
+}
+
+/** 小さなラベル（modifier なしでも）。 */
+@Composable
+fun SectionText(text: String, modifier: Modifier?) {
+    LabelChip(text, modifier ?: Modifier)
+}
+
 // admin and reception
 
 // the rest

@@ -24,7 +24,7 @@ public final class LoadClassesContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call so loadClasses reuses this frame
         // instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return InstructorScreens.loadClasses(null, null, null, this);
+        return InstructorScreens.fetchClasses(null, null, null, this);
     }
 
     public LoadClassesContinuation(Continuation completion) {
