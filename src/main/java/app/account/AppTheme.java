@@ -35,6 +35,6 @@ public abstract class AppTheme {
         colors = palette;
         a2.q_2 defaultColors = new a2.q_2(18);
         // localColors falls back to a2.q_2(18) when no palette has been provided.
-        localColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultColors);
+        localColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) defaultColors);
     }
 }

@@ -1119,6 +1119,19 @@ fun toolbar(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text("再読み込み") }
 }
 
+/** 単位つきの数値と、その見出し（今月・担当 など）。 */
+@Composable
+fun Label(value: String, unit: String, caption: String, modifier: Modifier) {
+    val colors = LocalAppColors.current
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(verticalAlignment = Alignment.Bottom) {
+            Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(unit, modifier = Modifier.padding(start = 2.dp, bottom = 3.dp), color = colors.inkMuted.color, fontSize = 11.sp)
+        }
+        Text(caption, color = colors.inkMuted.color, fontSize = 11.sp)
+    }
+}
+
 /** 小さなラベル（modifier なしでも）。 */
 @Composable
 fun SectionText(text: String, modifier: Modifier?) {
