@@ -17,7 +17,7 @@ import app.instructor.AnnouncementsTab;
 import app.instructor.SendContactItem;
 import app.instructor.SentAnnouncement;
 import app.instructor.NewClassRequest;
-import app.instructor.EventsTab;
+import app.instructor.AccountTab;
 import app.instructor.StudentsScreen;
 import app.instructor.PaymentsSection;
 import app.instructor.ClassRequestsTab;
@@ -247,7 +247,7 @@ public final class MessageListContent implements c7.f_2 {
                             backSlot = new NavigationLambda(messageList, 2);
                             composer4.f0(backSlot);
                         }
-                        InstructorScreens.ScreenTopBar(title, (c7.a_2)backSlot, composer4, 0);
+                        InstructorScreens.TopBar(title, (c7.a_2)backSlot, composer4, 0);
                         // This weight check always passes for 1.0; it matters only if the constant
                         // is changed to zero or a negative value.
                         if (!(1.0f > 0.0d)) {
@@ -315,7 +315,7 @@ public final class MessageListContent implements c7.f_2 {
                             composer4.V(503114298);
                             ButtonStyle.sentAnnouncement(null, ((SentAnnouncement)screenItem).announcement, composer4, 6);
                             composer4.p(false);
-                        } else if (screenItem.equals(EventsTab.INSTANCE)) {
+                        } else if (screenItem.equals(AccountTab.INSTANCE)) {
                             composer4.V(503117637);
                             InstructorScreens2.EventsScreen(sytaVoViewModel4, composer4, 0);
                             composer4.p(false);

@@ -114,8 +114,8 @@ import android.os.Looper
 import android.widget.Toast
 import androidx.camera.core.ImageProxy
 import androidx.compose.runtime.key
+import androidx.compose.ui.graphics.asImageBitmap
 import app.account.accountRoute
-import app.account.sentAnnouncement
 import app.classroom.QrScanHints
 import barcode.DecodeException
 import barcode.LuminanceImage
@@ -925,6 +925,24 @@ suspend fun fetchReward(
 /** Palette の色（詰めた long）を Compose の Color として読む。 */
 val Long.color: Color get() = Color(toULong())
 
+/** 直近6か月の報酬の推移（失敗時は null）。 */
+suspend fun UserProfile.rewardHistory(period: String): List<RewardMonth>? {
+    val months = mutableStateOf<List<RewardMonth>?>(null)
+    app.account.RewardsHistoryLoader(this, period, months).load()
+    return months.value
+}
+
+/** 選んだ写真を JPEG にしてページの下書き写真として送り、ページの応答を返す。 */
+suspend fun UserProfile.uploadPhoto(context: Context, path: String, uri: android.net.Uri): org.json.JSONObject {
+    val bytes = app.classroom.Request().loadJpeg(context, uri) ?: throw app.classroom.ApiException(0, "写真を読み込めませんでした", emptyMap())
+    return api.send("POST", "$path/photo", app.classroom.ByteBody(bytes))
+}
+
+/** url の写真（読めなければ null）。 */
+suspend fun UserProfile.loadPhoto(url: String): androidx.compose.ui.graphics.ImageBitmap? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.classroom.Request().download(url) }
+        ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+
 /** 回数券販売（受付の画面）を開く行き先。 */
 object TicketSale : ScreenItem {
     override fun getTitle() = "回数券を販売"
@@ -941,14 +959,12 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 is RewardDetail -> ErrorState(model, current.id)
                 is ClassDetail -> ClassItem(current.danceClass, push)
                 is ClassIntroItem -> ProfileEditScreen(model, current.classId)
-                is SentAnnouncement -> sentAnnouncement(null, current.announcement)
                 AccountRoute.INSTANCE -> accountRoute(model)
-                AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
                 SendContactItem.INSTANCE -> FilterForm(model) { message ->
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     pop()
                 }
-                EventsTab.INSTANCE -> EventsScreen(model)
+                AccountTab.INSTANCE -> EventsScreen(model)
                 app.instructor.StudentsScreen.INSTANCE -> StudentsScreen(model)
                 PaymentsSection.INSTANCE -> ClassesScreen(model)
                 ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)
@@ -1042,6 +1058,84 @@ fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean): 
         )
     }
     return { code -> handler.f(code) }
+}
+
+// Singleton contents the Java lists and buttons take (R8's ComposableSingletons; which body each
+// name carries follows from where the list shows it: ContactContentLambda and RequestFormItems hold
+// the bodies).
+private fun c(kind: Int) = lambda.ComposableLambdaImpl(-1_700_000 - kind, ContactContentLambda(kind), false)
+private fun r(kind: Int) = lambda.ComposableLambdaImpl(-1_800_000 - kind, RequestFormItems(kind), false)
+private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @Composable { Text(text) }, false)
+
+@JvmField val topBarContent = c(1)
+@JvmField val monthlyRewardsContent = c(2)
+@JvmField val infoRowContent = c(3)
+@JvmField val sectionHeaderContent = c(4)
+@JvmField val contentStateContent = c(5)
+@JvmField val sellTicketButtonContent = c(6)
+@JvmField val sectionTextContent = c(7)
+@JvmField val reservationContent = c(9)
+@JvmField val reservationDetailContent = c(10)
+@JvmField val lessonCardContent = c(11)
+@JvmField val slotExtraHeader = c(12)
+@JvmField val slotActionsHeader = c(13)
+@JvmField val sectionContent = c(14)
+@JvmField val tabRowContent = c(15)
+@JvmField val lessonsHeaderItem = c(16)
+@JvmField val scheduleHeaderItem = c(17)
+@JvmField val detailsHeaderItem = c(18)
+@JvmField val labelContent = c(20)
+@JvmField val slotSectionHeader = c(21)
+@JvmField val formSectionHeader = c(22)
+@JvmField val submitButtonContent = c(23)
+@JvmField val content = c(27)
+@JvmField val emptyContent = c(27)
+@JvmField val reviewsEmpty = c(27)
+@JvmField val classActionButtonContent = c(28)
+@JvmField val dashboardHeader = r(1)
+@JvmField val secondaryHeader = r(2)
+@JvmField val actionsHeader = r(3)
+@JvmField val cancelButtonContent = r(9)
+@JvmField val editorSectionHeader = r(14)
+@JvmField val fieldsSectionHeader = r(15)
+@JvmField val fieldsFooter = r(16)
+@JvmField val closeButtonContent = r(18)
+@JvmField val reviewsFooter = r(19)
+@JvmField val backButtonContent = r(23)
+@JvmField val reviewsHeader = r(24)
+@JvmField val listHeaderItem = r(25)
+@JvmField val okButtonContent = r(26)
+@JvmField val fromLabel = label("開始")
+@JvmField val toLabel = label("終了")
+@JvmField val studioLabel = label("スタジオ")
+@JvmField val detailLabel = label("場所")
+@JvmField val dateLabel = label("開始日")
+@JvmField val textStyle = label("件名")
+@JvmField val placeholderStyle = label("本文")
+
+/** 一覧の上の「再読み込み」。 */
+@Composable
+fun toolbar(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("再読み込み") }
+}
+
+/** 単位つきの数値と、その見出し（今月・担当 など）。 */
+@Composable
+fun Label(value: String, unit: String, caption: String, modifier: Modifier) {
+    val colors = LocalAppColors.current
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(verticalAlignment = Alignment.Bottom) {
+            Text(value, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(unit, modifier = Modifier.padding(start = 2.dp, bottom = 3.dp), color = colors.inkMuted.color, fontSize = 11.sp)
+        }
+        Text(caption, color = colors.inkMuted.color, fontSize = 11.sp)
+    }
+}
+
+/** 小さなラベル（modifier なしでも）。 */
+@Composable
+fun SectionText(text: String, modifier: Modifier?) {
+    LabelChip(text, modifier ?: Modifier)
 }
 
 // admin and reception
