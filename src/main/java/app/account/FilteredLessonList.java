@@ -13,7 +13,7 @@ public final class FilteredLessonList implements c7.f_2 {
     public final f2.e1_2 weekdayState;
     public final ArrayList secondaryItems;
     public final f2.e1_2 listState;
-    public final ButtonColors colors;
+    public final Palette colors;
     public final AccountSession session;
     public final n7.s_2 scope;
     public final SytaVoViewModel viewModel;
@@ -22,7 +22,7 @@ public final class FilteredLessonList implements c7.f_2 {
     public final f2.e1_2 confirmState;
     public final f2.j1_2 counter;
 
-    public FilteredLessonList(ArrayList lessons, f2.e1_2 queryState, f2.e1_2 weekdayState, ArrayList secondaryItems, f2.e1_2 listState, ButtonColors colors, AccountSession session, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 selectedState, f2.e1_2 noticeState, f2.e1_2 confirmState, f2.j1_2 counter) {
+    public FilteredLessonList(ArrayList lessons, f2.e1_2 queryState, f2.e1_2 weekdayState, ArrayList secondaryItems, f2.e1_2 listState, Palette colors, AccountSession session, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 selectedState, f2.e1_2 noticeState, f2.e1_2 confirmState, f2.j1_2 counter) {
         this.lessons = lessons;
         this.queryState = queryState;
         this.weekdayState = weekdayState;

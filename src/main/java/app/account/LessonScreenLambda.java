@@ -33,7 +33,7 @@ public final class LessonScreenLambda implements c7.f_2 {
     public final SytaVoViewModel viewModel;
     public final f2.e1_2 primaryState;
     public final f2.e1_2 secondaryState;
-    public final ButtonColors colors;
+    public final Palette colors;
     public final f2.e1_2 tertiaryState;
     public final Object target;
     public final Object extra;
@@ -42,7 +42,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * General constructor for variants 1 and 2: target is the completion callback and extra is the
      * registration or page-review row the approve or publish task acts on.
      */
-    public LessonScreenLambda(n7.s_2 scope, c7.a_2 onDone, SytaVoViewModel viewModel, Object row, f2.e1_2 busyState, f2.e1_2 secondaryState, ButtonColors colors, f2.e1_2 tertiaryState, int variant) {
+    public LessonScreenLambda(n7.s_2 scope, c7.a_2 onDone, SytaVoViewModel viewModel, Object row, f2.e1_2 busyState, f2.e1_2 secondaryState, Palette colors, f2.e1_2 tertiaryState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.target = onDone;
@@ -58,7 +58,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * Variant 4 (the default branch): target is the selection callback and extra the open
      * callback, both passed into the refresh body.
      */
-    public LessonScreenLambda(n7.s_2 scope, SytaVoViewModel viewModel, c7.c_2 onSelect, f2.e1_2 refreshingState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState, ButtonColors colors, c7.a_2 onOpen) {
+    public LessonScreenLambda(n7.s_2 scope, SytaVoViewModel viewModel, c7.c_2 onSelect, f2.e1_2 refreshingState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState, Palette colors, c7.a_2 onOpen) {
         this.variant = 4;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * Variant 3: target is the reception lesson and extra the selection callback, so the two casts
      * in case 3 depend on this argument order.
      */
-    public LessonScreenLambda(SytaVoViewModel viewModel, ReceptionLesson receptionLesson, n7.s_2 scope, ButtonColors colors, c7.c_2 onSelect, f2.e1_2 dialogState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState) {
+    public LessonScreenLambda(SytaVoViewModel viewModel, ReceptionLesson receptionLesson, n7.s_2 scope, Palette colors, c7.c_2 onSelect, f2.e1_2 dialogState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState) {
         this.variant = 3;
         this.viewModel = viewModel;
         this.target = receptionLesson;
@@ -112,7 +112,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     // A missing attendance record counts as not excused.
                     boolean isExcused = d7.k_2.a(attendance != null ? attendance.value : null, "excused");
                     r2.o_2 modifier = r2.o_2.a;
-                    ButtonColors palette = this.colors;
+                    Palette palette = this.colors;
                     f2.z0_2 empty = f2.n_2.a;
                     if (isExcused) {
                         composer.V(153430423);
@@ -321,7 +321,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 // The list content is rebuilt when the detail, the attended count or the palette
                 // changes.
                 boolean changed = composer.h(receptionDetail) | composer.d(attendedCount);
-                ButtonColors palette = this.colors;
+                Palette palette = this.colors;
                 boolean changedAll = changed | composer.f(palette);
                 Object listContent = composer.K();
                 f2.z0_2 empty = f2.n_2.a;
@@ -392,7 +392,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * Variant 0 constructor: target is the session and extra the counter passed to the cancel
      * task.
      */
-    public LessonScreenLambda(f2.e1_2 pendingLessonState, ButtonColors colors, AccountSession session, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 secondaryState, f2.j1_2 counter, f2.e1_2 tertiaryState) {
+    public LessonScreenLambda(f2.e1_2 pendingLessonState, Palette colors, AccountSession session, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 secondaryState, f2.j1_2 counter, f2.e1_2 tertiaryState) {
         this.variant = 0;
         this.primaryState = pendingLessonState;
         this.colors = colors;

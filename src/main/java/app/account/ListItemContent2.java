@@ -1,6 +1,6 @@
 package app.account;
 
-import app.classroom.Photo;
+import app.classroom.PhotoItem;
 import app.classroom.PhotoAlbum;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
@@ -93,9 +93,9 @@ public final class ListItemContent2 implements ItemLambda {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // Kind other than 0 assumes items is an ArrayList of photos; any other list
                     // type fails on the cast.
-                    Photo photo = (Photo) ((ArrayList) this.items).get(iIntValue3);
+                    PhotoItem photo = (PhotoItem) ((ArrayList) this.items).get(iIntValue3);
                     composer2.startReplaceableGroup(1393230519);
-                    String str = photo.caption;
+                    String str = photo.thumbUrl;
                     Modifier modifierC = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a);
                     // The index counts as changed if the caller passed 32, or left it unknown and
                     // it differs now.

@@ -1,7 +1,7 @@
 package app.account;
 
 import layout.FillElement;
-import app.classroom.Photo;
+import app.classroom.PhotoItem;
 import app.instructor.requests.Composer;
 import app.member.SytaVoViewModel;
 import app.ui.items.PagerScope;
@@ -31,10 +31,10 @@ public final class PagerItemContent implements ItemLambda {
         Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must be within the list; a pager whose page count exceeds the list size
         // fails here.
-        Photo photo = (Photo) this.items.get(iIntValue);
+        PhotoItem photo = (PhotoItem) this.items.get(iIntValue);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         // Requests the image at size 2048, larger than the 480 used for list thumbnails.
-        MemberScreens.loadImage(this.viewModel, photo.url, 2048, ContentScaling.fullPage, fillElement, photo.caption, true, composer, 1600896, 0);
+        MemberScreens.loadImage(this.viewModel, photo.url, 2048, ContentScaling.fullPage, fillElement, photo.thumbUrl, true, composer, 1600896, 0);
         return Unit.INSTANCE;
     }
 }
