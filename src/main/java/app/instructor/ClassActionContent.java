@@ -88,7 +88,7 @@ public final class ClassActionContent implements ComposableLambda {
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }
-                        Buttons.button((Action) remembered, null, false, null, null, null, RequestScreens.actionButtonContent, composer, 805306368, 510);
+                        Buttons.button((Action) remembered, null, false, null, null, null, InstructorScreens2.actionButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -85,12 +85,16 @@ private suspend fun <T> fetchInto(model: SytaVoViewModel, value: MutableState<T?
 
 /** 一覧画面の枠：読み込み・エラー(再試行)・中身。 */
 @Composable
-private fun <T> Loaded(model: SytaVoViewModel, fetch: suspend () -> T, content: @Composable (T, reload: () -> Unit) -> Unit) {
+private fun <T> Loaded(model: SytaVoViewModel, fetch: suspend () -> T, content: @Composable (T, reload: () -> Unit) -> Unit) =
+    Loaded({ value: MutableState<T?>, error -> fetchInto(model, value, error, fetch) }, content)
+
+@Composable
+private fun <T> Loaded(fetch: suspend (MutableState<T?>, MutableState<String?>) -> Unit, content: @Composable (T, reload: () -> Unit) -> Unit) {
     val scope = rememberCoroutineScope()
     val value = remember { mutableStateOf<T?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { fetchInto(model, value, error, fetch) }
-    val reload = { scope.launch { fetchInto(model, value, error, fetch) }; Unit }
+    LaunchedEffect(Unit) { fetch(value, error) }
+    val reload = { scope.launch { fetch(value, error) }; Unit }
     ContentState(value.value, error.value, retry = { error.value = null; reload() }) { content(it, reload) }
 }
 
@@ -211,7 +215,7 @@ fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     val scope = rememberCoroutineScope()
     val withdrawing = remember { mutableStateOf<LessonRequest?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    Loaded(model, { model.api.get("/instructor/class-requests").getJSONArray("class_requests").toList { LessonRequest.parse(it) } }) { list, reload ->
+    Loaded({ value: MutableState<List<LessonRequest>?>, loadError -> fetchClassRequests(model, value, loadError) }) { list, reload ->
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             item { ListRow("新しいクラスを申請", "スタジオが承認すると時間割に追加されます", onClick = { push(NewClassRequest.INSTANCE) }) }
             item { Heading("申請状況") }
@@ -256,6 +260,13 @@ fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
         }
     }
 }
+
+/** 申請行の確定ボタンの中身。 */
+@JvmField val actionButtonContent = lambda.ComposableLambdaImpl(-1_700_123, ContactContentLambda(23), false)
+
+/** 自分のクラス申請の一覧（GET /instructor/class-requests）。 */
+suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<List<LessonRequest>?>, error: MutableState<String?>) =
+    fetchInto(model, requests, error) { model.api.get("/instructor/class-requests").getJSONArray("class_requests").toList { LessonRequest.parse(it) } }
 
 /** 一行の選択肢（key と表示名の組）から一つ選ぶ。 */
 @Composable

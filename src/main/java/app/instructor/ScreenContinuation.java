@@ -25,6 +25,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         // Setting the sign bit tells the resumed function this continuation is resuming, not
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return RequestScreens.fetchClassRequests(null, null, null, this);
+        return InstructorScreens2.fetchClassRequests(null, null, null, this);
     }
 }
