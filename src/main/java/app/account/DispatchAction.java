@@ -17,7 +17,7 @@ public final class DispatchAction implements c7.e_2 {
      * The general constructor serves ids 0 and 1, where the target is a String or a Lesson and the
      * callback matches that composable.
      */
-    public DispatchAction(Object target, boolean flag, o6.c_2 callback, int changed, int classId) {
+    public DispatchAction(Object target, boolean flag, kotlin.Function callback, int changed, int classId) {
         this.$r8$classId = classId;
         this.$modifier = target;
         this.$roster = flag;
@@ -38,7 +38,7 @@ public final class DispatchAction implements c7.e_2 {
             case 1:
                 f2.t_2 composer2 = (f2.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LessonViewsKt.LessonRow((Lesson) this.$modifier, this.$roster, (c7.e_2) this.$entry, composer2, f2.b_2.w(this.$$changed | 1));
+                LessonViewsKt.LessonRow((Lesson) this.$modifier, this.$roster, (kotlin.jvm.functions.Function2) this.$entry, composer2, f2.b_2.w(this.$$changed | 1));
                 break;
             case 2:
                 f2.t_2 composer3 = (f2.t_2) composerArg;

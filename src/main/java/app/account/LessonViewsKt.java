@@ -490,7 +490,7 @@ public abstract class LessonViewsKt {
      * A lesson row with date and time in Tokyo time, the title (struck through when canceled), the
      * teacher line, an optional status chip and an optional trailing slot.
      */
-    public static final void LessonRow(Lesson lesson, boolean showStatus, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void LessonRow(Lesson lesson, boolean showStatus, kotlin.jvm.functions.Function2 composableLambda, Composer composer, int changed) {
         Checks.checkParameter(lesson, "lesson");
         LabeledValue status = lesson.status;
         composer.startRestartGroup(-956713916);
