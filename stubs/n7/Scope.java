@@ -3,7 +3,7 @@ package n7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Scope implements s_2, coroutines.CoroutineScope {
+public final class Scope implements s_2 {
     private final kotlinx.coroutines.CoroutineScope d;
 
     private Scope(kotlinx.coroutines.CoroutineScope d) {

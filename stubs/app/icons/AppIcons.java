@@ -1,7 +1,7 @@
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVector;
 
 /**
  * androidx.compose.material.icons (material-icons-core) getters: getLogoutIcon AutoMirrored.Filled.ExitToApp;
@@ -14,7 +14,7 @@ public final class AppIcons {
     }
 
     public static ImageVector getLogoutIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
-                Icons.AutoMirrored.Filled.INSTANCE);
+        return new e3.f_2(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -89,7 +89,7 @@ public final class ContentLambda2 implements BadgeLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null session or a null displayName both show an empty label rather than
                     // failing.
-                    String str = accountSession != null ? accountSession.displayName : null;
+                    String str = accountSession != null ? accountSession.name : null;
                     String str2 = str != null ? str : "";
                     AppButton.button(str2, null, 0L, 0L, ButtonDefaults.defaultColors, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     AppIcon.icon(AccountIcons.switchChild(), "お子さまを切り替え", null, 0L, composer, 48, 12);
