@@ -267,7 +267,7 @@ fun loadImage(
     }
 }
 
-private suspend fun fetchList(
+internal suspend fun fetchList(
     model: SytaVoViewModel,
     list: androidx.compose.runtime.MutableState<List<PhotoAlbum>?>,
     error: MutableState<String?>
@@ -285,7 +285,7 @@ private suspend fun fetchList(
     }
 }
 
-private suspend fun fetchDetail(
+internal suspend fun fetchDetail(
     model: SytaVoViewModel,
     album: PhotoAlbum,
     detail: androidx.compose.runtime.MutableState<AlbumDetail?>,
