@@ -3,8 +3,8 @@ package app.account;
 import app.member.SytaVoViewModel;
 
 /**
- * Composable content for a button: it remembers a LabelLookup click action and draws the label
- * through ButtonLabelContent.
+ * Composable content for a button: it remembers an AccountCredentialTask click action and draws the label
+ * through ActionButtonContent.
  */
 public final class ContentLambda implements c7.e_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap config;
@@ -40,12 +40,12 @@ public final class ContentLambda implements c7.e_2 {
             Object remembered = composer.K();
             // rebuild the click action when the scope or view model changed
             if (changed || remembered == f2.n_2.a) {
-                remembered = new LabelLookup(this.firstState, this.viewModel, this.secondState, this.thirdState, this.scope, this.fourthState, this.config);
+                remembered = new AccountCredentialTask(this.firstState, this.viewModel, this.secondState, this.thirdState, this.scope, this.fourthState, this.config);
                 composer.f0(remembered);
             }
             // The label lambda is keyed by the fixed group id -2018331619; changing it resets
             // remembered state inside the label.
-            b2.z2_2.f((c7.a_2) remembered, null, false, null, null, null, n2.i_2.d(-2018331619, new ButtonLabelContent(this.flag, this.content, 0), composer), composer, 805306368, 510);
+            b2.z2_2.f((c7.a_2) remembered, null, false, null, null, null, n2.i_2.d(-2018331619, new ActionButtonContent(this.flag, this.content, 0), composer), composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -66,7 +66,7 @@ public final class ListItemContent2 implements ItemLambda {
                     boolean zChanged = composer.changed(callback) | composer.changedInstance(photoAlbum);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new ResultForwarder(callback, photoAlbum, 1);
+                        objRememberedValue = new ResultForwarder((c7.c_2) callback, photoAlbum, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     MemberScreens.MemberCard(this.viewModel, photoAlbum, (Action) objRememberedValue, composer, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("MemberScreens")
+
 package app.account
 
 import androidx.compose.foundation.Image

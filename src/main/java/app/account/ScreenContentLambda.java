@@ -8,11 +8,11 @@ import collections.Joining;
 import components.Label;
 import components.Separator;
 import data.Entry;
-import data.Event;
-import data.EventStatus;
-import data.PriceFormat;
+import app.classroom.InstructorEvent;
+import app.classroom.LabeledValue;
+import app.classroom.YenFormat;
 import data.ScreenData;
-import data.Student;
+import app.classroom.InstructorStudent;
 import errors.Errors;
 import fonts.Weight;
 import functions.Lambda1;
@@ -248,16 +248,16 @@ public final class ScreenContentLambda implements Lambda3 {
                 }
             case 7:
                 {
-                    Event event = (Event) receiver;
+                    InstructorEvent event = (InstructorEvent) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     ArrayList performers = event.performers;
-                    // The start instant is shifted into Formats.ZONE, so the date and time shown
+                    // The start instant is shifted into LessonViewsKt.tokyoZone, so the date and time shown
                     // follow that zone rather than the device's zone.
-                    ZonedDateTime time = event.startsAt.atZoneSameInstant(Formats.ZONE);
-                    EventStatus status = event.status;
+                    ZonedDateTime time = event.startsAt.atZoneSameInstant(LessonViewsKt.tokyoZone);
+                    LabeledValue status = event.status;
                     // Cancellation is detected only by an exact match on the status code string.
                     // Any other code counts as not canceled.
-                    boolean canceled = status.code.equals("canceled");
+                    boolean canceled = status.value.equals("canceled");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     UiModifier background = androidx.compose.foundation.a_2.a(fillWidth, colors.background, rectangle);
                     VerticalArrangement top = Arrangements.TOP;
@@ -328,14 +328,14 @@ public final class ScreenContentLambda implements Lambda3 {
                         Shared.updateKeyHash(timeHash, composer, timeHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, timeModifier);
-                    String date = time.format(Formats.DATE);
+                    String date = time.format(LessonViewsKt.dateFormatter);
                     long dateSize = Widgets.sp(13);
                     Weight bold = Weight.BOLD;
                     Label.show(date, null, 0L, dateSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                             0, 131030);
                     // The start time gets a trailing mark appended, so it reads as a start rather
                     // than a range.
-                    String startTime = Shared.concat(time.format(Formats.TIME), "\u301c");
+                    String startTime = Shared.concat(time.format(LessonViewsKt.timeFormatter), "\u301c");
                     long startSize = Widgets.sp(12);
                     Label.show(startTime, null, colors.inkSecondary, startSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
@@ -365,11 +365,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setModifier, composer, detailModifier);
                     // The title is limited to 2 lines with overflow mode 2.
-                    Label.show(event.title, null, 0L, 0L, bold, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
+                    Label.show(event.name, null, 0L, 0L, bold, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
                             196608, 3120, 120798);
                     String venue = event.venue;
-                    String course = event.course;
-                    String teacher = event.teacher;
+                    String course = event.typeLabel;
+                    String teacher = event.role;
                     // Null parts are dropped before joining, so absent fields leave no empty
                     // separators. For example, venue "A", course null and teacher "B" give "A", a
                     // separator, then the teacher prefix and "B". If all three are null, the
@@ -413,13 +413,13 @@ public final class ScreenContentLambda implements Lambda3 {
                         Shared.updateKeyHash(sideHash, composer, sideHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, sideModifier);
-                    Number price = event.price;
+                    Number price = event.rewardAmount;
                     String priceText;
                     // A null price, or a formatter result of null, is shown as a dash instead of a
                     // number.
                     if (price != null) {
-                        NumberFormat numberFormat = PriceFormat.NUMBER_FORMAT;
-                        priceText = PriceFormat.format(price.intValue());
+                        NumberFormat numberFormat = YenFormat.FORMAT;
+                        priceText = YenFormat.formatYen(price.intValue());
                         if (priceText == null) {
                             priceText = "\u2014";
                         }
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             0, 131038);
                     // Cancellation wins over the tentative flag, and both win over the status's
                     // own label. Only the canceled case uses the accent color.
-                    String statusText = canceled ? "\u4e2d\u6b62" : event.tentative ? "\u898b\u8fbc" : status.label;
+                    String statusText = canceled ? "\u4e2d\u6b62" : event.rewardIsEstimate ? "\u898b\u8fbc" : status.label;
                     long statusSize = Widgets.sp(11);
                     Label.show(statusText, null, canceled ? colors.accent : colors.inkSecondary, statusSize, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 }
             case 8:
                 {
-                    Student student = (Student) receiver;
+                    InstructorStudent student = (InstructorStudent) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     String name = student.name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             196608, 3120, 120798);
                     // The courses are joined with the same separator as the event subtitle. An
                     // empty course list gives an empty line.
-                    String courseText = Joining.join(student.courses, "\u30fb", null, null, null, 62);
+                    String courseText = Joining.join(student.classes, "\u30fb", null, null, null, 62);
                     long courseSize = Widgets.sp(12);
                     Label.show(courseText, null, colors.inkSecondary, courseSize, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120818);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Label.show(rateText, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                             0, 131038);
-                    String lastDate = student.lastAttended;
+                    String lastDate = student.lastAttendedOn;
                     Object fallback = lastDate;
                     String lastText;
                     if (fallback != null) {
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             // value with a time part after the date still parses. A shorter or
                             // malformed value throws, and the failure is captured instead of
                             // propagated.
-                            parsed = LocalDate.parse(TextHelper.take(lastDate, 10)).format(Formats.DATE);
+                            parsed = LocalDate.parse(TextHelper.take(lastDate, 10)).format(LessonViewsKt.dateFormatter);
                         } catch (Throwable error) {
                             parsed = ResultHelper.failure(error);
                         }

@@ -55,14 +55,14 @@ public final class ThreadListContent implements c7.e_2 {
             // emptyStateHints has entries.
             if (selected != null && arrayList.isEmpty()) {
                 composer.V(219738115);
-                CaptionText.message(this.emptyStateHints.isEmpty() ? "チケットがあると、ここにレッスンが表示されます" : "予約できるレッスンはありません", 0L, composer, 0, 2);
+                LessonViewsKt.CaptionText(this.emptyStateHints.isEmpty() ? "チケットがあると、ここにレッスンが表示されます" : "予約できるレッスンはありません", 0L, composer, 0, 2);
                 composer.p(false);
             } else {
                 // Lessons exist but the filter removed every one, so a filter-specific caption is
                 // shown instead.
                 if (!arrayList.isEmpty() && filtered.isEmpty()) {
                     composer.V(219915807);
-                    CaptionText.message("条件に合うレッスンはありません", 0L, composer, 6, 2);
+                    LessonViewsKt.CaptionText("条件に合うレッスンはありません", 0L, composer, 6, 2);
                 } else {
                     // Every branch opens a group so the following p(false) always has a matching
                     // start.
