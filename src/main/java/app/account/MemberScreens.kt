@@ -58,7 +58,7 @@ private val dateFormatter = DateTimeFormatter.ofPattern("yyyy年M月d日（E）"
  * The lazy delegate builds the placeholder icon only when it is first needed and then shares that
  * one instance.
  */
-private val placeholderIcon by lazy { SytaVoIcons() }
+@JvmField val placeholderState = lazy { e3.f_2(SytaVoIcons()) }
 
 @Composable
 fun MemberCard(
@@ -248,7 +248,7 @@ fun loadImage(
             )
         } else if (url == null) {
             Icon(
-                imageVector = placeholderIcon,
+                imageVector = placeholderState.value.d,
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
                 tint = Color(colorScheme.inkSecondary.toULong()).copy(alpha = 0.5f)
