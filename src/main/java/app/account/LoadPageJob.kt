@@ -9,7 +9,7 @@ internal object PageBitmapLoader {
         fileId ?: return
         // An already loaded bitmap is kept, so repeated calls never refetch the same page.
         if (bitmap.value != null) return
-        MemberScreens.dateFormatter
+        dateFormatter
         bitmap.value = PageImageFetcher.fetch(pageProvider.api, fileId, pageNumber)
         // A null result from the fetch marks the load as failed; a non-null one clears the flag.
         loadFailed.value = bitmap.value == null

@@ -52,7 +52,7 @@ import java.util.Locale
 /**
  * The pattern uses a Japanese locale, so E prints the short Japanese weekday.
  */
-private val dateFormatter = DateTimeFormatter.ofPattern("yyyy年M月d日（E）", Locale.JAPANESE)
+@JvmField val dateFormatter = DateTimeFormatter.ofPattern("yyyy年M月d日（E）", Locale.JAPANESE)
 
 /**
  * The lazy delegate builds the placeholder icon only when it is first needed and then shares that
