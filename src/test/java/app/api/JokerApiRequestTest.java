@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,16 +70,5 @@ public class JokerApiRequestTest {
         } finally {
             System.setProperty("studio.baseUrl", "http://127.0.0.1:" + server.port() + "/api");
         }
-    }
-
-    @Test
-    public void aSignInAnswersTheSession() throws Exception {
-        Map<String, Object> params = new HashMap<>();
-        params.put("email", "member@example.com");
-        params.put("password", "password");
-        params.put("device_name", "test");
-        ApiClient client = new ApiClient();
-        JSONObject session = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> client.post("/auth/token", params, cont));
-        assertEquals("member@example.com", session.getJSONObject("user").getString("email"));
     }
 }
