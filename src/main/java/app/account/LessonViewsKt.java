@@ -263,7 +263,7 @@ public abstract class LessonViewsKt {
      * subtitle, then an optional red count badge and a chevron, with a divider below. In
      * defaultMask, bit 4 is subtitle, 8 is badge, 16 is color, 32 is chevron and 64 is action.
      */
-    public static final void ItemCard(FieldModifier icon, String title, String subtitle, int badgeCount, long contentColor, boolean showChevron, Action action, Composer composer, int changed, int defaultMask) {
+    public static final void ItemCard(FieldModifier icon, String title, String subtitle, int badgeCount, long contentColor, boolean showChevron, kotlin.jvm.functions.Function0 action, Composer composer, int changed, int defaultMask) {
         Checks.checkParameter(icon, "icon");
         Checks.checkParameter(title, "title");
         composer.startRestartGroup(390906528);
@@ -490,7 +490,7 @@ public abstract class LessonViewsKt {
      * A lesson row with date and time in Tokyo time, the title (struck through when canceled), the
      * teacher line, an optional status chip and an optional trailing slot.
      */
-    public static final void LessonRow(Lesson lesson, boolean showStatus, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void LessonRow(Lesson lesson, boolean showStatus, kotlin.jvm.functions.Function2 composableLambda, Composer composer, int changed) {
         Checks.checkParameter(lesson, "lesson");
         LabeledValue status = lesson.status;
         composer.startRestartGroup(-956713916);
