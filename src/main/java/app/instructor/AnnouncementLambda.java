@@ -2,7 +2,7 @@ package app.instructor;
 
 import layout.PaddingKt;
 import layout.SizeKt;
-import app.account.ContentColumnKt;
+import app.account.LessonViewsKt;
 import app.account.Palette;
 import app.classroom.PaymentInfo2;
 import app.ui.compose.ComposeLambda;
@@ -38,7 +38,7 @@ public final class AnnouncementLambda implements c7.Function3 {
     } else {
       // The account content goes first and the caption follows it. The caption uses the palette's
       // muted ink at size 11 with 4 and 6 padding.
-      ContentColumnKt.ContentColumn(null, n2.i_2.d(-1473415448, new ComposeLambda(17, this.controller), composer), composer, 48, 1);
+      LessonViewsKt.ContentColumn(null, n2.i_2.d(-1473415448, new ComposeLambda(17, this.controller), composer), composer, 48, 1);
       long fontSize = a.a_2.Q(11);
       long inkMuted = this.style.inkMuted;
       b2.j4_2.b("口座情報の変更はスタジオにご連絡ください。安全のため一部を伏せて表示しています。", PaddingKt.j(r2.o_2.a, 4, 6), inkMuted, fontSize, null, 0L, null,
@@ -52,7 +52,7 @@ public final class AnnouncementLambda implements c7.Function3 {
     if (!composer.N(bits & 1, (bits & 0x11) != 16)) {
       composer.Q();
     } else {
-      ContentColumnKt.ContentColumn(null, n2.i_2.d(150804390, new f2.u_2(14, this.controller, this.style), composer), composer, 48, 1);
+      LessonViewsKt.ContentColumn(null, n2.i_2.d(150804390, new f2.u_2(14, this.controller, this.style), composer), composer, 48, 1);
       d1.c_2.a(composer, SizeKt.c(r2.o_2.a, 24));
     }
     return o6.Unit.a;

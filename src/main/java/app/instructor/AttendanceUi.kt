@@ -162,7 +162,7 @@ private fun resolveStatus(
 ): String? = edits[entry.studentId] ?: entry.status
 
 @Composable
-private fun StudentRow(
+fun StudentRow(
     entry: RosterEntry,
     selectedStatus: String?,
     enabled: Boolean,
@@ -315,7 +315,7 @@ suspend fun fetchLessons(model: SytaVoViewModel, lessons: MutableState<List<Inst
     }
 }
 
-private suspend fun fetchLesson(model: SytaVoViewModel, lessonId: Int, lesson: MutableState<BookingRequest?>, error: MutableState<String?>) {
+suspend fun fetchLesson(model: SytaVoViewModel, lessonId: Int, lesson: MutableState<BookingRequest?>, error: MutableState<String?>) {
     try {
         val response = model.api.get("/instructor/lessons/$lessonId")
         lesson.value = app.core.ApiMapper.parseBookingRequest(response)

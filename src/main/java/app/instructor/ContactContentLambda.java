@@ -4,7 +4,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import app.account.AppTheme;
 import app.account.ButtonStyle;
-import app.account.ContentColumnKt;
+import app.account.LessonViewsKt;
 import app.account.Palette;
 import app.core.ObjectSupport;
 
@@ -55,7 +55,7 @@ public final class ContactContentLambda implements c7.Function3 {
     if (!composer.N(bits & 1, (bits & 0x11) != 16)) {
       composer.Q();
     } else {
-      ContentColumnKt.SectionHeader(label, composer, 6);
+      LessonViewsKt.SectionHeader(label, composer, 6);
     }
     return o6.Unit.a;
   }
@@ -65,7 +65,7 @@ public final class ContactContentLambda implements c7.Function3 {
     if (!composer.N(bits & 1, (bits & 0x11) != 16)) {
       composer.Q();
     } else {
-      ContentColumnKt.CaptionText(label, 0L, composer, 6, 0x2);
+      LessonViewsKt.CaptionText(label, 0L, composer, 6, 0x2);
     }
     return o6.Unit.a;
   }
@@ -75,7 +75,7 @@ public final class ContactContentLambda implements c7.Function3 {
     if (!composer.N(bits & 1, (bits & 0x11) != 16)) {
       composer.Q();
     } else {
-      ContentColumnKt.BodyText(label, composer, 6);
+      LessonViewsKt.BodyText(label, composer, 6);
     }
     return o6.Unit.a;
   }

@@ -13,6 +13,7 @@ class LessonLoadAction(
     private val extra: Any?,
 ) : suspend (Any?) -> Unit {
     constructor(viewModel: SytaVoViewModel, lesson: Lesson, note: String?, completion: kotlin.coroutines.Continuation<*>?) : this(5, viewModel, lesson.id, lesson, note)
+    constructor(viewModel: SytaVoViewModel, lessonId: Int, error: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, lessonId, value, error)
 
     override suspend fun invoke(p1: Any?) = invoke(if (p1 is Int) p1 else lessonId)
 
@@ -20,7 +21,7 @@ class LessonLoadAction(
     suspend operator fun invoke(id: Int = lessonId) {
         // Kinds 0–2 load a lesson, 3–4 load a reward, and any other kind sends an absence report;
         // payload and extra must have the matching types or the casts throw.
-        if (kind in 0..2) fetchLesson(viewModel, lessonId, payload as MutableState<Any?>, extra as MutableState<Any?>) else if (kind in 3..4) fetchReward(viewModel, lessonId, payload as MutableState<Any?>, extra as MutableState<Any?>) else {
+        if (kind in 0..2) fetchLesson(viewModel, lessonId, payload as androidx.compose.runtime.MutableState<app.classroom.BookingRequest?>, extra as androidx.compose.runtime.MutableState<String?>) else if (kind in 3..4) fetchReward(viewModel, lessonId, payload as androidx.compose.runtime.MutableState<app.classroom.RewardItemDetail?>, extra as androidx.compose.runtime.MutableState<String?>) else {
             val lesson = payload as Lesson
             // Retried when the call is rejected as unauthorized, using the caller's id and the
             // lesson's own id.

@@ -9,7 +9,6 @@ import java.util.Map;
 import app.account.BooleanStateAction;
 import app.account.LessonViewsKt;
 import app.account.Palette;
-import app.account.PaletteContent;
 import app.classroom.BookingRequest;
 import app.classroom.FormField;
 import app.content.ItemContentLambda;
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                             composer.f0(rememberedValue);
                         }
                         b2.z2_2.e((c7.a_2) rememberedValue, buttonModifier, enabled, shape, null, null, null,
-                                n2.i_2.d(-1095589685, new PaletteContent(palette, 16), composer), composer, 805306422, 496);
+                                n2.i_2.d(-1095589685, new app.account.ScreenContentLambda(palette, 16), composer), composer, 805306422, 496);
                         boolean approveEnabled = !(Boolean) state.getValue();
                         // The approve button takes the remaining row width. The first button has a
                         // fixed height and no weight.
