@@ -106,7 +106,7 @@ public final class LessonScreenLambda implements c7.e_2 {
             }
             case 3: {
                 c7.c_2 onClick = (c7.c_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 // When the low two bits of changed equal 2 and bit 0 is clear, the body may be
@@ -117,26 +117,26 @@ public final class LessonScreenLambda implements c7.e_2 {
                     // A new l1_2 wrapper is created only when onClick differs from the one
                     // remembered last time, or when nothing has been remembered yet.
                     if (callbackChanged || remembered == empty) {
-                        remembered = new l6.l1_2(onClick, 0);
+                        remembered = new app.account.ResetFieldAction(onClick::invoke, 0);
                         composer.f0(remembered);
                     }
-                    b2.z2_2.d((c7.a_2) remembered, null, false, null, n2.i_2.d(-1784551251, new l6.h1_2(palette, 1), composer), composer, 196608, 30);
+                    b2.z2_2.d((kotlin.jvm.functions.Function0) remembered, null, false, null, n2.i_2.d(-1784551251, new app.account.ClearIconContent(palette, 1), composer), composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 4: {
-                j6.o_2 navigator = (j6.o_2) captured1;
+                app.member.SytaVoViewModel navigator = (app.member.SytaVoViewModel) captured1;
                 r2.r_2 modifier = (r2.r_2) captured2;
                 t_2 composer = (t_2) first;
                 ((Integer) second).getClass();
-                l6.x1_2.i(navigator, modifier, composer, b_2.w(1));
+                app.account.LessonViewsKt.DaySelector(navigator, modifier, composer, b_2.w(1));
                 return unit;
             }
             case 5: {
                 k6.z0_2 classInfo = (k6.z0_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 // Start alignment shared by the outer column and by every slot column below.
@@ -187,7 +187,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         // - 1 dividers.
                         if (index > 0) {
                             composer.V(-514522691);
-                            b2.z2_2.c(null, 0.0f, palette.c, composer, 0, 3);
+                            b2.z2_2.c(null, 0.0f, palette.surfaceMuted, composer, 0, 3);
                         } else {
                             composer.V(1219624276);
                         }
@@ -217,7 +217,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         j4_2.b(slot.b, null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // slot.c is used as a key into x1_2.d, so the weekday text depends on that
                         // map's contents.
-                        Object weekday = l6.x1_2.d.get(slot.c);
+                        Object weekday = app.account.LessonViewsKt.weekdayNames.get(slot.c);
                         String startTime = slot.d;
                         String endTime = slot.e;
                         String place = slot.f;
@@ -230,7 +230,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         // Example: weekday 火, 18:00 to 19:30, place A gives 毎週火曜 18:00〜19:30・A.
                         String scheduleText = a0.e_2.n(new StringBuilder("毎週").append(weekday).append("曜 ").append(startTime).append("〜"), endTime, placeSuffix);
                         long textSize = a.a_2.Q(13);
-                        j4_2.b(scheduleText, null, palette.f, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        j4_2.b(scheduleText, null, palette.inkMuted, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the per-slot column node opened at the top of the loop.
                         composer.p(true);
                         index = nextIndex;
@@ -246,7 +246,7 @@ public final class LessonScreenLambda implements c7.e_2 {
             }
             case 6: {
                 c7.f_2 content = (c7.f_2) captured1;
-                k6.x_2 item = (k6.x_2) captured2;
+                app.classroom.Lesson item = (app.classroom.Lesson) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -281,20 +281,20 @@ public final class LessonScreenLambda implements c7.e_2 {
                 r2.r_2 modifier = (r2.r_2) captured2;
                 t_2 composer = (t_2) first;
                 ((Integer) second).getClass();
-                m6.b_2.n(text, modifier, composer, b_2.w(1));
+                app.instructor.InstructorScreens.SectionText(text, modifier, composer, b_2.w(1));
                 return unit;
             }
             case 10: {
-                k6.q_2 classInfo = (k6.q_2) captured1;
+                app.classroom.InstructorClassSlot classInfo = (app.classroom.InstructorClassSlot) captured1;
                 c7.c_2 onAction = (c7.c_2) captured2;
                 t_2 composer = (t_2) first;
                 ((Integer) second).getClass();
-                m6.b_2.b(classInfo, onAction, composer, b_2.w(1));
+                app.instructor.InstructorScreens.ClassItem(classInfo, onAction, composer, b_2.w(1));
                 return unit;
             }
             case 11: {
-                k6.q_2 classInfo = (k6.q_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.classroom.InstructorClassSlot classInfo = (app.classroom.InstructorClassSlot) captured1;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -321,16 +321,16 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
                     // A null field is printed as the text "null" by string concatenation.
-                    m6.b_2.j("曜日・時間", classInfo.c + " " + classInfo.d + "〜" + classInfo.e, false, composer, 6, 4);
-                    b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
-                    String place = classInfo.f;
-                    m6.b_2.j("場所", place != null ? place : "—", false, composer, 6, 4);
-                    b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
-                    Integer enrolled = classInfo.h;
+                    app.instructor.InstructorScreens.InfoRow("曜日・時間", classInfo.dayLabel + " " + classInfo.startTime + "〜" + classInfo.endTime, false, composer, 6, 4);
+                    b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
+                    String place = classInfo.room;
+                    app.instructor.InstructorScreens.InfoRow("場所", place != null ? place : "—", false, composer, 6, 4);
+                    b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
+                    Integer enrolled = classInfo.enrolledCount;
                     // A missing enrolled count is shown as 0, while a missing capacity is shown as
                     // —.
                     int enrolledCount = enrolled != null ? enrolled.intValue() : 0;
-                    Integer capacity = classInfo.g;
+                    Integer capacity = classInfo.capacity;
                     if (capacity != null) {
                         String capacityValue = capacity.toString();
                         if (capacityValue != null) {
@@ -338,7 +338,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                     }
                     // Example: 12 enrolled with no capacity shows 12名（定員 —名）.
-                    m6.b_2.j("在籍", enrolledCount + "名（定員 " + capacityText + "名）", false, composer, 6, 4);
+                    app.instructor.InstructorScreens.InfoRow("在籍", enrolledCount + "名（定員 " + capacityText + "名）", false, composer, 6, 4);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -355,7 +355,7 @@ public final class LessonScreenLambda implements c7.e_2 {
             }
             case 13: {
                 e1_2 sendMailState = (e1_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -365,7 +365,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     // The click handler is rebuilt only when sendMailState changes, so the row and
                     // the switch both act on the current state.
                     if (stateChanged || onRowClick == empty) {
-                        onRowClick = new l6.a3_2(7, sendMailState);
+                        onRowClick = new app.coro.SetStateLambda(7, sendMailState);
                         composer.f0(onRowClick);
                     }
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(15, (c7.a_2) onRowClick, null, fillWidth, false), 14, 6);
@@ -418,14 +418,14 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(setModifier, composer, columnMaterialized);
                     j4_2.b("メールでも送る", null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     long hintSize = a.a_2.Q(12);
-                    j4_2.b("大事な連絡のとき（振替・休講など）", null, palette.f, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    j4_2.b("大事な連絡のとき（振替・休講など）", null, palette.inkMuted, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the text column; the p(true) after the switch closes the row.
                     composer.p(true);
                     boolean checked = (Boolean) sendMailState.getValue();
                     boolean checkedStateChanged = composer.f(sendMailState);
                     Object onCheckedChange = composer.K();
                     if (checkedStateChanged || onCheckedChange == empty) {
-                        onCheckedChange = new m6.q_2(7, sendMailState);
+                        onCheckedChange = new app.instructor.InputStateSetter(7, sendMailState);
                         composer.f0(onCheckedChange);
                     }
                     androidx.compose.material3.a_2.a(checked, (c7.c_2) onCheckedChange, null, false, null, composer, 0);
@@ -436,8 +436,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 14: {
-                k6.k0_2 history = (k6.k0_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.classroom.PaymentInfo2 history = (app.classroom.PaymentInfo2) captured1;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 r2.h_2 start = r2.c_2.W;
@@ -466,15 +466,15 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(setModifier, composer, materialized);
                     // The empty message is added on top of the loop; with an empty list the loop
                     // simply produces nothing.
-                    if (history.c.isEmpty()) {
+                    if (history.payments.isEmpty()) {
                         composer.V(-1741614313);
-                        l6.x1_2.g("支払履歴はまだありません", 0L, composer, 6, 2);
+                        app.account.LessonViewsKt.CaptionText("支払履歴はまだありません", 0L, composer, 6, 2);
                     } else {
                         composer.V(1828737670);
                     }
                     composer.p(false);
                     composer.V(-1741610524);
-                    ArrayList payments = history.c;
+                    ArrayList payments = history.payments;
                     int size = payments.size();
                     int index = 0;
                     int position = 0;
@@ -486,10 +486,10 @@ public final class LessonScreenLambda implements c7.e_2 {
                             y.c_2.M();
                             throw null;
                         }
-                        k6.j0_2 payment = (k6.j0_2) next;
+                        app.classroom.Payment payment = (app.classroom.Payment) next;
                         if (index > 0) {
                             composer.V(-1760862323);
-                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
+                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 14, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
                         } else {
                             composer.V(1231904869);
                         }
@@ -540,35 +540,35 @@ public final class LessonScreenLambda implements c7.e_2 {
                             a0.e_2.r(innerKeyHash, composer, innerKeyHash, itemSetKey);
                         }
                         b_2.u(itemSetModifier, composer, innerMaterialized);
-                        String month = payment.b;
-                        k6.w_2 status = payment.d;
-                        String statusCode = status.a;
-                        j4_2.b(a0.e_2.j(m6.b_2.z(month), "分"), null, 0L, 0L, f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        String month = payment.period;
+                        app.classroom.LabeledValue status = payment.status;
+                        String statusCode = status.value;
+                        j4_2.b(a0.e_2.j(app.instructor.InstructorScreens.formatYearMonth(month), "分"), null, 0L, 0L, f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String paidDate;
                         String dateText;
                         String dateSuffix;
                         // A paid payment with a paid date shows that date; every other case,
-                        // including paid with no date, falls back to payment.e shown as scheduled.
-                        if (statusCode.equals("paid") && (paidDate = payment.f) != null) {
-                            dateText = m6.b_2.y(paidDate);
+                        // including paid with no date, falls back to payment.scheduledOn shown as scheduled.
+                        if (statusCode.equals("paid") && (paidDate = payment.paidAt) != null) {
+                            dateText = app.instructor.InstructorScreens.formatDate(paidDate);
                             dateSuffix = " 支払";
                         } else {
-                            dateText = m6.b_2.y(payment.e);
+                            dateText = app.instructor.InstructorScreens.formatDate(payment.scheduledOn);
                             dateSuffix = " 支払予定";
                         }
                         String dateLine = a0.e_2.j(dateText, dateSuffix);
                         long dateSize = a.a_2.Q(12);
-                        j4_2.b(dateLine, null, palette.f, dateSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        j4_2.b(dateLine, null, palette.inkMuted, dateSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
-                        NumberFormat currencyFormat = k6.g1_2.a;
-                        String amountText = k6.g1_2.a(payment.c);
+                        NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
+                        String amountText = app.classroom.YenFormat.formatYen(payment.amount);
                         long amountSize = a.a_2.Q(16);
                         f4.k_2 bold = f4.k_2.O;
                         j4_2.b(amountText, null, 0L, amountSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        String statusLabel = status.b;
+                        String statusLabel = status.label;
                         long labelSize = a.a_2.Q(11);
                         // Status colour: paid uses h, canceled uses f, and any other code uses e.
-                        j4_2.b(statusLabel, null, statusCode.equals("paid") ? palette.h : statusCode.equals("canceled") ? palette.f : palette.e, labelSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        j4_2.b(statusLabel, null, statusCode.equals("paid") ? palette.good : statusCode.equals("canceled") ? palette.inkMuted : palette.inkSecondary, labelSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.p(true);
                         index = nextIndex;
                     }
@@ -612,20 +612,20 @@ public final class LessonScreenLambda implements c7.e_2 {
                     boolean primaryChanged = composer.f(primaryTextState);
                     Object onPrimaryChange = composer.K();
                     if (primaryChanged || onPrimaryChange == empty) {
-                        onPrimaryChange = new m6.q_2(8, primaryTextState);
+                        onPrimaryChange = new app.instructor.InputStateSetter(8, primaryTextState);
                         composer.f0(onPrimaryChange);
                     }
                     // Both fields take the full width; the first passes 3 and the second 2 in the
                     // same argument slot.
-                    b2.m2_2.a(primaryText, (c7.c_2) onPrimaryChange, fillWidth, false, null, m6.b_2.S, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+                    b2.m2_2.a(primaryText, (c7.c_2) onPrimaryChange, fillWidth, false, null, app.instructor.InstructorScreens.textStyle, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                     String secondaryText = (String) secondaryTextState.getValue();
                     boolean secondaryChanged = composer.f(secondaryTextState);
                     Object onSecondaryChange = composer.K();
                     if (secondaryChanged || onSecondaryChange == empty) {
-                        onSecondaryChange = new m6.q_2(9, secondaryTextState);
+                        onSecondaryChange = new app.instructor.InputStateSetter(9, secondaryTextState);
                         composer.f0(onSecondaryChange);
                     }
-                    b2.m2_2.a(secondaryText, (c7.c_2) onSecondaryChange, fillWidth, false, null, m6.b_2.T, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+                    b2.m2_2.a(secondaryText, (c7.c_2) onSecondaryChange, fillWidth, false, null, app.instructor.InstructorScreens.placeholderStyle, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -633,8 +633,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 16: {
-                k6.y_2 lessonDetail = (k6.y_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.classroom.BookingRequest lessonDetail = (app.classroom.BookingRequest) captured1;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -700,19 +700,19 @@ public final class LessonScreenLambda implements c7.e_2 {
                         a0.e_2.r(innerKeyHash, composer, innerKeyHash, setKey);
                     }
                     b_2.u(setModifier, composer, innerMaterialized);
-                    k6.t_2 lesson = lessonDetail.a;
-                    // When lesson.j is set, the amount is a forecast that assumes the whole roster
+                    app.classroom.InstructorLesson lesson = lessonDetail.lesson;
+                    // When lesson.rewardIsEstimate is set, the amount is a forecast that assumes the whole roster
                     // attends, and the heading says so.
-                    String heading = lesson.j ? "報酬見込（名簿の全員が出席した場合）" : "このレッスンの報酬";
+                    String heading = lesson.rewardIsEstimate ? "報酬見込（名簿の全員が出席した場合）" : "このレッスンの報酬";
                     long headingSize = a.a_2.Q(12);
-                    j4_2.b(heading, null, palette.e, headingSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    Number amount = lesson.i;
-                    k6.w_2 status = lesson.f;
+                    j4_2.b(heading, null, palette.inkSecondary, headingSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    Number amount = lesson.rewardAmount;
+                    app.classroom.LabeledValue status = lesson.status;
                     String amountText;
                     // A null amount, or a null formatted result, shows — in place of a number.
                     if (amount != null) {
-                        NumberFormat currencyFormat = k6.g1_2.a;
-                        amountText = k6.g1_2.a(amount.intValue());
+                        NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
+                        amountText = app.classroom.YenFormat.formatYen(amount.intValue());
                         if (amountText == null) {
                             amountText = "—";
                         }
@@ -721,20 +721,20 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     j4_2.b(amountText, null, 0L, a.a_2.Q(26), f4.k_2.P, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
-                    m6.b_2.n(status.b, null, composer, 0);
+                    app.instructor.InstructorScreens.SectionText(status.label, null, composer, 0);
                     composer.p(true);
                     // The locked notice takes priority; the 30-minute notice is shown only when
                     // the lesson is not locked, c is false, and the status is scheduled.
-                    if (lessonDetail.e) {
+                    if (lessonDetail.rewardLocked) {
                         composer.V(-806499839);
                         long noticeSize = a.a_2.Q(13);
-                        j4_2.b("🔒 報酬が確定済みのため、出欠は変更できません。", null, palette.e, noticeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        j4_2.b("🔒 報酬が確定済みのため、出欠は変更できません。", null, palette.inkSecondary, noticeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     } else {
-                        if (!lessonDetail.c && status.a.equals("scheduled")) {
+                        if (!lessonDetail.canRecordAttendance && status.value.equals("scheduled")) {
                             composer.V(-806270687);
                             long noticeSize = a.a_2.Q(13);
-                            j4_2.b("◷ 出欠はレッスン開始の30分前から登録できます。", null, palette.e, noticeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            j4_2.b("◷ 出欠はレッスン開始の30分前から登録できます。", null, palette.inkSecondary, noticeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         } else {
                             composer.V(-814211182);
                         }
@@ -747,8 +747,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 17: {
-                k6.t0_2 summary = (k6.t0_2) data;
-                l6.b2_2 palette = (l6.b2_2) context;
+                app.classroom.RewardItemDetail summary = (app.classroom.RewardItemDetail) data;
+                app.account.Palette palette = (app.account.Palette) context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -772,13 +772,13 @@ public final class LessonScreenLambda implements c7.e_2 {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     b_2.u(q3.j_2.d, composer, materialized);
-                    String title = summary.b.b;
+                    String title = summary.status.label;
                     long titleSize = a.a_2.Q(12);
                     f4.k_2 bold = f4.k_2.O;
-                    j4_2.b(title, null, palette.e, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    NumberFormat currencyFormat = k6.g1_2.a;
-                    j4_2.b(k6.g1_2.a(summary.i), null, 0L, a.a_2.Q(34), f4.k_2.P, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    String note = summary.j;
+                    j4_2.b(title, null, palette.inkSecondary, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
+                    j4_2.b(app.classroom.YenFormat.formatYen(summary.totalWithAdjustments), null, 0L, a.a_2.Q(34), f4.k_2.P, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    String note = summary.formula;
                     // A null note leaves only an empty group, so the group count stays the same
                     // across recompositions.
                     if (note == null) {
@@ -787,7 +787,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         composer.V(1435812735);
                         long noteSize = a.a_2.Q(14);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        long noteBackground = palette.c;
+                        long noteBackground = palette.surfaceMuted;
                         float noteInset = 10;
                         // The inset of 10 is used both for the corner rounding and for the inner
                         // padding.
@@ -801,8 +801,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 18: {
-                k6.w0_2 payslip = (k6.w0_2) data;
-                l6.b2_2 palette = (l6.b2_2) this.context;
+                app.classroom.RewardsMonth payslip = (app.classroom.RewardsMonth) data;
+                app.account.Palette palette = (app.account.Palette) this.context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -829,9 +829,9 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
                     composer.V(-813873757);
-                    k6.v0_2 breakdown = payslip.a;
+                    app.classroom.RewardSummary breakdown = payslip.summary;
                     // label, amount, whether the amount is shown with a sign
-                    kotlin.Triple[] rows = {new kotlin.Triple("固定報酬", breakdown.d, false), new kotlin.Triple("生徒数連動", breakdown.e, false), new kotlin.Triple("イベント報酬", breakdown.f, false), new kotlin.Triple("特別報酬", breakdown.g, false), new kotlin.Triple("調整", breakdown.h, true)};
+                    kotlin.Triple[] rows = {new kotlin.Triple("固定報酬", breakdown.fixed, false), new kotlin.Triple("生徒数連動", breakdown.studentLinked, false), new kotlin.Triple("イベント報酬", breakdown.event, false), new kotlin.Triple("特別報酬", breakdown.special, false), new kotlin.Triple("調整", breakdown.adjustments, true)};
                     int index = 0;
                     for (Iterator iterator = y.c_2.y(rows).iterator(); iterator.hasNext(); ++index) {
                         Object next = iterator.next();
@@ -845,14 +845,14 @@ public final class LessonScreenLambda implements c7.e_2 {
                         boolean signed = (Boolean) row.getThird();
                         if (index > 0) {
                             composer.V(686006609);
-                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
+                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
                         } else {
                             composer.V(-214594015);
                         }
                         composer.p(false);
                         // An amount of exactly 0 sets the third argument, so zero rows can be
                         // drawn differently.
-                        m6.b_2.j(label, signed ? k6.g1_2.b(amount) : k6.g1_2.a(amount), amount == 0, composer, 0, 0);
+                        app.instructor.InstructorScreens.InfoRow(label, signed ? app.classroom.YenFormat.formatSignedYen(amount) : app.classroom.YenFormat.formatYen(amount), amount == 0, composer, 0, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -862,16 +862,16 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 19: {
-                j6.o_2 navigator = (j6.o_2) data;
+                app.member.SytaVoViewModel navigator = (app.member.SytaVoViewModel) data;
                 Integer selected = (Integer) context;
                 t_2 composer = (t_2) first;
                 ((Integer) second).getClass();
-                m6.v2_2.a(navigator, selected, composer, b_2.w(1));
+                app.instructor.InstructorProfileEditKt.ProfileEditScreen(navigator, selected, composer, b_2.w(1));
                 return unit;
             }
             case 20: {
-                k6.h0_2 changeSet = (k6.h0_2) data;
-                l6.b2_2 palette = (l6.b2_2) this.context;
+                app.classroom.PageReviewRow changeSet = (app.classroom.PageReviewRow) data;
+                app.account.Palette palette = (app.account.Palette) this.context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 r2.h_2 start = r2.c_2.W;
@@ -898,25 +898,25 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
-                    if (changeSet.e.isEmpty()) {
+                    if (changeSet.changes.isEmpty()) {
                         composer.V(-764078801);
-                        l6.x1_2.g("文章の変更はありません", 0L, composer, 6, 2);
+                        app.account.LessonViewsKt.CaptionText("文章の変更はありません", 0L, composer, 6, 2);
                     } else {
                         composer.V(2059425165);
                     }
                     composer.p(false);
                     composer.V(-764075899);
                     int index = 0;
-                    for (Object next : changeSet.e) {
+                    for (Object next : changeSet.changes) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             y.c_2.M();
                             throw null;
                         }
-                        k6.g0_2 change = (k6.g0_2) next;
+                        app.classroom.Change change = (app.classroom.Change) next;
                         if (index > 0) {
                             composer.V(-3050658);
-                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
+                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
                         } else {
                             composer.V(-118649708);
                         }
@@ -943,25 +943,25 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                         q3.h_2 itemSetModifier = q3.j_2.d;
                         b_2.u(itemSetModifier, composer, itemMaterialized);
-                        String fieldLabel = change.b;
-                        String before = change.c;
+                        String fieldLabel = change.label;
+                        String before = change.before;
                         long labelSize = a.a_2.Q(12);
-                        j4_2.b(fieldLabel, null, palette.e, labelSize, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        // When changeSet.d is set, the old value is not shown at all. Otherwise a
+                        j4_2.b(fieldLabel, null, palette.inkSecondary, labelSize, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        // When changeSet.isNew is set, the old value is not shown at all. Otherwise a
                         // null old value shows （なし） with no strikethrough, and a present one is
                         // struck through.
-                        if (!changeSet.d) {
+                        if (!changeSet.isNew) {
                             composer.V(-2136080089);
                             String beforeText = before != null ? before : "（なし）";
                             long beforeSize = a.a_2.Q(13);
-                            long beforeColor = palette.f;
+                            long beforeColor = palette.inkMuted;
                             m4.l_2 strike = m4.l_2.d;
                             j4_2.b(beforeText, null, beforeColor, beforeSize, null, 0L, before != null ? strike : null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130802);
                         } else {
                             composer.V(2134429354);
                         }
                         composer.p(false);
-                        String after = change.d;
+                        String after = change.after;
                         // A null new value means the field was removed, shown as （削除）.
                         if (after == null) {
                             after = "（削除）";
@@ -978,8 +978,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 21: {
-                k6.q0_2 applicant = (k6.q0_2) captured1;
-                l6.b2_2 palette = (l6.b2_2) captured2;
+                app.classroom.RegistrationRow applicant = (app.classroom.RegistrationRow) captured1;
+                app.account.Palette palette = (app.account.Palette) captured2;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -1005,53 +1005,53 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
-                    boolean forChild = applicant.b;
-                    String name = applicant.c;
+                    boolean forChild = applicant.isGuardian;
+                    String name = applicant.name;
                     // For a child application, the child's name and kana come from g and h, and
-                    // applicant.c is shown as the guardian; otherwise c is the applicant's own
+                    // applicant.name is shown as the guardian; otherwise c is the applicant's own
                     // name with kana from d.
                     if (forChild) {
                         composer.V(-412704563);
-                        String childName = applicant.g;
+                        String childName = applicant.childName;
                         // A missing child name shows an empty value rather than omitting the row.
-                        m6.b_2.j("お子さま", childName != null ? childName : "", false, composer, 6, 4);
-                        String childKana = applicant.h;
+                        app.instructor.InstructorScreens.InfoRow("お子さま", childName != null ? childName : "", false, composer, 6, 4);
+                        String childKana = applicant.childNameKana;
                         if (childKana == null) {
                             composer.V(-412573806);
                         } else {
                             composer.V(-412573805);
-                            m6.b_2.j("ふりがな", childKana, false, composer, 6, 4);
+                            app.instructor.InstructorScreens.InfoRow("ふりがな", childKana, false, composer, 6, 4);
                         }
                         composer.p(false);
-                        m6.b_2.j("保護者", name, false, composer, 6, 4);
+                        app.instructor.InstructorScreens.InfoRow("保護者", name, false, composer, 6, 4);
                         composer.p(false);
                     } else {
                         composer.V(-412443357);
-                        m6.b_2.j("お名前", name, false, composer, 6, 4);
-                        String kana = applicant.d;
+                        app.instructor.InstructorScreens.InfoRow("お名前", name, false, composer, 6, 4);
+                        String kana = applicant.nameKana;
                         if (kana == null) {
                             composer.V(-412330766);
                         } else {
                             composer.V(-412330765);
-                            m6.b_2.j("ふりがな", kana, false, composer, 6, 4);
+                            app.instructor.InstructorScreens.InfoRow("ふりがな", kana, false, composer, 6, 4);
                         }
                         composer.p(false);
                         composer.p(false);
                     }
-                    m6.b_2.j("メール", applicant.e, false, composer, 6, 4);
-                    String phone = applicant.f;
+                    app.instructor.InstructorScreens.InfoRow("メール", applicant.email, false, composer, 6, 4);
+                    String phone = applicant.phone;
                     if (phone == null) {
                         composer.V(-412169132);
                     } else {
                         composer.V(-412169131);
-                        m6.b_2.j("電話", phone, false, composer, 6, 4);
+                        app.instructor.InstructorScreens.InfoRow("電話", phone, false, composer, 6, 4);
                     }
                     composer.p(false);
                     // The application time is converted to the zone in x1_2.a_3 before formatting,
                     // so the displayed date follows that zone rather than the stored offset.
-                    String appliedOn = applicant.k.atZoneSameInstant(l6.x1_2.a_3).format(l6.x1_2.b);
-                    m6.b_2.j("申請日", appliedOn, false, composer, 6, 4);
-                    String message = applicant.j;
+                    String appliedOn = applicant.createdAt.atZoneSameInstant(app.account.LessonViewsKt.tokyoZone).format(app.account.LessonViewsKt.dateFormatter);
+                    app.instructor.InstructorScreens.InfoRow("申請日", appliedOn, false, composer, 6, 4);
+                    String message = applicant.message;
                     // A message for which l7.d_2.W returns true is treated like null, and no
                     // message block is drawn.
                     if (message == null || l7.d_2.W(message)) {
@@ -1063,7 +1063,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     } else {
                         composer.V(-411993299);
                         long messageSize = a.a_2.Q(13);
-                        j4_2.b(message, androidx.compose.foundation.layout.a_2.i(plain, 16), palette.e, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        j4_2.b(message, androidx.compose.foundation.layout.a_2.i(plain, 16), palette.inkSecondary, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -1073,8 +1073,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 22: {
-                k6.e1_2 trial = (k6.e1_2) data;
-                l6.b2_2 palette = (l6.b2_2) context;
+                app.classroom.TrialRow trial = (app.classroom.TrialRow) data;
+                app.account.Palette palette = (app.account.Palette) context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -1102,40 +1102,40 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
                     // Minors get （未成年） appended to their name.
-                    m6.b_2.j("お名前", trial.b.concat(trial.m ? "（未成年）" : ""), false, composer, 6, 4);
-                    m6.b_2.j("希望クラス", trial.h, false, composer, 6, 4);
-                    Number age = trial.e;
+                    app.instructor.InstructorScreens.InfoRow("お名前", trial.name.concat(trial.minor ? "（未成年）" : ""), false, composer, 6, 4);
+                    app.instructor.InstructorScreens.InfoRow("希望クラス", trial.className, false, composer, 6, 4);
+                    Number age = trial.age;
                     if (age == null) {
                         composer.V(-2053056704);
                     } else {
                         composer.V(-2053056703);
-                        m6.b_2.j("年齢", age.intValue() + "歳", false, composer, 6, 4);
+                        app.instructor.InstructorScreens.InfoRow("年齢", age.intValue() + "歳", false, composer, 6, 4);
                     }
                     composer.p(false);
-                    String experience = trial.f;
+                    String experience = trial.experience;
                     if (experience == null) {
                         composer.V(-2052980413);
                     } else {
                         composer.V(-2052980412);
-                        m6.b_2.j("ダンス経験", experience, false, composer, 6, 4);
+                        app.instructor.InstructorScreens.InfoRow("ダンス経験", experience, false, composer, 6, 4);
                     }
                     composer.p(false);
-                    m6.b_2.j("メール", trial.c, false, composer, 6, 4);
-                    String phone = trial.d;
+                    app.instructor.InstructorScreens.InfoRow("メール", trial.email, false, composer, 6, 4);
+                    String phone = trial.phone;
                     if (phone == null) {
                         composer.V(-2052857498);
                     } else {
                         composer.V(-2052857497);
-                        m6.b_2.j("電話", phone, false, composer, 6, 4);
+                        app.instructor.InstructorScreens.InfoRow("電話", phone, false, composer, 6, 4);
                     }
                     composer.p(false);
-                    NumberFormat currencyFormat = k6.g1_2.a;
-                    String fee = k6.g1_2.a(trial.k);
-                    String paymentMethod = trial.l;
+                    NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
+                    String fee = app.classroom.YenFormat.formatYen(trial.fee);
+                    String paymentMethod = trial.paymentLabel;
                     // A null payment method reads as a card hold. Example: fee text with null
                     // method gives fee（カード仮押さえ済み）.
-                    m6.b_2.j("体験料", fee + "（" + (paymentMethod == null ? "カード仮押さえ済み" : paymentMethod) + "）", false, composer, 6, 4);
-                    String message = trial.g;
+                    app.instructor.InstructorScreens.InfoRow("体験料", fee + "（" + (paymentMethod == null ? "カード仮押さえ済み" : paymentMethod) + "）", false, composer, 6, 4);
+                    String message = trial.message;
                     String shownMessage = null;
                     // Same rule as case 21: a null message, or one for which l7.d_2.W is true,
                     // draws nothing.
@@ -1160,7 +1160,7 @@ public final class LessonScreenLambda implements c7.e_2 {
             }
             case 23: {
                 List list = (List) data;
-                l6.b2_2 palette = (l6.b2_2) context;
+                app.account.Palette palette = (app.account.Palette) context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 r2.h_2 alignment = r2.c_2.W;
@@ -1192,7 +1192,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     // message appears.
                     if (list.isEmpty()) {
                         composer.V(-1457418169);
-                        l6.x1_2.g("確認待ちのレッスンはありません", 0L, composer, 6, 2);
+                        app.account.LessonViewsKt.CaptionText("確認待ちのレッスンはありません", 0L, composer, 6, 2);
                     } else {
                         composer.V(2036731449);
                     }
@@ -1207,10 +1207,10 @@ public final class LessonScreenLambda implements c7.e_2 {
                             y.c_2.M();
                             throw null;
                         }
-                        k6.r0_2 lesson = (k6.r0_2) next;
+                        app.classroom.ReviewLessonRow lesson = (app.classroom.ReviewLessonRow) next;
                         if (i > 0) {
                             composer.V(373636658);
-                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(fill, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
+                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(fill, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
                         } else {
                             composer.V(-1330260416);
                         }
@@ -1260,16 +1260,16 @@ public final class LessonScreenLambda implements c7.e_2 {
                             a0.e_2.r(hashCode2, composer, hashCode2, owner1);
                         }
                         b_2.u(setModifier1, composer, modifier4);
-                        String title = lesson.b;
+                        String title = lesson.className;
                         f4.k_2 bold = f4.k_2.O;
                         j4_2.b(title, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        String date = n6.t_2.I(lesson.d);
-                        String className = lesson.c;
-                        Integer attendees = lesson.e;
+                        String date = app.actions.AdminScreensKt.formatDateTime(lesson.startsAt);
+                        String className = lesson.instructorName;
+                        Integer attendees = lesson.headcount;
                         // A missing attendee count is shown as 0名 rather than being left out.
                         String detail = date + "・" + className + "・" + (attendees != null ? attendees.intValue() : 0) + "名";
                         long detailSize = a.a_2.Q(12);
-                        j4_2.b(detail, null, palette.f, detailSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        j4_2.b(detail, null, palette.inkMuted, detailSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         // Right-column alignment c_2.Y for the fee and its note, placed beside the
                         // weighted column.
@@ -1289,11 +1289,11 @@ public final class LessonScreenLambda implements c7.e_2 {
                             a0.e_2.r(hashCode3, composer, hashCode3, owner1);
                         }
                         b_2.u(setModifier1, composer, modifier5);
-                        Number amount = lesson.f;
+                        Number amount = lesson.rewardAmount;
                         String fee;
                         if (amount != null) {
-                            NumberFormat currencyFormat = k6.g1_2.a;
-                            fee = k6.g1_2.a(amount.intValue());
+                            NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
+                            fee = app.classroom.YenFormat.formatYen(amount.intValue());
                             if (fee == null) {
                                 fee = "—";
                             }
@@ -1301,13 +1301,13 @@ public final class LessonScreenLambda implements c7.e_2 {
                             fee = "—";
                         }
                         j4_2.b(fee, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        String feeNote = lesson.g;
+                        String feeNote = lesson.formula;
                         if (feeNote == null) {
                             composer.V(-100802028);
                         } else {
                             composer.V(-100802027);
                             long noteSize = a.a_2.Q(11);
-                            j4_2.b(feeNote, null, palette.f, noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            j4_2.b(feeNote, null, palette.inkMuted, noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
                         // Closes the fee column, then the row, in reverse of the order they were
@@ -1324,7 +1324,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 24: {
-                k6.e1_2 trial = (k6.e1_2) data;
+                app.classroom.TrialRow trial = (app.classroom.TrialRow) data;
                 e1_2 textState = (e1_2) context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
@@ -1351,7 +1351,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, modifier);
-                    String paymentMethod = trial.l;
+                    String paymentMethod = trial.paymentLabel;
                     // The notice depends on whether the payment method starts with 銀行振込; anything
                     // else, including null, gets the card-hold text.
                     j4_2.b(paymentMethod != null && paymentMethod.startsWith("銀行振込") ? "体験料のお振込みは不要になります。" : "カードの仮押さえは取り消され、料金はかかりません。", null, 0L, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -1360,10 +1360,10 @@ public final class LessonScreenLambda implements c7.e_2 {
                     // first textState it sees.
                     Object onTextChange = composer.K();
                     if (onTextChange == n_2.a) {
-                        onTextChange = new m6.q_2(18, textState);
+                        onTextChange = new app.instructor.InputStateSetter(18, textState);
                         composer.f0(onTextChange);
                     }
-                    b2.m2_2.a(text, (c7.c_2) onTextChange, null, false, null, n6.t_2.l, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    b2.m2_2.a(text, (c7.c_2) onTextChange, null, false, null, app.actions.AdminScreensKt.reasonFieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -1377,7 +1377,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The third argument is true only when l7.d_2.W(input) returns false.
-                    b2.z2_2.f(onConfirm, null, !l7.d_2.W(input), null, null, null, n6.t_2.u, composer, 805306368, 506);
+                    b2.z2_2.f(onConfirm, null, !l7.d_2.W(input), null, null, null, app.instructor.InstructorScreens.submitButtonContent, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
@@ -1389,14 +1389,14 @@ public final class LessonScreenLambda implements c7.e_2 {
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    b2.m2_2.a(text, onValueChange, null, false, null, n2.i_2.d(1754581754, new m6.d_2(3), composer), null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864252);
+                    b2.m2_2.a(text, onValueChange, null, false, null, n2.i_2.d(1754581754, new app.instructor.FormTextLambdas(3), composer), null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864252);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 27: {
-                j6.o_2 navigator = (j6.o_2) data;
+                app.member.SytaVoViewModel navigator = (app.member.SytaVoViewModel) data;
                 e1_2 state = (e1_2) context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
@@ -1423,15 +1423,15 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
-                    k6.a1_2 selection = (k6.a1_2) state.getValue();
+                    app.classroom.FormState selection = (app.classroom.FormState) state.getValue();
                     Object onSelect = composer.K();
                     // Remembered once with no key, like case 24, so a later state object would not
                     // be picked up.
                     if (onSelect == empty) {
-                        onSelect = new m6.q_2(24, state);
+                        onSelect = new app.instructor.InputStateSetter(24, state);
                         composer.f0(onSelect);
                     }
-                    n6.t_2.t(navigator, selection, (c7.c_2) onSelect, composer, 384);
+                    app.actions.AdminScreensKt.ClassSelector(navigator, selection, (c7.c_2) onSelect, composer, 384);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -1439,8 +1439,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                 return unit;
             }
             case 28: {
-                k6.o0_2 roster = (k6.o0_2) data;
-                l6.b2_2 palette = (l6.b2_2) this.context;
+                app.classroom.ReceptionDetail roster = (app.classroom.ReceptionDetail) data;
+                app.account.Palette palette = (app.account.Palette) this.context;
                 t_2 composer = (t_2) first;
                 int changed = (Integer) second;
                 r2.h_2 start = r2.c_2.W;
@@ -1469,25 +1469,25 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(setModifier, composer, materialized);
                     // The empty-roster message is drawn before the loop; the loop then draws
                     // nothing.
-                    if (roster.d.isEmpty()) {
+                    if (roster.roster.isEmpty()) {
                         composer.V(1468449482);
-                        l6.x1_2.g("名簿に生徒がいません", 0L, composer, 6, 2);
+                        app.account.LessonViewsKt.CaptionText("名簿に生徒がいません", 0L, composer, 6, 2);
                     } else {
                         composer.V(-1730517103);
                     }
                     composer.p(false);
                     composer.V(1468452987);
                     int index = 0;
-                    for (Object next : roster.d) {
+                    for (Object next : roster.roster) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             y.c_2.M();
                             throw null;
                         }
-                        k6.x0_2 student = (k6.x0_2) next;
+                        app.classroom.RosterEntry student = (app.classroom.RosterEntry) next;
                         if (index > 0) {
                             composer.V(-373460959);
-                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.c, composer, 6, 2);
+                            b2.z2_2.c(androidx.compose.foundation.layout.a_2.m(plain, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, palette.surfaceMuted, composer, 6, 2);
                         } else {
                             composer.V(1299651857);
                         }
@@ -1536,8 +1536,8 @@ public final class LessonScreenLambda implements c7.e_2 {
                             a0.e_2.r(innerKeyHash, composer, innerKeyHash, itemSetKey);
                         }
                         b_2.u(itemSetModifier, composer, innerMaterialized);
-                        j4_2.b(student.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        String reservation = student.d;
+                        j4_2.b(student.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        String reservation = student.text;
                         if (reservation == null) {
                             composer.V(-1649692044);
                         } else {
@@ -1545,11 +1545,11 @@ public final class LessonScreenLambda implements c7.e_2 {
                             String reservationText = "予約・" + reservation;
                             long reservationSize = a.a_2.Q(11);
                             f4.k_2 bold = f4.k_2.O;
-                            j4_2.b(reservationText, null, palette.g, reservationSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            j4_2.b(reservationText, null, palette.accent, reservationSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.p(false);
                         composer.p(true);
-                        String attendance = student.c;
+                        String attendance = student.status;
                         kotlin.Pair badge;
                         // Each known attendance code leaves the block with its own badge; null or
                         // an unknown code falls through to 未受付.
@@ -1558,25 +1558,25 @@ public final class LessonScreenLambda implements c7.e_2 {
                                 switch (attendance) {
                                     // absent and excused share colour e and differ only in label.
                                     case "absent": {
-                                        long absentColor = palette.e;
+                                        long absentColor = palette.inkSecondary;
                                         y2.r_2 absentBox = new y2.r_2(absentColor);
                                         badge = new kotlin.Pair("× 欠席", absentBox);
                                         break resolved;
                                     }
                                     case "excused": {
-                                        long excusedColor = palette.e;
+                                        long excusedColor = palette.inkSecondary;
                                         y2.r_2 excusedBox = new y2.r_2(excusedColor);
                                         badge = new kotlin.Pair("× 欠席連絡あり", excusedBox);
                                         break resolved;
                                     }
                                     case "present": {
-                                        long presentColor = palette.h;
+                                        long presentColor = palette.good;
                                         y2.r_2 presentBox = new y2.r_2(presentColor);
                                         badge = new kotlin.Pair("✓ 出席", presentBox);
                                         break resolved;
                                     }
                                     case "late": {
-                                        long lateColor = palette.j;
+                                        long lateColor = palette.warning;
                                         y2.r_2 lateBox = new y2.r_2(lateColor);
                                         badge = new kotlin.Pair("◷ 遅刻", lateBox);
                                         break resolved;
