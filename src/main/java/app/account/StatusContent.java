@@ -34,7 +34,7 @@ public final class StatusContent implements c7.e_2 {
                 // draw.
                 if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
                     String text;
-                    if (!bookingRequest.finalizing) {
+                    if (!bookingRequest.confirmed) {
                         text = "出欠を一時保存します";
                     } else {
                         // While finalizing, a positive count means that many people are still

@@ -938,6 +938,10 @@ suspend fun UserProfile.uploadPhoto(context: Context, path: String, uri: android
     return api.send("POST", "$path/photo", app.classroom.ByteBody(bytes))
 }
 
+/** 写真のバイト列を画像にする（読めなければ null。variant は呼び出し元の区別で、変換は同じ）。 */
+fun decodeImage(bytes: ByteArray, variant: Int): androidx.compose.ui.graphics.ImageBitmap? =
+    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+
 /** url の写真（読めなければ null）。 */
 suspend fun UserProfile.loadPhoto(url: String): androidx.compose.ui.graphics.ImageBitmap? =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.classroom.Request().download(url) }

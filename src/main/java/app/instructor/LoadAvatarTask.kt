@@ -18,7 +18,7 @@ class LoadAvatarTask(
         imageState.value = null
         return
     }
-    val bytes = withContext(Dispatchers.IO) { repository.api.raw(url) }
+    val bytes = withContext(Dispatchers.IO) { app.classroom.Request().download(url) }
     // A null download leaves the state null; decoding runs on the Default dispatcher so the
     // caller's thread is not blocked.
     imageState.value = bytes?.let { withContext(Dispatchers.Default) { decodeImage(it, variant) } }

@@ -25,7 +25,7 @@ public final class NavigationAction implements Function0 {
         // whole slot.
         switch (this.variant) {
             case 0:
-                this.onNavigate.invoke(new ClassIntroItem(this.classSlot.id));
+                this.onNavigate.invoke(new ClassIntroItem(this.classSlot.slotId));
                 break;
             default:
                 this.onNavigate.invoke(new ClassDetail(this.classSlot));

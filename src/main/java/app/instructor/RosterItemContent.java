@@ -47,7 +47,7 @@ public final class RosterItemContent implements Function3 {
                     // The headcount comes from the list size. count is appended only when
                     // positive. For example, 5 items and count 2 show "名簿 5名" followed by the
                     // formatted suffix for 2. With count 0 there is no suffix.
-                    int size = bookingRequest.items.size();
+                    int size = bookingRequest.roster.size();
                     int i = this.count;
                     LessonViewsKt.BodyText("名簿 " + size + "名" + (i > 0 ? ObjectSupport.format("・未入力 ", i) : ""), composer, 0);
                 } else {

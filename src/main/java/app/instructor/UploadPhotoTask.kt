@@ -27,12 +27,12 @@ class UploadPhotoTask(
     try {
         // The image is read off the calling dispatcher; a null result means it could not be read
         // and nothing is uploaded.
-        val bytes = withContext(Dispatchers.IO) { readImageBytes(context, imageUri) }
+        val bytes = withContext(Dispatchers.IO) { app.classroom.Request().loadJpeg(context, imageUri) }
         if (bytes == null) {
             errorState.value = "写真を読み込めませんでした"
         } else {
             val response = repository.api.send("POST", "$basePath/photo", ByteBody(bytes))
-            val profile = ApiMapper.parseFormDefinition(response)
+            val profile = ApiMapper.parsePageEditorData(response)
             // The cache is copied before the profile is replaced and then restored, so edits not
             // yet saved survive even if setting the new profile resets the cache.
             val draft = cache.toMap()

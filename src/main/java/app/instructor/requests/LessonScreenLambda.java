@@ -1148,7 +1148,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     } else {
                         composer.V(-2052652897);
                         long messageSize = a.a_2.Q(13);
-                        long messageColor = palette.e;
+                        long messageColor = palette.inkSecondary;
                         j4_2.b(shownMessage, androidx.compose.foundation.layout.a_2.i(plain, 16), messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(false);
                     }
@@ -1585,7 +1585,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                                         break;
                                 }
                             }
-                            long pendingColor = palette.f;
+                            long pendingColor = palette.inkMuted;
                             y2.r_2 pendingBox = new y2.r_2(pendingColor);
                             badge = new kotlin.Pair("未受付", pendingBox);
                         }
