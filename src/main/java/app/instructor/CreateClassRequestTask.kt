@@ -23,7 +23,14 @@ class CreateClassRequestTask(
     private val messageState: MutableState<String>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: SytaVoViewModel, callback: () -> Unit, name: MutableState<String>, genre: MutableState<String>, category: MutableState<String>, courseId: MutableState<Int?>,
+        day: MutableIntState, start: MutableState<String>, end: MutableState<String>, room: MutableState<String>, capacity: MutableState<String>, startsOn: MutableState<String>,
+        description: MutableState<String>, message: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, callback, name, genre, category, courseId, day, start, end, room, capacity, startsOn, description, message, error, loading)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Clears loading on success and on any caught failure, but the caller must set it before this
      * runs; a cancellation escapes both catches and leaves it set.

@@ -11,18 +11,23 @@ class LoadDataTask(
     private val cache: SnapshotStateMap<String, String>,
     private val profileState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: SytaVoViewModel, basePath: String, cache: SnapshotStateMap<String, String>, profileState: MutableState<Any?>, loadingState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, basePath, cache, profileState, loadingState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Passes the shared cache and states straight through, so loadProfile decides what happens to
      * them.
      */
     suspend fun invoke() {
         loadProfile(
-            repository = repository,
-            basePath = basePath,
-            cache = cache,
-            profile = profileState,
-            loading = loadingState,
+            repository,
+            basePath,
+            cache,
+            profileState as MutableState<app.classroom.PageEditorData?>,
+            loadingState as MutableState<String?>,
         )
     }
 }
