@@ -156,7 +156,7 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
  * A pending edit takes precedence. Null means the student has no status yet, and no option is
  * highlighted.
  */
-private fun resolveStatus(
+fun resolveStatus(
     edits: SnapshotStateMap<Int, String>,
     entry: RosterEntry
 ): String? = edits[entry.studentId] ?: entry.status

@@ -51,7 +51,7 @@ public final class ListItemContent implements Function3 {
                         tmpRemember = new NavigationAction(callback, classSlot, 0);
                         composer.f0(tmpRemember);
                     }
-                    LessonViewsKt.ItemCard(icon, "レッスン紹介を編集", "写真・クラス紹介・対象・服装や持ち物", 0, 0L, false, (Function0) tmpRemember, composer, 432, 56);
+                    LessonViewsKt.ItemCard(icon, "レッスン紹介を編集", "写真・クラス紹介・対象・服装や持ち物", 0, 0L, false, (c7.Action) tmpRemember, composer, 432, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,16 +63,16 @@ public final class ListItemContent implements Function3 {
                     composer_2.Q();
                 } else {
                     e3.f_2 icon_3 = z1.b_2.b();
-                    String str3 = this.classSlot.name;
+                    String str3 = this.classSlot.className;
                     String str4 = this.classSlot.dayLabel;
-                    String openTime = this.classSlot.openTime;
-                    String closeTime = this.classSlot.closeTime;
+                    String openTime = this.classSlot.startTime;
+                    String closeTime = this.classSlot.endTime;
                     String room = this.classSlot.room;
                     // Room is optional; when absent it adds nothing and the separator is dropped
                     // too.
                     String roomText = room != null ? "・".concat(room) : null;
                     if (roomText == null) roomText = "";
-                    Integer num = this.classSlot.maxCapacity;
+                    Integer num = this.classSlot.capacity;
                     // A missing capacity shows as 0.
                     int maxCapacity = num != null ? num.intValue() : 0;
                     // e.g. day "Mon", 10:00 to 11:00, room "A", capacity 8 gives "Mon
@@ -87,7 +87,7 @@ public final class ListItemContent implements Function3 {
                         tmpRemember_5 = new NavigationAction(callback_3, classSlot, 1);
                         composer_2.f0(tmpRemember_5);
                     }
-                    LessonViewsKt.ItemCard(icon_3, str3, str5, 0, 0L, false, (Function0) tmpRemember_5, composer_2, 0, 56);
+                    LessonViewsKt.ItemCard(icon_3, str3, str5, 0, 0L, false, (c7.Action) tmpRemember_5, composer_2, 0, 56);
                 }
                 return Unit.INSTANCE;
         }

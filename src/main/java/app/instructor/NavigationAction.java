@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements c7.Action {
 
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // 0 opens the introduction editor by slot id; any other value opens the detail with the
         // whole slot.
         switch (this.variant) {

@@ -232,7 +232,7 @@ public final class DispatchTask implements Action {
             case 11: {
                BookingRequest request = (BookingRequest)this.target;
                androidx.compose.runtime.snapshots.SnapshotStateMap onSavePresentAll = (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload;
-               ArrayList entries = request.entries;
+               ArrayList entries = request.roster;
                ArrayList container = new ArrayList();
 
                // Entries to mark are collected first, before any write. This keeps the puts from
@@ -248,7 +248,7 @@ public final class DispatchTask implements Action {
                Iterator iterator = container.iterator();
 
                while (iterator.hasNext()) {
-                  onSavePresentAll.put(((RosterEntry)iterator.next()).id, "present");
+                  onSavePresentAll.put(((RosterEntry)iterator.next()).studentId, "present");
                }
 
                return VoidResult.INSTANCE;
@@ -257,14 +257,14 @@ public final class DispatchTask implements Action {
                Callback onOpenDetail = (Callback)this.target;
                RewardItemRow it = (RewardItemRow)this.payload;
                int itemId = it.itemId;
-               String name = it.name;
+               String name = it.title;
                onOpenDetail.invoke(new RewardDetail(name, itemId));
                return VoidResult.INSTANCE;
             }
             case 13: {
                Callback onOpenRow = (Callback)this.target;
                RewardPeriod it = (RewardPeriod)this.payload;
-               onOpenRow.invoke(it.id);
+               onOpenRow.invoke(it.period);
                return VoidResult.INSTANCE;
             }
             case 14: {
