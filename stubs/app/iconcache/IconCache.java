@@ -1,13 +1,11 @@
 package app.iconcache;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
  * androidx.compose.material.icons (material-icons-core) getters: infoIcon: the cache field the code fills with the
- * icon it builds.
+ * icon it builds (the image-vector holder the code keeps).
  */
 public final class IconCache {
-    public static ImageVector infoIcon;
+    public static app.vector.FieldModifier infoIcon;
 
     private IconCache() {
     }
