@@ -13,7 +13,7 @@ import base.Unit;
  */
 public final class FormFieldContent implements ComposableLambda {
 
-    public FormFieldContent(FieldModifier fieldModifier, String str, String str2, int i, long j, boolean z, Action action, int i2, int i3) {
+    public FormFieldContent(FieldModifier fieldModifier, String str, String str2, int i, long j, boolean z, kotlin.jvm.functions.Function0 action, int i2, int i3) {
         this.modifier = fieldModifier;
         this.title = str;
         this.hint = str2;
@@ -31,7 +31,7 @@ public final class FormFieldContent implements ComposableLambda {
     public final int maxLines;
     public final long color;
     public final boolean enabled;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 

@@ -263,7 +263,7 @@ public abstract class LessonViewsKt {
      * subtitle, then an optional red count badge and a chevron, with a divider below. In
      * defaultMask, bit 4 is subtitle, 8 is badge, 16 is color, 32 is chevron and 64 is action.
      */
-    public static final void ItemCard(FieldModifier icon, String title, String subtitle, int badgeCount, long contentColor, boolean showChevron, Action action, Composer composer, int changed, int defaultMask) {
+    public static final void ItemCard(FieldModifier icon, String title, String subtitle, int badgeCount, long contentColor, boolean showChevron, kotlin.jvm.functions.Function0 action, Composer composer, int changed, int defaultMask) {
         Checks.checkParameter(icon, "icon");
         Checks.checkParameter(title, "title");
         composer.startRestartGroup(390906528);

@@ -25,11 +25,11 @@ public final class StateSyncLambda implements c7.a_2 {
             case 0: {
                 // Reads progress at call time, not construction, so the latest value is pushed
                 // each invocation.
-                state.setValue(progress.value);
+                state.setValue(progress.id);
                 break;
             }
             default: {
-                state.setValue(progress.value);
+                state.setValue(progress.id);
                 break;
             }
         }
