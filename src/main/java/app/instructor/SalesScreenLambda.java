@@ -84,7 +84,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     // When bit 0 is clear and bits 0x11 equal exactly 16, the body is skipped and
                     // Q is called instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        LessonViewsKt.Section(null,
+                        LessonViewsKt.ContentColumn(null,
                                 n2.i_2.d(1425113637, new FilterScreenLambda((app.instructor.requests.CounterState) selectedTab, palette, firstState, date,
                                         secondState, thirdState, fourthState, lastState, extraState), composer),
                                 composer, 48, 1);
@@ -122,7 +122,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     // The first argument, refreshing, is read before the action is built, so this
                     // pass shows the state as it was at entry.
                     d2.k_2.a(booleanValue, (c7.a_2) remembered, null, null, null, null,
-                            n2.i_2.d(551392462, new ScreenContentLambda(data, first, palette, callback, lastState),
+                            n2.i_2.d(551392462, new MemberScreenContent(data, first, palette, callback, lastState),
                                     composer),
                             composer, 1572864);
                     return unit;
