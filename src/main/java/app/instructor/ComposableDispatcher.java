@@ -37,13 +37,13 @@ public final class ComposableDispatcher implements ComposableLambda {
                 InstructorScreens.ContentHost(this.$repository, this.$action, eVar, iW);
                 break;
             case 2:
-                RequestScreens.FilterForm(this.$repository, this.$action, eVar, iW);
+                InstructorScreens2.FilterForm(this.$repository, this.$action, eVar, iW);
                 break;
             case 3:
-                RequestScreens.RequestListScreen(this.$repository, this.$action, eVar, iW);
+                InstructorScreens2.RequestListScreen(this.$repository, this.$action, eVar, iW);
                 break;
             case 4:
-                RequestScreens.RequestsScreen(this.$repository, this.$action, eVar, iW);
+                InstructorScreens2.RequestsScreen(this.$repository, this.$action, eVar, iW);
                 break;
             case 5:
                 InstructorScreens.ReservationDetailScreen(this.$repository, this.$action, eVar, iW);

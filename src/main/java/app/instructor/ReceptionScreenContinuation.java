@@ -18,7 +18,7 @@ public final class ReceptionScreenContinuation extends ContinuationImpl {
 
     public f2.e1_2 fourthState;
 
-    public a0.o_2 mapper;
+    public app.classroom.BookingRequest mapper;
 
     public boolean flag;
 

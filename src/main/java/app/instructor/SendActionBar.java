@@ -102,7 +102,7 @@ public final class SendActionBar implements c7.f_2 {
             // The callback is also built on the first composition, when nothing has been
             // remembered yet.
             if (changed || remembered == f2.n_2.a) {
-                remembered = new RequestSubmitter(this.scope, this.isSending, this.sourceState, this.viewModel, onSubmit, nameState, emailState, phoneState, addressState, countState, gradeState, courseState, roomState, dateState, timeState, noteState, tagState);
+                remembered = new RequestSubmitter(this.scope, this.isSending, this.sourceState, this.viewModel, onSubmit, nameState, emailState, phoneState, addressState, (app.instructor.requests.CounterState) countState, gradeState, courseState, roomState, dateState, timeState, noteState, tagState);
                 composer.f0(remembered);
             }
             AdminScreensKt.ActionButton(label, enabled, modifier, (c7.a_2) remembered, composer, 0);
