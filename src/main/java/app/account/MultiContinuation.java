@@ -7,18 +7,18 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import app.admin.AdminActions;
+import app.actions.LessonHeaderItem;
 import app.actions.AdminScreensKt;
-import app.admin.OverviewControls;
-import app.admin.OverviewDetailSection;
-import app.admin.OverviewSection;
-import app.admin.OverviewSummary;
-import app.instructor.ClassSlotActions;
-import app.instructor.DashboardActions;
-import app.instructor.DashboardListSection;
-import app.instructor.DashboardSection;
+import app.actions.RefreshLambda;
+import app.actions.NoticeItemContent;
+import app.actions.ItemContent;
+import app.actions.ProfitSummaryItem;
+import app.instructor.ListItemContent;
+import app.instructor.RefreshBoxContent;
+import app.instructor.TransactionListContent;
+import app.instructor.ParticipantCardContent;
 import app.instructor.InstructorScreens;
-import app.instructor.ItemListContent;
+import app.instructor.LessonListContent;
 import app.classroom.InstructorClassSlot;
 import app.classroom.InstructorDashboard;
 import app.classroom.Overview;
@@ -954,15 +954,15 @@ public final class MultiContinuation implements c7.c_2 {
                     d7.k_2.e(scope, "$this$LazyColumn");
                     i1.m_2 slotHeader = new i1.m_2(6, slot, colors);
                     f1.i_2.n(scope, null, new n2.d_2(202653343, slotHeader, true), 3);
-                    if (slot.details != null) {
+                    if (slot.ruleName != null) {
                         // The extra header and detail block appear only when slot.details is
                         // non-null. The header row and the actions block always appear.
                         f1.i_2.n(scope, null, InstructorScreens.slotExtraHeader, 3);
-                        SingleValueContent slotDetails = new SingleValueContent(3, slot);
+                        ContentLambda2 slotDetails = new ContentLambda2(3, slot);
                         f1.i_2.n(scope, null, new n2.d_2(993826317, slotDetails, true), 3);
                     }
                     f1.i_2.n(scope, null, InstructorScreens.slotActionsHeader, 3);
-                    ClassSlotActions slotActions = new ClassSlotActions(onClick, slot);
+                    ListItemContent slotActions = new ListItemContent(onClick, slot);
                     f1.i_2.n(scope, null, new n2.d_2(635287143, slotActions, true), 3);
                     return unit;
                 }
@@ -973,11 +973,11 @@ public final class MultiContinuation implements c7.c_2 {
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, InstructorScreens.dashboardHeader, 3);
-                    DashboardSection firstSection = new DashboardSection(dashboard, 0);
+                    ParticipantCardContent firstSection = new ParticipantCardContent(dashboard, 0);
                     f1.i_2.n(scope, null, new n2.d_2(-1313667175, firstSection, true), 3);
                     // Each reward issue gets its own row, placed between the first and second
                     // dashboard sections.
-                    ArrayList issues = dashboard.summary.issues;
+                    ArrayList issues = dashboard.reward.issues;
                     int size = issues.size();
                     int index = 0;
                     while (index < size) {
@@ -987,21 +987,21 @@ public final class MultiContinuation implements c7.c_2 {
                         i1.m_2 issueRow = new i1.m_2(8, issue, colors);
                         f1.i_2.n(scope, null, new n2.d_2(-1172483851, issueRow, true), 3);
                     }
-                    DashboardSection secondSection = new DashboardSection(dashboard, 1);
+                    ParticipantCardContent secondSection = new ParticipantCardContent(dashboard, 1);
                     f1.i_2.n(scope, null, new n2.d_2(-736471462, secondSection, true), 3);
-                    DashboardSection thirdSection = new DashboardSection(dashboard, 2);
+                    ParticipantCardContent thirdSection = new ParticipantCardContent(dashboard, 2);
                     f1.i_2.n(scope, null, new n2.d_2(-159275749, thirdSection, true), 3);
-                    DashboardActions dashboardActions = new DashboardActions(dashboard, colors, onNavigate, 0);
+                    RefreshBoxContent dashboardActions = new RefreshBoxContent(dashboard, colors, onNavigate, 0);
                     f1.i_2.n(scope, null, new n2.d_2(417919964, dashboardActions, true), 3);
                     // The secondary header and entry list are skipped when there are no entries;
                     // the actions header and footer list always follow.
-                    if (!dashboard.entries.isEmpty()) {
+                    if (!dashboard.recentRewards.isEmpty()) {
                         f1.i_2.n(scope, null, InstructorScreens.secondaryHeader, 3);
-                        DashboardListSection entryList = new DashboardListSection(dashboard, colors, 0);
+                        TransactionListContent entryList = new TransactionListContent(dashboard, colors, 0);
                         f1.i_2.n(scope, null, new n2.d_2(-1053875596, entryList, true), 3);
                     }
                     f1.i_2.n(scope, null, InstructorScreens.actionsHeader, 3);
-                    DashboardListSection footerList = new DashboardListSection(dashboard, colors, 1);
+                    TransactionListContent footerList = new TransactionListContent(dashboard, colors, 1);
                     f1.i_2.n(scope, null, new n2.d_2(1572311390, footerList, true), 3);
                     return unit;
                 }
@@ -1022,9 +1022,9 @@ public final class MultiContinuation implements c7.c_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) reviewsByDate.entrySet()) {
                         LocalDate date = (LocalDate) entry.getKey();
                         List reviews = (List) entry.getValue();
-                        SingleValueContent dateHeader = new SingleValueContent(6, date);
+                        ContentLambda2 dateHeader = new ContentLambda2(6, date);
                         f1.i_2.n(scope, null, new n2.d_2(-312863066, dateHeader, true), 3);
-                        ItemListContent reviewList = new ItemListContent(reviews, colors, onClick, 0);
+                        LessonListContent reviewList = new LessonListContent(reviews, colors, (functions.Callback) onClick, 0);
                         f1.i_2.n(scope, null, new n2.d_2(442752655, reviewList, true), 3);
                     }
                     f1.i_2.n(scope, null, InstructorScreens.reviewsFooter, 3);
@@ -1039,7 +1039,7 @@ public final class MultiContinuation implements c7.c_2 {
                     // An empty list shows emptyMessage, and the reply footer is still added after
                     // it.
                     if (list.isEmpty()) {
-                        MessageContent empty = new MessageContent(emptyMessage, 3);
+                        ButtonContent empty = new ButtonContent(emptyMessage, 3);
                         f1.i_2.n(scope, null, new n2.d_2(-2093792868, empty, true), 3);
                     }
                     for (Object item : list) {
@@ -1057,12 +1057,12 @@ public final class MultiContinuation implements c7.c_2 {
                     d7.k_2.e(scope, "$this$LazyColumn");
                     // The page review header and row are shown only while pageReviewRow.expanded
                     // is true; the summary and actions always show.
-                    if (pageReviewRow.expanded) {
+                    if (pageReviewRow.photoChanged) {
                         f1.i_2.n(scope, null, AdminScreensKt.pageReviewHeader, 3);
                         MainActivityKt2 row = new MainActivityKt2(viewModel, pageReviewRow, colors, 13);
                         f1.i_2.n(scope, null, new n2.d_2(-1971129769, row, true), 3);
                     }
-                    SingleValueContent summary = new SingleValueContent(10, pageReviewRow);
+                    ContentLambda2 summary = new ContentLambda2(10, pageReviewRow);
                     f1.i_2.n(scope, null, new n2.d_2(468679173, summary, true), 3);
                     i1.m_2 actions = new i1.m_2(17, colors, pageReviewRow);
                     f1.i_2.n(scope, null, new n2.d_2(-1900190468, actions, true), 3);
@@ -1080,7 +1080,7 @@ public final class MultiContinuation implements c7.c_2 {
                     // collection; the header row always shows.
                     if (!reviews.isEmpty()) {
                         f1.i_2.n(scope, null, AdminScreensKt.reviewsHeader, 3);
-                        SingleValueContent reviewList = new SingleValueContent(9, reviews);
+                        ContentLambda2 reviewList = new ContentLambda2(9, reviews);
                         f1.i_2.n(scope, null, new n2.d_2(-134791390, reviewList, true), 3);
                     }
                     return unit;
@@ -1095,19 +1095,19 @@ public final class MultiContinuation implements c7.c_2 {
                     f1.i_2.n(scope, null, AdminScreensKt.overviewSubtitle, 3);
                     // Section 4 is placed before sections 0 to 3. Reordering the indexes changes
                     // the order on screen.
-                    OverviewSection section4 = new OverviewSection(overview, onCopyClicked, 4);
+                    ItemContent section4 = new ItemContent(overview, (functions.Callback) onCopyClicked, 4);
                     f1.i_2.n(scope, null, new n2.d_2(376571425, section4, true), 3);
-                    OverviewSection section0 = new OverviewSection(overview, onCopyClicked, 0);
+                    ItemContent section0 = new ItemContent(overview, (functions.Callback) onCopyClicked, 0);
                     f1.i_2.n(scope, null, new n2.d_2(822108736, section0, true), 3);
-                    OverviewSection section1 = new OverviewSection(overview, onCopyClicked, 1);
+                    ItemContent section1 = new ItemContent(overview, (functions.Callback) onCopyClicked, 1);
                     f1.i_2.n(scope, null, new n2.d_2(1267646047, section1, true), 3);
-                    OverviewSection section2 = new OverviewSection(overview, onCopyClicked, 2);
+                    ItemContent section2 = new ItemContent(overview, (functions.Callback) onCopyClicked, 2);
                     f1.i_2.n(scope, null, new n2.d_2(1713183358, section2, true), 3);
-                    OverviewSection section3 = new OverviewSection(overview, onCopyClicked, 3);
+                    ItemContent section3 = new ItemContent(overview, (functions.Callback) onCopyClicked, 3);
                     f1.i_2.n(scope, null, new n2.d_2(-2136246627, section3, true), 3);
                     // The detail section needs a positive stats.count, so zero hides it.
-                    if (overview.stats.count > 0) {
-                        OverviewDetailSection details = new OverviewDetailSection(overview, colors, 0);
+                    if (overview.pending.unconfirmed > 0) {
+                        NoticeItemContent details = new NoticeItemContent(overview, colors, 0);
                         f1.i_2.n(scope, null, new n2.d_2(-1762872226, details, true), 3);
                     }
                     return unit;
@@ -1120,10 +1120,10 @@ public final class MultiContinuation implements c7.c_2 {
                     d7.k_2.e(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.listTitle, 3);
                     f1.i_2.n(scope, null, AdminScreensKt.listSubtitle, 3);
-                    ItemListContent items = new ItemListContent(list, colors, onClick, 1);
+                    LessonListContent items = new LessonListContent(list, colors, (functions.Callback) onClick, 1);
                     f1.i_2.n(scope, null, new n2.d_2(1700772409, items, true), 3);
                     f1.i_2.n(scope, null, AdminScreensKt.actionsHeader, 3);
-                    AdminActions actions = new AdminActions(colors, onClick);
+                    LessonHeaderItem actions = new LessonHeaderItem(colors, (functions.Callback) onClick);
                     f1.i_2.n(scope, null, new n2.d_2(-1501409605, actions, true), 3);
                     return unit;
                 }
@@ -1134,20 +1134,20 @@ public final class MultiContinuation implements c7.c_2 {
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.summaryHeader, 3);
-                    OverviewDetailSection details1 = new OverviewDetailSection(overview, colors, 1);
+                    NoticeItemContent details1 = new NoticeItemContent(overview, colors, 1);
                     f1.i_2.n(scope, null, new n2.d_2(-769545553, details1, true), 3);
-                    OverviewSummary summary0 = new OverviewSummary(overview, 0);
+                    ProfitSummaryItem summary0 = new ProfitSummaryItem(overview, 0);
                     f1.i_2.n(scope, null, new n2.d_2(-1818917554, summary0, true), 3);
                     f1.i_2.n(scope, null, AdminScreensKt.detailsHeader, 3);
-                    OverviewDetailSection details2 = new OverviewDetailSection(overview, colors, 2);
+                    NoticeItemContent details2 = new NoticeItemContent(overview, colors, 2);
                     f1.i_2.n(scope, null, new n2.d_2(377305740, details2, true), 3);
                     f1.i_2.n(scope, null, AdminScreensKt.controlsHeader, 3);
-                    OverviewControls controls = new OverviewControls(onAction, colors, overview);
+                    RefreshLambda controls = new RefreshLambda(onAction, colors, overview);
                     f1.i_2.n(scope, null, new n2.d_2(-1721438262, controls, true), 3);
                     f1.i_2.n(scope, null, AdminScreensKt.statsHeader, 3);
-                    OverviewSummary summary1 = new OverviewSummary(overview, 1);
+                    ProfitSummaryItem summary1 = new ProfitSummaryItem(overview, 1);
                     f1.i_2.n(scope, null, new n2.d_2(474785032, summary1, true), 3);
-                    OverviewDetailSection details3 = new OverviewDetailSection(overview, colors, 3);
+                    NoticeItemContent details3 = new NoticeItemContent(overview, colors, 3);
                     f1.i_2.n(scope, null, new n2.d_2(-574586969, details3, true), 3);
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.actions;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.AccountLambda;
+import app.account.MultiContinuation;
 import app.account.CoroutineTask;
 import app.account.Palette;
 import app.core.ObjectSupport;
@@ -119,7 +119,7 @@ public final class ConfirmActionLambda implements Function3 {
                     // The item builder is rebuilt only when an input changed or nothing was
                     // remembered yet; otherwise the cached one is reused.
                     if (changed || content == ComposerEmpty.EMPTY) {
-                        content = new AccountLambda(list1, palette, list, 10);
+                        content = new MultiContinuation(list1, palette, list, 10);
                         composer.updateRememberedValue(content);
                     }
                     LessonMapper.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0);

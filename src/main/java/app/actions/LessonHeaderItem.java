@@ -19,7 +19,7 @@ import lazy.ItemScope;
 import response.ResponseLambda;
 
 import app.account.LessonViewsKt;
-import app.account.AccountLambda;
+import app.account.MultiContinuation;
 import app.account.Palette;
 
 import widgets.AppText;
@@ -75,10 +75,10 @@ public final class LessonHeaderItem implements TriFunction {
                     // or on first composition; otherwise the remembered instance is reused and the
                     // lazy column keeps stable content.
                     if (z3 || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new AccountLambda(overview, callback, palette, 11);
+                        remembered = new MultiContinuation(overview, (c7.c_2) callback, palette, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiHelpers.lazyColumn(fillElement, null, null, null, null, null, false, null, (Callback) remembered, composer, 6);
+                    UiHelpers.lazyColumn(fillElement, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

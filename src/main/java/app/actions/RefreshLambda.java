@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import app.account.AccountLambda;
+import app.account.MultiContinuation;
 import app.account.LessonViewsKt;
 import app.account.OverviewCardContent;
 import app.account.Palette;
@@ -64,7 +64,7 @@ public final class RefreshLambda implements Function3 {
                         // The item builder depends on overview, palette and action; a change in
                         // any of them rebuilds it.
                         if (changed3 || object == ComposerEmpty.EMPTY) {
-                            object = new AccountLambda(content, b, content2, 13);
+                            object = new MultiContinuation(content, b, content2, 13);
                             composer.updateRememberedValue(object);
                         }
                         LessonMapper.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) object, composer, 6);

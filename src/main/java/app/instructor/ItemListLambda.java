@@ -2,7 +2,7 @@ package app.instructor;
 
 import java.util.List;
 
-import app.account.LessonListAction;
+import app.account.MultiContinuation;
 import app.account.LessonViewsKt;
 import app.account.Palette;
 
@@ -34,8 +34,8 @@ public final class ItemListLambda implements c7.f_2 {
                     d7.k_2.e(item, "$this$item");
                     // Skips the body and calls Q when bit 0 is clear and bits 0x11 equal 16.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        LessonViewsKt.Section(null, n2.i_2.d(166570208,
-                                new ItemListContent(this.items, this.palette, this.callback, 0), composer), composer, 48,
+                        LessonViewsKt.ContentColumn(null, n2.i_2.d(166570208,
+                                new LessonListContent(this.items, this.palette, (functions.Callback) this.callback, 0), composer), composer, 48,
                                 1);
                     } else {
                         composer.Q();
@@ -51,8 +51,8 @@ public final class ItemListLambda implements c7.f_2 {
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same as kind 0 except for the group key and the content kind 1. Sharing
                         // a key between the two would mix their slots.
-                        LessonViewsKt.Section(null, n2.i_2.d(-876684856,
-                                new ItemListContent(this.items, this.palette, this.callback, 1), composer), composer, 48,
+                        LessonViewsKt.ContentColumn(null, n2.i_2.d(-876684856,
+                                new LessonListContent(this.items, this.palette, (functions.Callback) this.callback, 1), composer), composer, 48,
                                 1);
                     } else {
                         composer.Q();
@@ -78,7 +78,7 @@ public final class ItemListLambda implements c7.f_2 {
                         boolean changedAll = changedPalette | composer.f(callback);
                         Object remembered = composer.K();
                         if (changedAll || remembered == f2.n_2.a) {
-                            remembered = new LessonListAction(list, palette, callback, 12);
+                            remembered = new MultiContinuation(list, palette, callback, 12);
                             composer.f0(remembered);
                         }
                         a.a_2.b(modifier, null, null, null, null, null, false, null, (c7.c_2) remembered, composer, 6);

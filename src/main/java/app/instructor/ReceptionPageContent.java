@@ -86,7 +86,7 @@ public final class ReceptionPageContent implements Function3 {
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(page, "page");
                 // A page counts as locked only when it was submitted and this user cannot submit.
-                boolean isSubmitted = Intrinsics.areEqual(page.status, "submitted") && !this.canSubmit;
+                boolean isSubmitted = Intrinsics.areEqual(page.draftStatus, "submitted") && !this.canSubmit;
                 r2.r_2 m = d1.c_2.d(androidx.compose.foundation.layout.c_2.b);
                 d1.d_2 verticalArrangement = d1.i_2.c;
                 r2.h_2 horizontalAlignment = r2.c_2.W;
