@@ -3,12 +3,12 @@ package y1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** androidx.compose.material.icons (material-icons-core) getters: b Filled.Edit. */
+/** androidx.compose.material.icons (material-icons-core) getters: b Filled.Edit (in the code's holder e3.f_2). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static ImageVector b() {
-        return androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+    public static e3.f_2 b() {
+        return new e3.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 }

@@ -1,13 +1,10 @@
 package app.iconcache;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
- * androidx.compose.material.icons (material-icons-core) getters: infoIcon: the cache field the code fills with the
- * icon it builds.
+ * infoIcon: the cache field the code fills with the icon it builds (androidx ImageVector in the code's holder e3.f_2).
  */
 public final class IconCache {
-    public static ImageVector infoIcon;
+    public static app.vector.FieldModifier infoIcon;
 
     private IconCache() {
     }

@@ -1,20 +1,19 @@
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * androidx.compose.material.icons (material-icons-core) getters: getLogoutIcon AutoMirrored.Filled.ExitToApp;
+ * androidx.compose.material.icons (material-icons-core) getters: getLogoutIcon AutoMirrored.Filled.ExitToApp (in the code's holder e3.f_2);
  * notificationsIcon: the cache field the code fills with the icon it builds.
  */
 public final class AppIcons {
-    public static ImageVector notificationsIcon;
+    public static app.vector.ImageVector notificationsIcon;
 
     private AppIcons() {
     }
 
-    public static ImageVector getLogoutIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
-                Icons.AutoMirrored.Filled.INSTANCE);
+    public static e3.f_2 getLogoutIcon() {
+        return new e3.f_2(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

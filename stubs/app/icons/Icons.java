@@ -1,14 +1,12 @@
 package app.icons;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** androidx.compose.material.icons (material-icons-core) getters: accountIcon Filled.AccountCircle. */
+/** androidx.compose.material.icons (material-icons-core) getters: accountIcon Filled.AccountCircle (in the code's holder e3.f_2). */
 public final class Icons {
     private Icons() {
     }
 
-    public static ImageVector accountIcon() {
-        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static e3.f_2 accountIcon() {
+        return new e3.f_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import app.instructor.requests.CounterState
 import app.instructor.requests.MutableState
 import app.member.StudentBookingAction
 import app.member.SytaVoViewModel
-import state.Preferences
+private typealias Preferences = androidx.compose.runtime.snapshots.SnapshotStateMap<Int, String>
 
 class BookingAction(
     private val kind: Int,

@@ -5,7 +5,7 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Action;
 import app.classroom.BookingRequest;
-import prefs.Preferences;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 
@@ -19,13 +19,13 @@ public final class ClearStateAction implements Action {
     public final BookingRequest repository;
     public final SytaVoViewModel lessonSource;
     public final int classId;
-    public final Preferences navigator;
+    public final SnapshotStateMap navigator;
     public final MutableState nameState;
     public final MutableState timeState;
     public final MutableState dateState;
     public final MutableState memoState;
 
-    public ClearStateAction(int i10, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SytaVoViewModel lessonsRepository, BookingRequest bookingRepository, CoroutineScope coroutineScope, Preferences preferences) {
+    public ClearStateAction(int i10, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SytaVoViewModel lessonsRepository, BookingRequest bookingRepository, CoroutineScope coroutineScope, SnapshotStateMap preferences) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.repository = bookingRepository;

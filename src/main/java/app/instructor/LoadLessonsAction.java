@@ -7,7 +7,7 @@ import coroutines.CoroutineLaunch;
 import coroutines.CoroutineScope;
 import functions.Action;
 import lang.Unit;
-import snapshots.Preferences;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * A click action that either starts a booking request in a coroutine or only marks the screen as
@@ -19,14 +19,14 @@ public final class LoadLessonsAction implements Action {
     public final int index;
     public final MutableState isLoading;
     public final MutableState error;
-    public final Preferences modifier;
+    public final SnapshotStateMap modifier;
     public final MutableState loaded;
     public final MutableState attendance;
     public final MutableState loadingState;
     public final BookingRequest classId;
     public final boolean refresh;
 
-    public LoadLessonsAction(boolean bl, CoroutineScope coroutineScope, BookingRequest bookingRequest, SytaVoViewModel sytaVoViewModel, int n, Preferences preferences, MutableState isLoading, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LoadLessonsAction(boolean bl, CoroutineScope coroutineScope, BookingRequest bookingRequest, SytaVoViewModel sytaVoViewModel, int n, SnapshotStateMap preferences, MutableState isLoading, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.refresh = bl;
         this.scope = coroutineScope;
         this.classId = bookingRequest;

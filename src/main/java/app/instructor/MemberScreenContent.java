@@ -108,7 +108,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 d7.k_2.e(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    LessonViewsKt.ContentColumn(null, n2.i_2.d(-905658966, new PageEditorItemContent((Palette) this.first, (SytaVoViewModel) this.second, (PageEditorData) this.third, (c.m_2) this.fourth, this.stateHolder), composer), composer, 48, 1);
+                    LessonViewsKt.ContentColumn(null, n2.i_2.d(-905658966, new PageEditorItemContent((Palette) this.first, (SytaVoViewModel) this.second, (PageEditorData) this.third, (androidx.activity.compose.ManagedActivityResultLauncher) this.fourth, this.stateHolder), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }

@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
+package e7;
+
+public interface a_2 extends kotlin.sequences.Sequence {
+}
