@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // R8 merged the pointer-scope lambdas; each mode runs inside its awaitPointerEventScope
 package app.coroutines
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
