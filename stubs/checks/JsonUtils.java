@@ -1,4 +1,4 @@
-// Adapter: android.util.Log.
+// Adapter: android.util.Log; checkArgument: androidx.core.util.Preconditions.checkArgument.
 package checks;
 
 import android.util.Log;
@@ -6,6 +6,10 @@ import android.util.Log;
 public final class JsonUtils {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void checkArgument(boolean ok, String message) {
+        if (!ok) throw new IllegalArgumentException(message);
     }
 
     public static void error(String tag, String message, Throwable error) {

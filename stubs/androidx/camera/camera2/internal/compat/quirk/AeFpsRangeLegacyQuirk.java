@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk (CameraX is not served; only the first commit's copy of its internals, which nothing starts, uses it).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class AeFpsRangeLegacyQuirk {
+    /** The FPS range the quirk picks (none on the stand-in camera). */
+    public Object a;
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.camera.core.SurfaceRequest (CameraX is not served; only the first commit's copy of its internals, which nothing starts, uses it): the camera that asks, and listeners run on an executor.
+package preview;
+
+public class SurfaceRequest {
+    /** CameraControlInternal as read here (the sensor rect). */
+    public interface Control {
+        android.graphics.Rect getSensorRect();
+    }
+
+    /** Observable as read here (the camera state). */
+    public interface StateObservable {
+        void addObserver(java.util.concurrent.Executor executor, Object observer);
+    }
+
+    /** CameraInternal as read here. */
+    public interface Camera {
+        Object getCameraInfo();
+
+        Control getControl();
+
+        StateObservable getState();
+    }
+
+    public final Camera camera;
+    public final boolean needsTexture;
+
+    public SurfaceRequest(Camera camera, boolean needsTexture) {
+        this.camera = camera;
+        this.needsTexture = needsTexture;
+    }
+
+    public void addListener(java.util.concurrent.Executor executor, Runnable listener) {
+        executor.execute(listener);
+    }
+}
