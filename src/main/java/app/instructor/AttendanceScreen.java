@@ -52,7 +52,7 @@ import node.NodeSetter;
 import preconditions.Preconditions;
 import shape.RoundedCornerShape;
 import shape.Shapes;
-import snapshots.MessageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.TextAlign;
 import text.FontWeight;
 import ui.Alignment;
@@ -81,7 +81,7 @@ public final class AttendanceScreen implements ComposableLambda {
     public final MutableState expanded;
     public final MutableState pending;
     public final MutableState selected;
-    public final MessageList listPadding;
+    public final SnapshotStateList listPadding;
     public final MutableState errorText;
     public final MutableState loadError;
     public final String label;
@@ -125,7 +125,7 @@ public final class AttendanceScreen implements ComposableLambda {
             ComposerHelper.updateNode(setModifier, composer, rootMaterialized);
             boolean cameraReady = (Boolean) this.expanded.getValue();
             MutableState pendingState = this.pending;
-            MessageList history = this.listPadding;
+            SnapshotStateList history = this.listPadding;
             MutableState resultState = this.errorText;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The preview is shown only while expanded is true and pending is false. Pending set
@@ -338,7 +338,7 @@ public final class AttendanceScreen implements ComposableLambda {
         return Unit.INSTANCE;
     }
 
-    public AttendanceScreen(CoroutineScope coroutineScope, boolean bl, SytaVoViewModel sytaVoViewModel, int n, MessageSink messageSink, MutableState attendanceFilter, MutableState statusLabel, MutableState selectedState, MutableState lessonState, MessageList messageList, MutableState mutableState, MutableState mutableState2, String string, Action onClickAction, Palette palette) {
+    public AttendanceScreen(CoroutineScope coroutineScope, boolean bl, SytaVoViewModel sytaVoViewModel, int n, MessageSink messageSink, MutableState attendanceFilter, MutableState statusLabel, MutableState selectedState, MutableState lessonState, SnapshotStateList messageList, MutableState mutableState, MutableState mutableState2, String string, Action onClickAction, Palette palette) {
         this.scope = coroutineScope;
         this.readOnly = bl;
         this.repo = sytaVoViewModel;

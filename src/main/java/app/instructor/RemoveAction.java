@@ -3,7 +3,7 @@ package app.instructor;
 import app.collections.ListUtils;
 import app.functions.Action;
 import app.lang.Unit;
-import app.state.MessageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Pops the last message; kinds 0 and default guard against an empty list, kinds 1 and 2 assume at
@@ -11,9 +11,9 @@ import app.state.MessageList;
  */
 public final class RemoveAction implements Action {
     public final int $kind;
-    public final MessageList $nextFunction;
+    public final SnapshotStateList $nextFunction;
 
-    public RemoveAction(MessageList messageList, int kind) {
+    public RemoveAction(SnapshotStateList messageList, int kind) {
         this.$kind = kind;
         this.$nextFunction = messageList;
     }
@@ -22,26 +22,26 @@ public final class RemoveAction implements Action {
     public final Object run() {
         switch (this.$kind) {
             case 0: {
-                MessageList messageList = this.$nextFunction;
+                SnapshotStateList messageList = this.$nextFunction;
                 if (!messageList.isEmpty()) {
                     messageList.remove(ListUtils.lastIndex(messageList));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                MessageList messageList = this.$nextFunction;
+                SnapshotStateList messageList = this.$nextFunction;
                 // No empty check here, so callers must only use kinds 1 and 2 when the list is
                 // non-empty.
                 messageList.remove(ListUtils.lastIndex(messageList));
                 break;
             }
             case 2: {
-                MessageList messageList = this.$nextFunction;
+                SnapshotStateList messageList = this.$nextFunction;
                 messageList.remove(ListUtils.lastIndex(messageList));
                 break;
             }
             default: {
-                MessageList messageList = this.$nextFunction;
+                SnapshotStateList messageList = this.$nextFunction;
                 if (!messageList.isEmpty()) {
                     messageList.remove(ListUtils.lastIndex(messageList));
                 }
