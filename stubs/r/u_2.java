@@ -1,6 +1,6 @@
 // zxing's MinimalEncoder helpers as R8 left them: f the size class of a version (0 small 1-9, 1 medium 10-26,
-// 2 large 27-40), i the ordinals of an enum of n constants (the data masks); c a Kotlin string template
-// "$prefix$n$suffix" (the attendance buttons).
+// 2 large 27-40), i the ordinals of an enum of n constants (the data masks); c R8's string-concatenation
+// outline (prefix, number, suffix), as Kotlin's string templates compile.
 package r;
 
 public final class u_2 {

@@ -1,6 +1,6 @@
 package app.icons;
 
-/** androidx.compose.material.icons (material-icons-core) getters: accountIcon Filled.AccountCircle (in the image-vector holder). */
+/** androidx.compose.material.icons (material-icons-core) getters: accountIcon Filled.AccountCircle (in the code's holder e3.f_2). */
 public final class Icons {
     private Icons() {
     }
