@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -86,4 +88,31 @@ internal fun decodeScaled(bytes: ByteArray, targetPx: Int): androidx.compose.ui.
     while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= targetPx) sample *= 2
     val options = android.graphics.BitmapFactory.Options().apply { inSampleSize = sample }
     return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.asImageBitmap()
+}
+
+/** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar). */
+object ThreadCard {
+    @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, Function2<Composer, Int, Unit> { c, _ ->
+        c.render { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "閉じる", tint = androidx.compose.ui.graphics.Color.White) }
+    }, false)
+}
+
+/** The album's photos in a pager from the tapped one, each full screen with its caption (ThreadPagerContent variant 0). */
+object InstructorRequestCard {
+    @JvmStatic
+    @Composable
+    fun threadPager(viewModel: SytaVoViewModel, photos: ArrayList<*>, index: Int, onClose: c7.a_2) =
+        ThreadPagerContent(index, photos, viewModel, onClose).draw()
+}
+
+/** One page of the photo viewer: the photo fitted to the screen over its thumbnail while it loads. */
+class ThreadPagerItem(private val photos: ArrayList<*>, private val viewModel: SytaVoViewModel) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+        val photo = photos[page as Int] as app.classroom.PhotoItem
+        (composer as Composer).render {
+            loadImage(viewModel, photo.url, 1600, androidx.compose.ui.layout.ContentScale.Fit,
+                androidx.compose.ui.Modifier.fillMaxSize(), photo.thumbUrl, true)
+        }
+        return Unit
+    }
 }

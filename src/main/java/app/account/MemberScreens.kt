@@ -201,7 +201,7 @@ internal fun bottomSheet(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
     ) {
-        ThreadPagerContent(index, list, model, c7.a_2 { onDismiss() }).draw()
+        InstructorRequestCard.threadPager(model, list, index, c7.a_2 { onDismiss() })
     }
 }
 

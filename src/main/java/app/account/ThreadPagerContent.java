@@ -4,7 +4,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.member.SytaVoViewModel;
-import app.model.PurchasedPack;
+import app.classroom.PhotoItem;
 
 import app.coroutine.j4_2;
 
@@ -147,8 +147,8 @@ public final class ThreadPagerContent implements c7.e_2 {
                     int iK = pagerState2.k();
                     // The current page is bounds-checked, so an empty list or out-of-range page
                     // yields no pack and no note.
-                    PurchasedPack purchasedPack = (PurchasedPack) (iK >= 0 && iK < arrayList.size() ? arrayList.get(iK) : null);
-                    String strF = purchasedPack != null ? purchasedPack.note : null;
+                    PhotoItem purchasedPack = (PhotoItem) (iK >= 0 && iK < arrayList.size() ? arrayList.get(iK) : null);
+                    String strF = purchasedPack != null ? purchasedPack.caption : null;
                     // The two group keys differ by one so the note and no-note branches keep
                     // separate slots.
                     if (strF == null) {
