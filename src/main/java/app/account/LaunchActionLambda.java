@@ -97,7 +97,7 @@ public final class LaunchActionLambda implements c7.a_2 {
                     int sessionId = accountSession2.id;
                     Integer lessonId = bookableLesson.id;
                     this.stateA.setValue(lessonId);
-                    n7.u_2.q(this.scope, null, new BookingAction(this.viewModel, sessionId, bookableLesson, this.stateB, this.stateC, counter2, this.stateA, null), 3);
+                    n7.u_2.q(this.scope, null, new BookingAction(this.viewModel, sessionId, bookableLesson, this.stateB, this.stateC, (app.instructor.requests.CounterState) counter2, this.stateA, null), 3);
                 }
                 return o6.n_2.a;
             case 3:
