@@ -92,7 +92,7 @@ internal fun decodeScaled(bytes: ByteArray, targetPx: Int): androidx.compose.ui.
 
 /** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar). */
 object ThreadCard {
-    @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, Function2<Composer, Int, Unit> { c, _ ->
+    @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, { c: Composer, _: Int ->
         c.render { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "閉じる", tint = androidx.compose.ui.graphics.Color.White) }
     }, false)
 }
