@@ -6,46 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.net.Uri;
 import app.classroom.AccountSession;
 import app.classroom.ApiException;
 import app.classroom.CheckinCredential;
 import app.classroom.InvitationPreview;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import testing.ServerTest;
 import server.StudioServer;
 
 // Session jobs through the view model against the server stand-in: sign in, restore, sign out,
 // invitation, and the check-in credential's offline and 401 branches.
-@RunWith(RobolectricTestRunner.class)
-public class SessionJobsTest {
-    StudioServer server;
-    Application app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StudioServer.start(0);
-        System.setProperty("studio.baseUrl", "http://127.0.0.1:" + server.port() + "/api");
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    static Object run(Function2<Object, kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(scope, cont));
-    }
-
+public class SessionJobsTest extends ServerTest {
     static String names(SytaVoViewModel vm) {
         StringBuilder b = new StringBuilder();
         for (AccountSession s : vm.getStudents()) b.append(s.name).append(';');
@@ -100,8 +72,7 @@ public class SessionJobsTest {
 
     @Test
     public void theCheckInCredentialIsCachedForOfflineAndA401SignsOut() throws Exception {
-        SytaVoViewModel vm = new SytaVoViewModel(app);
-        run((s, c) -> vm.login("member@example.com", "password", c));
+        SytaVoViewModel vm = signIn("member@example.com");
         CheckinCredential online = (CheckinCredential) run((s, c) -> vm.fetchCheckinCredential(1, c));
         server.stop();
         CheckinCredential offline = (CheckinCredential) run((s, c) -> vm.fetchCheckinCredential(1, c));
