@@ -938,6 +938,11 @@ suspend fun UserProfile.uploadPhoto(context: Context, path: String, uri: android
     return api.send("POST", "$path/photo", app.classroom.ByteBody(bytes))
 }
 
+/** SectionHeader を Java のリストが呼ぶ並び（R8：flags・色・composer・文字）で。 */
+@JvmName("SectionHeader")
+fun sectionHeader(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, label: String) =
+    (@Composable { SectionHeader(color.color, label) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+
 /** 写真のバイト列を画像にする（読めなければ null。variant は呼び出し元の区別で、変換は同じ）。 */
 fun decodeImage(bytes: ByteArray, variant: Int): androidx.compose.ui.graphics.ImageBitmap? =
     android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()

@@ -9,6 +9,6 @@ public final class NameComparator implements java.util.Comparator {
         InstructorLesson l1 = (InstructorLesson) a;
         InstructorLesson l2 = (InstructorLesson) b;
         // Nulls are allowed and order before any name.
-        return ComparisonsKt.compareValues(l1.name, l2.name);
+        return ComparisonsKt.compareValues(l1.className, l2.className);
     }
 }

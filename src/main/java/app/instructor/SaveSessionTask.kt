@@ -22,15 +22,15 @@ class SaveSessionTask(
      */
     suspend fun invoke() {
         submitForReview(
-            clearFiles = computed,
-            repository = repository,
-            basePath = basePath,
-            cache = cache,
-            profile = profileState,
-            message = messageState,
-            error = errorState,
-            loading = loadingState,
-            submitting = submittingState,
+            computed,
+            repository,
+            basePath,
+            cache,
+            loadingState,
+            profileState as MutableState<app.classroom.PageEditorData?>,
+            submittingState as MutableState<Map<String, String>>,
+            errorState,
+            messageState,
         )
     }
 }
