@@ -3,7 +3,7 @@ package app.instructor;
 import app.actions.Titled;
 import kotlin.Unit;
 import functions.Callback;
-import state.MessageList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Callback that appends its argument to the target list. Kind 0 expects a ScreenItem, and any
@@ -11,9 +11,9 @@ import state.MessageList;
  */
 public final class AddToListCallback implements Callback {
     public final int kind;
-    public final MessageList target;
+    public final SnapshotStateList target;
 
-    public AddToListCallback(MessageList messageList, int i) {
+    public AddToListCallback(SnapshotStateList messageList, int i) {
         this.kind = i;
         this.target = messageList;
     }

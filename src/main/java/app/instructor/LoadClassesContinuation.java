@@ -1,6 +1,5 @@
 package app.instructor;
 
-import app.core.UiState;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import continuations.ContinuationImpl;
@@ -14,7 +13,7 @@ public final class LoadClassesContinuation extends ContinuationImpl {
     public SytaVoViewModel viewModel;
     public MutableState loadedState;
     public MutableState pageState;
-    public UiState uiState;
+    public org.json.JSONObject uiState;
     public Object result;
     public int label;
 

@@ -2,7 +2,7 @@ package app.instructor;
 
 import app.member.SytaVoViewModel;
 import app.core.ApiMapper;
-import app.prefs.Preferences;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.instructor.requests.MutableState;
 import s6.Continuation;
 import u6.ContinuationImpl;
@@ -15,7 +15,7 @@ public final class RefreshScreenContinuation extends ContinuationImpl {
     public ApiMapper apiMapper;
     public MutableState firstState;
     public MutableState secondState;
-    public Preferences thirdState;
+    public SnapshotStateMap thirdState;
     public SytaVoViewModel label;
     public Object result;
     public int resumeFlags;

@@ -1,6 +1,5 @@
 package app.instructor;
 
-import app.core.UiState;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import continuations.ContinuationImpl;
@@ -13,7 +12,7 @@ public final class SaveClassContinuation extends ContinuationImpl {
     public SytaVoViewModel viewModel;
     public MutableState loadedState;
     public MutableState pageState;
-    public UiState uiState;
+    public org.json.JSONObject uiState;
     public Object result;
     public int label;
 
@@ -23,7 +22,7 @@ public final class SaveClassContinuation extends ContinuationImpl {
         // The sign bit flags a resumption; the null and 0 arguments are ignored because the saved
         // state lives in this object.
         this.label |= Integer.MIN_VALUE;
-        return AttendanceUi.loadLesson(null, 0, null, null, this);
+        return AttendanceUi.fetchLesson(null, 0, null, null, this);
     }
 
     public SaveClassContinuation(Continuation completion) {

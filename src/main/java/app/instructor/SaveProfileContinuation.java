@@ -2,7 +2,7 @@ package app.instructor;
 
 import app.member.SytaVoViewModel;
 import app.core.ApiMapper;
-import app.prefs.Preferences;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.instructor.requests.MutableState;
 import s6.Continuation;
 import u6.ContinuationImpl;
@@ -17,7 +17,7 @@ public final class SaveProfileContinuation extends ContinuationImpl {
     public MutableState secondState;
     public MutableState thirdState;
     public MutableState fourthState;
-    public Preferences preferences;
+    public SnapshotStateMap preferences;
     public MutableState fifthState;
     public SytaVoViewModel viewModel;
     public Object result;
@@ -30,7 +30,7 @@ public final class SaveProfileContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         // Every argument is null; on resume saveProfile reloads each value from the fields of this
         // continuation.
-        return InstructorProfileEditKt.saveProfile(null, null, null, null, null, null, null, null, this);
+        return InstructorProfileEditKt.saveDraft(null, null, null, null, null, null, null, null, this);
     }
 
     public SaveProfileContinuation(Continuation continuation) {
