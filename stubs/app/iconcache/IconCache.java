@@ -1,8 +1,7 @@
 package app.iconcache;
 
 /**
- * androidx.compose.material.icons (material-icons-core) getters: infoIcon: the cache field the code fills with the
- * icon it builds (the image-vector holder the code keeps).
+ * infoIcon: the cache field the code fills with the icon it builds (androidx ImageVector in the code's holder e3.f_2).
  */
 public final class IconCache {
     public static app.vector.FieldModifier infoIcon;
