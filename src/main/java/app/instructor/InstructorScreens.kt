@@ -977,6 +977,8 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 app.instructor.StudentsScreen.INSTANCE -> StudentsScreen(model)
                 PaymentsSection.INSTANCE -> ClassesScreen(model)
                 ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)
+                AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
+                is SentAnnouncement -> app.account.sentAnnouncement(null, current.announcement)
                 NewClassRequest.INSTANCE -> ReportForm(model) {
                     Toast.makeText(context, "スタジオに申請しました", Toast.LENGTH_LONG).show()
                     pop()

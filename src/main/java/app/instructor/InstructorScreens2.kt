@@ -46,6 +46,7 @@ import app.account.AppTheme
 import app.account.LessonViewsKt
 import app.account.Palette
 import app.classroom.BankTransferAccount
+import app.classroom.Courier
 import app.classroom.CourseOption
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorEvent
@@ -267,6 +268,32 @@ fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
 /** 自分のクラス申請の一覧（GET /instructor/class-requests）。 */
 suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<List<LessonRequest>?>, error: MutableState<String?>) =
     fetchInto(model, requests, error) { model.api.get("/instructor/class-requests").getJSONArray("class_requests").toList { LessonRequest.parse(it) } }
+
+/** 送った連絡の一覧（GET /instructor/announcements）。行を押すと本文を開く。 */
+@Composable
+fun RequestListScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
+    val colors = AppTheme.localColors.current
+    Loaded({ value: MutableState<List<Courier>?>, error -> fetchAnnouncements(model, value, error) }) { list, _ ->
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item { ListRow("新しい連絡を送る", "担当クラスの生徒・保護者に届きます", onClick = { push(SendContactItem.INSTANCE) }) }
+            item { Heading("送った連絡") }
+            if (list.isEmpty()) item { MessageText("まだ連絡を送っていません", colors.inkMuted.color) }
+            items(list) { a ->
+                ListRow(a.title, listOfNotNull(a.audience, dateTime(a.sendAt.toString()), if (a.emailed) "メールも送信" else null).joinToString("・"),
+                    a.recipientCount?.let { "${it}人" }, onClick = { push(SentAnnouncement(a)) })
+            }
+        }
+    }
+}
+
+/** 送った連絡（GET /instructor/announcements）。 */
+suspend fun fetchAnnouncements(model: SytaVoViewModel, announcements: MutableState<List<Courier>?>, error: MutableState<String?>) =
+    fetchInto(model, announcements, error) {
+        model.api.get("/instructor/announcements").getJSONArray("announcements").toList {
+            Courier(it.getInt("id"), it.getString("title"), it.getString("body"), it.str("class_name"), OffsetDateTime.parse(it.getString("sent_at")),
+                it.int("recipient_count"), it.optBoolean("send_email"))
+        }
+    }
 
 /** 一行の選択肢（key と表示名の組）から一つ選ぶ。 */
 @Composable

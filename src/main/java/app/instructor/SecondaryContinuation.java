@@ -25,6 +25,6 @@ public final class SecondaryContinuation extends ContinuationImpl {
         // Setting the sign bit tells the resumed function this continuation is resuming, not
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return RequestScreens.fetchAnnouncements(null, null, null, this);
+        return InstructorScreens2.fetchAnnouncements(null, null, null, this);
     }
 }
