@@ -179,7 +179,7 @@ public final class LessonListContent implements ComposableLambda {
                     // list opens an empty group instead, so both paths leave the same group shape.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-502764946);
-                        LessonViewsKt.captionText("今日のレッスンはありません", 0L, composer, 6, 2);
+                        LessonViewsKt.CaptionText("今日のレッスンはありません", 0L, composer, 6, 2);
                     } else {
                         composer.startReplaceableGroup(1590314960);
                     }
