@@ -21,6 +21,11 @@ public final class BarcodeDecoder {
         }
     }
 
+    /** The bitmap as the code builds it (app.core.DispatchHolder kind 7 holds the BinaryBitmap). */
+    public Result decode(app.core.DispatchHolder bitmap, Map hints) throws DecodeException {
+        return decode(bitmap.d, hints);
+    }
+
     public Result decode(BinaryBitmap bitmap, Map hints) throws DecodeException {
         try {
             return new Result(reader.decode(bitmap, hints));
