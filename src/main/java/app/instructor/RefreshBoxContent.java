@@ -3,7 +3,7 @@ package app.instructor;
 import app.account.LessonViewsKt;
 import app.account.MembershipScreenLambda;
 import app.account.Palette;
-import app.account.RefreshCallback;
+import app.account.MultiContinuation;
 import app.classroom.InstructorDashboard;
 import app.lesson.LessonMapper;
 import c7.Function1;
@@ -70,7 +70,7 @@ public final class RefreshBoxContent implements Function3 {
                     Object obj4 = composer2.K();
                     // Recreate the refresh callback only when one of its inputs changed.
                     if (changed2 || obj4 == f2.n_2.a) {
-                        obj4 = new RefreshCallback(this.summary, this.refreshState, this.onRefresh, 6);
+                        obj4 = new MultiContinuation(this.summary, this.refreshState, this.onRefresh, 6);
                         composerImpl.f0(obj4);
                     }
                     // Only the callback and the modifier are passed; the other parameters keep
