@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package gestures;
+
+public enum Axis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package unit;
+
+public enum Direction {
+    Ltr, Rtl
+}
