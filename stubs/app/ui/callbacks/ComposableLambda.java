@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2
 package app.ui.callbacks;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import app.coro.Continuation;
 import app.coro.ContinuationImpl2;
 import app.coro.CoroutineScope;
-import app.graphics.Bitmap2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.callbacks.ComposableLambda;
 import app.util.ResultKt;
 
@@ -51,7 +51,7 @@ public final class DecodeBitmapLambda extends ContinuationImpl2 implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         Object decodeByteArray;
-        Bitmap2 bitmap2 = null;
+        ImageBitmap bitmap2 = null;
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
@@ -60,14 +60,14 @@ public final class DecodeBitmapLambda extends ContinuationImpl2 implements Compo
                 Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(this.bytes, 0, this.bytes.length);
                 decodeByteArray = bitmap2;
                 if (decodeByteArray2 != null) {
-                    decodeByteArray = new Bitmap2(decodeByteArray2);
+                    decodeByteArray = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(decodeByteArray2);
                 }
                 return decodeByteArray;
             default:
                 ResultKt.throwOnFailure(obj);
                 Bitmap decodeByteArray3 = BitmapFactory.decodeByteArray(this.bytes, 0, this.bytes.length);
                 if (decodeByteArray3 != null) {
-                    return new Bitmap2(decodeByteArray3);
+                    return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(decodeByteArray3);
                 }
                 return bitmap2;
         }
