@@ -8,7 +8,7 @@ import app.instructor.requests.CounterState
 import app.instructor.requests.MutableState
 import app.member.StudentBookingAction
 import app.member.SytaVoViewModel
-private typealias Preferences = androidx.compose.runtime.snapshots.SnapshotStateMap<Int, String>
+import state.Preferences
 
 class BookingAction(
     private val kind: Int,
