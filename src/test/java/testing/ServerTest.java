@@ -35,6 +35,10 @@ public abstract class ServerTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(scope, cont));
     }
 
+    protected static <T> androidx.compose.runtime.MutableState<T> state(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** The view model signed in as email (password "password"). */
     protected SytaVoViewModel signIn(String email) throws Exception {
         SytaVoViewModel vm = new SytaVoViewModel(app);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import app.classroom.InstructorClassSlot;
 import app.classroom.RewardPeriod;
 import app.member.SytaVoViewModel;
@@ -16,10 +15,6 @@ import testing.ServerTest;
 
 // The instructor's work: an announcement to a class (and its refusal), and the rewards history.
 public class InstructorJobsTest extends ServerTest {
-    static <T> MutableState<T> state(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     @Test
     public void anAnnouncementReachesTheClassMembersWithAnAccount() throws Exception {
         SytaVoViewModel vm = signIn("instructor@example.com");

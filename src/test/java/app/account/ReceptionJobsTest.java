@@ -16,8 +16,8 @@ public class ReceptionJobsTest extends ServerTest {
     @Test
     public void theStudentSearchFindsByKanaClearsOnBlankAndEmptiesOnRefusal() throws Exception {
         SytaVoViewModel vm = signIn("staff@example.com");
-        MutableState<String> query = InstructorJobsTest.state(" やまだ ");
-        MutableState<List<FormState>> results = InstructorJobsTest.state(null);
+        MutableState<String> query = state(" やまだ ");
+        MutableState<List<FormState>> results = state(null);
         StudentSearchJob search = new StudentSearchJob(vm, query, results);
         run((s, c) -> search.invoke(null, c));
         assertEquals(2, results.getValue().size());
