@@ -30,7 +30,7 @@ public final class SaveProfileContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         // Every argument is null; on resume saveProfile reloads each value from the fields of this
         // continuation.
-        return InstructorProfileEditKt.saveProfile(null, null, null, null, null, null, null, null, this);
+        return InstructorProfileEditKt.saveDraft(null, null, null, null, null, null, null, null, this);
     }
 
     public SaveProfileContinuation(Continuation continuation) {
