@@ -955,7 +955,7 @@ public final class MultiContinuation implements c7.c_2 {
                     i1.m_2 slotHeader = new i1.m_2(6, slot, colors);
                     f1.i_2.n(scope, null, new n2.d_2(202653343, slotHeader, true), 3);
                     if (slot.ruleName != null) {
-                        // The extra header and detail block appear only when slot.details is
+                        // The extra header and detail block appear only when slot.ruleName is
                         // non-null. The header row and the actions block always appear.
                         f1.i_2.n(scope, null, InstructorScreens.slotExtraHeader, 3);
                         ContentLambda2 slotDetails = new ContentLambda2(3, slot);
@@ -1055,7 +1055,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
-                    // The page review header and row are shown only while pageReviewRow.expanded
+                    // The page review header and row are shown only while pageReviewRow.photoChanged
                     // is true; the summary and actions always show.
                     if (pageReviewRow.photoChanged) {
                         f1.i_2.n(scope, null, AdminScreensKt.pageReviewHeader, 3);
@@ -1105,7 +1105,7 @@ public final class MultiContinuation implements c7.c_2 {
                     f1.i_2.n(scope, null, new n2.d_2(1713183358, section2, true), 3);
                     ItemContent section3 = new ItemContent(overview, (functions.Callback) onCopyClicked, 3);
                     f1.i_2.n(scope, null, new n2.d_2(-2136246627, section3, true), 3);
-                    // The detail section needs a positive stats.count, so zero hides it.
+                    // The detail section needs a positive pending.unconfirmed, so zero hides it.
                     if (overview.pending.unconfirmed > 0) {
                         NoticeItemContent details = new NoticeItemContent(overview, colors, 0);
                         f1.i_2.n(scope, null, new n2.d_2(-1762872226, details, true), 3);
