@@ -6,9 +6,9 @@ package app.account;
  */
 public final class BooleanStateAction implements c7.a_2 {
     public final int kind;
-    public final f2.e1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateAction(int kind, f2.e1_2 state) {
+    public BooleanStateAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
