@@ -40,7 +40,7 @@ public final class ListScreenBuilder implements c7.c_2 {
      * This constructor always sets kind 2, the page editor, in which extra holds the launcher and
      * footer holds the focus object.
      */
-    public ListScreenBuilder(PageEditorData pageEditorData, Palette theme, SytaVoViewModel sytaVoViewModel, androidx.activity.compose.ManagedActivityResultLauncher launcher, f2.e1_2 selectionState, androidx.compose.runtime.snapshots.SnapshotStateMap focus, f2.e1_2 editState) {
+    public ListScreenBuilder(PageEditorData pageEditorData, Palette theme, SytaVoViewModel sytaVoViewModel, c.m_2 launcher, f2.e1_2 selectionState, androidx.compose.runtime.snapshots.SnapshotStateMap focus, f2.e1_2 editState) {
         this.kind = 2;
         this.item = pageEditorData;
         this.theme = theme;
@@ -122,7 +122,7 @@ public final class ListScreenBuilder implements c7.c_2 {
             default: {
                 PageEditorData pageEditorData = (PageEditorData) this.item;
                 SytaVoViewModel sytaVoViewModel = (SytaVoViewModel) this.source;
-                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.extra;
+                c.m_2 launcher = (c.m_2) this.extra;
                 androidx.compose.runtime.snapshots.SnapshotStateMap focus = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.footer;
                 f1.i_2 LazyColumn3 = (f1.i_2) obj;
                 d7.k_2.e(LazyColumn3, "$this$LazyColumn");

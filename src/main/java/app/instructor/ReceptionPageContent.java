@@ -77,7 +77,7 @@ public final class ReceptionPageContent implements Function3 {
         r2.o_2 modifier = r2.o_2.a;
         switch (this.variant) {
             case 0:
-                androidx.activity.compose.ManagedActivityResultLauncher settings = (androidx.activity.compose.ManagedActivityResultLauncher) this.firstCapture;
+                c.m_2 settings = (c.m_2) this.firstCapture;
                 Palette palette = (Palette) this.secondCapture;
                 androidx.compose.runtime.snapshots.SnapshotStateMap entries = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.thirdCapture;
                 String pageKey = (String) this.fourthCapture;
@@ -283,7 +283,7 @@ public final class ReceptionPageContent implements Function3 {
      * Page-editor constructor: firstCapture is settings, secondCapture the palette, thirdCapture
      * the entries, fourthCapture the page key.
      */
-    public ReceptionPageContent(boolean canSubmit, SytaVoViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher settings, Palette palette, f2.e1_2 firstState, androidx.compose.runtime.snapshots.SnapshotStateMap entries, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, n7.s_2 scope, String pageKey, f2.e1_2 fifthState) {
+    public ReceptionPageContent(boolean canSubmit, SytaVoViewModel viewModel, c.m_2 settings, Palette palette, f2.e1_2 firstState, androidx.compose.runtime.snapshots.SnapshotStateMap entries, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, n7.s_2 scope, String pageKey, f2.e1_2 fifthState) {
         this.variant = 0;
         this.canSubmit = canSubmit;
         this.viewModel = viewModel;
