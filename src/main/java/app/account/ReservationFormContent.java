@@ -4,7 +4,6 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.booking.CandidateSelectAction;
-import app.booking.TrialFormat;
 import app.classroom.Lesson;
 import app.classroom.TrialCandidate;
 import app.coroutine.AppButton;
@@ -36,7 +35,6 @@ import layout.Column;
 import layout.ColumnMeasure;
 import layout.ColumnPlacement;
 import layout.MeasurePolicy;
-import strings.PathBuilder;
 import style.ButtonColors;
 import ui.Alignment;
 import ui.ColumnLayout;
@@ -256,7 +254,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 Palette u = N;
                                 if (i4 > 0) {
                                     composer3.startReplaceableGroup(-1194115777);
-                                    Components.surfaceMuted(androidx.compose.foundation.layout.a_2.m(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, u.surfaceMuted, composer3, 6, 2);
+                                    Components.divider(androidx.compose.foundation.layout.a_2.m(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, u.surfaceMuted, composer3, 6, 2);
                                 } else {
                                     composer3.startReplaceableGroup(1623028691);
                                 }
@@ -339,7 +337,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                     ComposerSlot.applyCompositeKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash4);
                                 }
                                 ComposerHelper.set(setModifier, composer3, materializeModifier5);
-                                AppButton.text(TrialFormat.formatLessonTime(candidate.startsAt), null, 0L, 0L, ButtonColors.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                                AppButton.text(app.actions.AdminScreensKt.formatDateTime(candidate.startsAt), null, 0L, 0L, ButtonColors.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                                 String instructorName = candidate.instructorName;
                                 Number seats = candidate.remainingSeats;
                                 String seatsText;
@@ -347,7 +345,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 // unknown seats give an empty suffix so only the instructor line
                                 // shows.
                                 if (seats != null) {
-                                    seatsText = PathBuilder.join(seats.intValue(), "・残り", "席");
+                                    seatsText = r.u_2.c(seats.intValue(), "・残り", "席");
                                 } else {
                                     seatsText = null;
                                 }
