@@ -68,7 +68,7 @@ public final class PlanPickerItem implements BadgeLambda {
                     String displayName;
                     // A matching option with a null display name also falls back to the prompt
                     // text.
-                    if (courseOption == null || (displayName = courseOption.PackageView()) == null) {
+                    if (courseOption == null || (displayName = courseOption.displayName()) == null) {
                         displayName = "選択してください";
                     }
                     // Each option becomes an (id, name) pair in list order; the name may be null
@@ -76,7 +76,7 @@ public final class PlanPickerItem implements BadgeLambda {
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(options));
                     for (CourseOption option : (Iterable<CourseOption>) options) {
                         Integer id = option.id;
-                        String name = option.PackageView();
+                        String name = option.displayName();
                         arrayList.add(new Pair(id, name));
                     }
                     boolean changed = composer.changed(this.selectedId);
