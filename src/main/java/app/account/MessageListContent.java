@@ -96,7 +96,7 @@ public final class MessageListContent implements c7.f_2 {
                 }
                 // 1572864 is the flags value passed with the composable lambda argument; the other
                 // null arguments take their defaults.
-                d2.k_2.a(booleanValue, (c7.a_2)nextSlot, null, null, null, null, n2.i_2.d(86863858, new PaddingLambda(list, this.content, 0), composer), composer, 1572864);
+                d2.k_2.a(booleanValue, (c7.a_2)nextSlot, null, null, null, null, n2.i_2.d(86863858, new PullToRefreshContent(list, (functions.Callback) this.content, 0), composer), composer, 1572864);
                 break;
             case 1:
                 List list2 = (List)value;
@@ -134,7 +134,7 @@ public final class MessageListContent implements c7.f_2 {
                     nextSlot3 = new ToggleCallback(2, mutableState3, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel3, coroutineScope3);
                     composer3.f0(nextSlot3);
                 }
-                d2.k_2.a(booleanValue3, (c7.a_2)nextSlot3, null, null, null, null, n2.i_2.d(1493062518, new PaddingLambda(list3, this.content, 1), composer3), composer3, 1572864);
+                d2.k_2.a(booleanValue3, (c7.a_2)nextSlot3, null, null, null, null, n2.i_2.d(1493062518, new PullToRefreshContent(list3, (functions.Callback) this.content, 1), composer3), composer3, 1572864);
                 break;
             default:
                 androidx.compose.runtime.snapshots.SnapshotStateList messageList = (androidx.compose.runtime.snapshots.SnapshotStateList)this.scope;

@@ -2,12 +2,10 @@ package app.instructor;
 
 import app.account.CoroutineTask;
 import app.classroom.ClassRequestRow;
-import app.classroom.ClassSummary;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
-import app.requests.RequestScreens;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableLambda;
@@ -37,7 +35,7 @@ public final class ClassActionContent implements ComposableLambda {
         switch (this.kind) {
             case 0:
                 {
-                    ClassSummary classSummary = (ClassSummary) this.callback;
+                    ClassRequestRow classSummary = (ClassRequestRow) this.callback;
                     MutableState dataState = (MutableState) this.data;
                     Composer composer = (Composer) obj_1;
                     int flags = (Integer) obj_2;
@@ -114,9 +112,9 @@ public final class ClassActionContent implements ComposableLambda {
 
     /**
      * This constructor is for the class-summary variant (kind 0). The callback field holds the
-     * ClassSummary and data holds the fourth MutableState.
+     * ClassRequestRow and data holds the fourth MutableState.
      */
-    public ClassActionContent(CoroutineScope coroutineScope, SytaVoViewModel sytaVoViewModel, ClassSummary classSummary, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ClassActionContent(CoroutineScope coroutineScope, SytaVoViewModel sytaVoViewModel, ClassRequestRow classSummary, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.repo = sytaVoViewModel;

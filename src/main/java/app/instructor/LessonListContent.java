@@ -306,7 +306,7 @@ public final class LessonListContent implements ComposableLambda {
                         // Canceled lessons also get a strikethrough on the class name. The name
                         // wraps to at most 2 lines.
                         AppButton.text(className, null, 0L, 0L, medium, 0L, Checks.areEqual(statusForText.value, "canceled") ? TextDecoration.LineThrough : null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120542);
-                        String subtitle = lesson.subtitle;
+                        String subtitle = lesson.instructorName;
                         String room = lesson.room;
                         String roomSuffix;
                         // A null room leaves the detail as the bare subtitle. Otherwise the room

@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.instructor.requests.MutableState;
 import app.lang.Unit;
 import app.member.SytaVoViewModel;
-import app.state.StatusMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Click action that launches an IntStatefulValue coroutine carrying all captured states into the
@@ -17,14 +17,14 @@ public final class LoadStudentsAction implements Action {
     public final boolean $value;
     public final SytaVoViewModel $sytaVoViewModel;
     public final String $token;
-    public final StatusMap $statuses;
+    public final SnapshotStateMap $statuses;
     public final MutableState $errorState;
     public final MutableState $editState;
     public final MutableState $loadingState;
     public final MutableState $showDialog;
     public final MutableState $values;
 
-    public LoadStudentsAction(CoroutineScope coroutineScope, boolean z, SytaVoViewModel sytaVoViewModel, String str, StatusMap statusMap, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LoadStudentsAction(CoroutineScope coroutineScope, boolean z, SytaVoViewModel sytaVoViewModel, String str, SnapshotStateMap statusMap, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$scope = coroutineScope;
         this.$value = z;
         this.$sytaVoViewModel = sytaVoViewModel;

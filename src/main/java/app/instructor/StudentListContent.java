@@ -41,7 +41,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.shape.CornerShape;
 import app.shape.CornerShapes;
-import app.state.StatusMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -59,7 +59,7 @@ public final class StudentListContent implements BadgeLambda {
     public final SytaVoViewModel $repository;
     public final int $studentId;
     public final CoroutineScope $scope;
-    public final StatusMap $lt;
+    public final SnapshotStateMap $lt;
     public final Palette $palette;
     public final MutableState $errorState;
     public final MutableState $okState;
@@ -69,7 +69,7 @@ public final class StudentListContent implements BadgeLambda {
     public final MutableState $deleteState;
     public final MutableState $loadingState;
 
-    public StudentListContent(SytaVoViewModel sytaVoViewModel, int i, CoroutineScope coroutineScope, StatusMap statusMap, Palette palette, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public StudentListContent(SytaVoViewModel sytaVoViewModel, int i, CoroutineScope coroutineScope, SnapshotStateMap statusMap, Palette palette, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$repository = sytaVoViewModel;
         this.$studentId = i;
         this.$scope = coroutineScope;
@@ -91,7 +91,7 @@ public final class StudentListContent implements BadgeLambda {
         InstructorLesson lesson = current.lesson;
         ArrayList entries = current.entries;
         boolean empty = entries.isEmpty();
-        StatusMap statuses = this.$lt;
+        SnapshotStateMap statuses = this.$lt;
         // Number of roster entries with no resolved attendance status; feeds the list, the button
         // content and the summary dialog.
         int unmarked;
