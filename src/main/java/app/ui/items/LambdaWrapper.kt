@@ -23,7 +23,7 @@ import layouts.Columns
 import layouts.Rows
 import layouts.Spacers
 import material.Texts
-import model.Announcement
+import app.classroom.Courier as Announcement
 import model.ClassDetail
 import model.ClassRequest
 import model.HomepageContent
@@ -31,7 +31,7 @@ import model.ImportPreview
 import model.LessonOverview
 import model.MemberDetail
 import model.ProfileSummary
-import model.ReceptionInfo
+import app.classroom.AccountSession as ReceptionInfo
 import model.ReviewBucket
 import model.RewardStatement
 import model.RewardSummaryInfo
@@ -50,12 +50,12 @@ import queues.Channels
 import rewards.RewardCallbacks
 import rewards.RewardUi
 import runtime.ActionLambda
-import runtime.ContentLambda
+import layout.ContentLambda
 import runtime.NodeComposer
 import runtime.Slots
 import runtime.StateCell
 import runtime.Updaters
-import screens.LessonFormState
+import app.member.SytaVoViewModel as LessonFormState
 import shapes.RoundedShapes
 import shared.Outlined
 import spans.FontSpan
@@ -64,7 +64,7 @@ import tasks.Builders
 import text.SpanAttributes
 import typefaces.TypefaceEntry
 import ui.AnnouncementUi
-import ui.AppColors
+import app.account.Palette as AppColors
 import ui.CommonUi
 import ui.ListContent
 import ui.TicketUi
@@ -190,12 +190,12 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 // slots.
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val text = StringJoins.around(
-                        (form.freeCancelHours.value as Number).toInt(),
+                        (form.cancelDeadlineHours.value as Number).toInt(),
                         "\u30ad\u30e3\u30f3\u30bb\u30eb\u306f\u958b\u59cb",
                         "\u6642\u9593\u524d\u307e\u3067\u7121\u6599\u3067\u3059\u3002\u305d\u308c\u4ee5\u964d\u306e\u30ad\u30e3\u30f3\u30bb\u30eb\u3084\u7121\u65ad\u6b20\u5e2d\u306f\u3001\u30c1\u30b1\u30c3\u30c8\u30921\u56de\u5206\u6d88\u5316\u3057\u307e\u3059\u3002"
                     )
                     val fontSize = ComposeHelpers.sp(12)
-                    val color = colors.secondaryText
+                    val color = colors.inkSecondary
                     val modifier = BaseModifier.instance
                     Texts.text(text, androidx.compose.foundation.layout.a_2.j(modifier, 4f, 10f), color, fontSize, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3120, 0, 131056)
@@ -263,7 +263,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                         "${group.tickets.size}\u679a"
                     ).joinToString("\u30fb")
                     val fontSize = ComposeHelpers.sp(12)
-                    Texts.text(summary, null, colors.secondaryText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
+                    Texts.text(summary, null, colors.inkSecondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     if (group.loading) {
                         // Each branch opens a replace group under its own key, so flipping loading
                         // swaps one group for the other instead of reusing its slots.
@@ -283,7 +283,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                         composer.startReplaceGroup(-102075321)
                         val titleSize = ComposeHelpers.sp(14)
                         val lineHeight = ComposeHelpers.sp(20)
-                        Texts.text(title, null, colors.primaryText, titleSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
+                        Texts.text(title, null, colors.ink, titleSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
                             130034)
                     }
                     composer.end(false)
@@ -378,10 +378,10 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                         bucket.count + "\u4ef6\uff09"
                     val fontSize = ComposeHelpers.sp(13)
                     // Only the status "error" switches to the error colour.
-                    val color = if (bucket.status == "error") colors.errorText else colors.primaryText
+                    val color = if (bucket.status == "error") colors.critical else colors.ink
                     val modifier = androidx.compose.foundation.layout.a_2.m(BaseModifier.instance, 0.0f, 10f, 0.0f, 0.0f, 13)
                         .then(androidx.compose.foundation.layout.c_2.a)
-                    val background = colors.chipBackground
+                    val background = colors.surfaceMuted
                     val radius = 12f
                     Texts.text(text,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier, background,
@@ -469,7 +469,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     // The explanatory text follows the section as a sibling, not inside it.
                     CommonUi.section(null, ComposableLambdas.remember(-1357605665, ContentLambda(23, list, colors), composer), composer, 48, 1)
                     val fontSize = ComposeHelpers.sp(12)
-                    val color = colors.secondaryText
+                    val color = colors.inkSecondary
                     Texts.text("\u51fa\u6b20\u3068\u5831\u916c\u984d\u3092\u898b\u3066\u3001\u554f\u984c\u304c\u306a\u3051\u308c\u3070\u307e\u3068\u3081\u3066\u78ba\u8a8d\u6e08\u307f\u306b\u3057\u307e\u3059\u3002\u78ba\u8a8d\u6e08\u307f\u306e\u30ec\u30c3\u30b9\u30f3\u304c\u6708\u672b\u306e\u5831\u916c\u78ba\u5b9a\u306e\u5bfe\u8c61\u306b\u306a\u308a\u307e\u3059\u3002",
                         androidx.compose.foundation.layout.a_2.j(BaseModifier.instance, 4f, 8f), color, fontSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
@@ -509,7 +509,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     // The note below is placed after the section, outside its remembered content.
                     CommonUi.section(null, ComposableLambdas.remember(1288077451, ContentLambda(20, content, colors), composer), composer, 48, 1)
                     val fontSize = ComposeHelpers.sp(12)
-                    val color = colors.secondaryText
+                    val color = colors.inkSecondary
                     Texts.text("\u516c\u958b\u3059\u308b\u3068\u3001\u3059\u3050\u306b\u30db\u30fc\u30e0\u30da\u30fc\u30b8\u306b\u53cd\u6620\u3055\u308c\u307e\u3059\u3002",
                         androidx.compose.foundation.layout.a_2.j(BaseModifier.instance, 4f, 12f), color, fontSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
@@ -543,7 +543,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    val background = colors.warningBackground
+                    val background = colors.warningSoft
                     val radius = 12f
                     val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillWidth, background,
                         RoundedShapes.of(radius)), radius)
@@ -575,7 +575,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     for (i in 0 until size) {
                         val line = "\u26a0 " + warnings[i] as String
                         val fontSize = ComposeHelpers.sp(13)
-                        Texts.text(line, null, colors.warningText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        Texts.text(line, null, colors.warning, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131058)
                     }
                     composer.end(false)
@@ -606,7 +606,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     val text = item.startsAt.atZoneSameInstant(CommonUi.zone).format(CommonUi.timeFormat) + "\u301c " + item.title + "\u30fb" +
                         item.place
                     val fontSize = ComposeHelpers.sp(13)
-                    val color = colors.primaryText
+                    val color = colors.ink
                     val padding = 4f
                     Texts.text(text, androidx.compose.foundation.layout.a_2.m(BaseModifier.instance, padding, padding, 0.0f, 0.0f, 12), color, fontSize, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056)
