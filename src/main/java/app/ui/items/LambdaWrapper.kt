@@ -24,7 +24,7 @@ import layouts.Rows
 import layouts.Spacers
 import material.Texts
 import app.classroom.Courier as Announcement
-import model.ClassDetail
+import app.instructor.ClassDetail
 import model.ClassRequest
 import model.HomepageContent
 import model.ImportPreview
