@@ -24,6 +24,7 @@ import layouts.Rows
 import layouts.Spacers
 import material.Texts
 import app.classroom.Courier as Announcement
+import app.account.LessonViewsKt
 import app.instructor.ClassDetail
 import model.ClassRequest
 import model.HomepageContent
@@ -259,7 +260,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     // listOfNotNull drops the date when issuedOn is null. In that case only the
                     // count is shown, with no leading separator.
                     val summary = listOfNotNull(
-                        if (issuedOn != null) issuedOn.format(TicketUi.dateFormat) else null,
+                        if (issuedOn != null) issuedOn.format(LessonViewsKt.dateFormatter) else null,
                         "${group.tickets.size}\u679a"
                     ).joinToString("\u30fb")
                     val fontSize = ComposeHelpers.sp(12)
@@ -339,11 +340,11 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 val composer = p2 as NodeComposer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
-                    // The send time is shifted to CommonUi.zone first, so date and time are both
+                    // The send time is shifted to LessonViewsKt.tokyoZone first, so date and time are both
                     // read in that zone.
-                    val time = announcement.sendAt.atZoneSameInstant(CommonUi.zone)
-                    val dateText = time.format(CommonUi.dateFormat)
-                    val timeText = time.format(CommonUi.timeFormat)
+                    val time = announcement.sendAt.atZoneSameInstant(LessonViewsKt.tokyoZone)
+                    val dateText = time.format(LessonViewsKt.dateFormatter)
+                    val timeText = time.format(LessonViewsKt.timeFormatter)
                     val audience = announcement.audience
                     // A null audience shows a fixed label instead.
                     val audienceText = if (audience == null) "\u5168\u54e1" else audience
@@ -601,9 +602,9 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 val composer = p2 as NodeComposer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
-                    // The start time is converted to CommonUi.zone before formatting. Times
+                    // The start time is converted to LessonViewsKt.tokyoZone before formatting. Times
                     // therefore follow that zone, not the device default.
-                    val text = item.startsAt.atZoneSameInstant(CommonUi.zone).format(CommonUi.timeFormat) + "\u301c " + item.title + "\u30fb" +
+                    val text = item.startsAt.atZoneSameInstant(LessonViewsKt.tokyoZone).format(LessonViewsKt.timeFormatter) + "\u301c " + item.title + "\u30fb" +
                         item.place
                     val fontSize = ComposeHelpers.sp(13)
                     val color = colors.ink

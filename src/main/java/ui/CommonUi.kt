@@ -1,0 +1,61 @@
+package ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** Shared pieces of LambdaWrapper's rows, called with the composer (Kotlin callers that hold one). */
+object CommonUi {
+    /** A full-width card, its optional title above the remembered column content. */
+    @JvmStatic
+    fun section(title: String?, content: Any?, composer: Composer, changed: Int, default: Int) = composer.draw {
+        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                if (title != null) Text(title, fontWeight = FontWeight.Bold)
+                @Suppress("UNCHECKED_CAST")
+                (content as @Composable ColumnScope.() -> Unit)(this)
+            }
+        }
+    }
+
+    /** An icon, a title and a line of text below it; the defaulted arguments (default 120) are not used. */
+    @JvmStatic
+    fun infoRow(icon: ImageVector, title: String, text: String, lines: Int, tint: Long, selected: Boolean, onClick: Any?,
+                composer: Composer, changed: Int, default: Int) = composer.draw {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null)
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(title, fontWeight = FontWeight.Bold)
+                Text(text, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** A ticket group's small progress ring while its tickets load. */
+object TicketUi {
+    @JvmStatic
+    fun loadingIndicator(changed: Int, composer: Composer) = composer.draw { CircularProgressIndicator(Modifier.width(14.dp), strokeWidth = 2.dp) }
+}
+
+internal fun Composer.draw(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(this, 1)
+}
