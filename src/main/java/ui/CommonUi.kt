@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -53,6 +54,17 @@ object CommonUi {
 object TicketUi {
     @JvmStatic
     fun loadingIndicator(changed: Int, composer: Composer) = composer.draw { CircularProgressIndicator(Modifier.width(14.dp), strokeWidth = 2.dp) }
+}
+
+/** A sent announcement's row: its title and the line under it; a tap opens it. */
+object AnnouncementUi {
+    @JvmStatic
+    fun row(announcement: app.classroom.Courier, selected: Boolean, line: String, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) = composer.draw {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+            Text(announcement.title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
+            Text(line, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }
 
 internal fun Composer.draw(content: @Composable () -> Unit) {

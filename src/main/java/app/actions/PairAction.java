@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Click lambdas over two captured values: kind 6 selects a student of the account (first the view
  * model, second the student), kind 9 marks a class request for withdrawal (first the request,
- * second the state that holds it).
+ * second the state that holds it), kind 10 opens an item (first the callback, second the item).
  */
 public final class PairAction implements c7.a_2 {
     public final int kind;
@@ -21,6 +21,8 @@ public final class PairAction implements c7.a_2 {
     public Object b() {
         if (kind == 6) {
             ((app.member.SytaVoViewModel) first).selectedStudentId.setValue(((app.classroom.AccountSession) second).id);
+        } else if (kind == 10) {
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
         } else {
             ((androidx.compose.runtime.MutableState) second).setValue(first);
         }

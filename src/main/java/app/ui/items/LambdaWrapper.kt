@@ -50,7 +50,7 @@ import pointer.PointerChange
 import queues.Channels
 import rewards.RewardCallbacks
 import rewards.RewardUi
-import runtime.ActionLambda
+import app.actions.PairAction as ActionLambda
 import layout.ContentLambda
 import runtime.NodeComposer
 import runtime.Slots
