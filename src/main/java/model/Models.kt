@@ -14,8 +14,8 @@ class ProfileSummary(@JvmField val name: String, @JvmField val category: String,
 /** A bucket of items under review: its status ("awaiting_review", "error" ...), label and count. */
 class ReviewBucket(@JvmField val status: String, @JvmField val label: String, @JvmField val count: Int)
 
-/** A month's reward statement: its lines and their details. */
-class RewardStatement(@JvmField val lines: List<*>, @JvmField val details: List<*>)
+/** A month's reward statement: its amount lines and the notes below them. */
+class RewardStatement(@JvmField val lines: List<String>, @JvmField val details: List<String>)
 
 /** The warnings of an import before it is run. */
 class ImportPreview(@JvmField val warnings: List<*>)

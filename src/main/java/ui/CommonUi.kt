@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -64,6 +65,15 @@ object AnnouncementUi {
             Text(announcement.title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
             Text(line, style = MaterialTheme.typography.bodySmall)
         }
+    }
+}
+
+/** A lazy column's rows (LambdaWrapper kind 18): the title, then each item drawn by the block. */
+class ListContent(private val list: List<*>, private val title: String, private val block: lambdas.ComposableBlock, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
+        lazy.item { Text(title, fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp)) }
+        lazy.items(list.size) { index -> block.invoke(list[index], currentComposer, 0) }
     }
 }
 

@@ -48,7 +48,7 @@ import platform.FontLoadingState
 import platform.SpanFontContext
 import pointer.PointerChange
 import queues.Channels
-import rewards.RewardCallbacks
+import app.account.StateSetter as RewardCallbacks
 import rewards.RewardUi
 import app.actions.PairAction as ActionLambda
 import layout.ContentLambda
@@ -442,7 +442,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     val changed = composer.changed(periodState)
                     var onSelect = composer.rememberedValue()
                     if (changed || onSelect === Slots.empty) {
-                        onSelect = RewardCallbacks(15, periodState)
+                        onSelect = RewardCallbacks(15, periodState as f2.e1_2<Any?>)
                         composer.updateRememberedValue(onSelect)
                     }
                     RewardUi.monthPicker(list, value, onSelect as (Any?) -> Unit, composer, 0)
