@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import testing.ServerTest;
 
-// The member's bookings and absences as the hub's buttons run them: book, cancel, report and withdraw an absence.
+// The member's hub jobs as its buttons run them: book, cancel, report and withdraw an absence, read an announcement.
 public class MemberJobsTest extends ServerTest {
     JSONObject get(SytaVoViewModel vm, String path) throws Exception {
         return (JSONObject) run((s, c) -> vm.getApi().get(path, c));
@@ -49,5 +49,15 @@ public class MemberJobsTest extends ServerTest {
         } catch (ApiException e) {
             assertEquals("欠席連絡はありません。", e.getMessage());
         }
+    }
+
+    @Test
+    public void readingAnAnnouncementLowersTheUnreadBadgeAndAFailedMarkKeepsIt() throws Exception {
+        SytaVoViewModel vm = signIn("member@example.com");
+        assertEquals(1, (int) vm.unreadCount.getValue());
+        run((s, c) -> vm.markAnnouncementRead(99, c));
+        assertEquals(1, (int) vm.unreadCount.getValue());
+        run((s, c) -> vm.markAnnouncementRead(1, c));
+        assertEquals(0, (int) vm.unreadCount.getValue());
     }
 }
