@@ -7,9 +7,12 @@ import app.coroutine.j4_2;
  * One class serves several two-argument composable text blocks; kind picks which block runs, and
  * text is the string shown.
  */
-public final class ActionLambda implements c7.e_2 {
+public final class ActionLambda implements c7.e_2, c7.a_2 {
     public final int kind;
     public final String text;
+    private f2.e1_2 refreshing, data, error;
+    private app.member.SytaVoViewModel viewModel;
+    private n7.s_2 scope;
 
     public ActionLambda(String text, int kind) {
         this.kind = kind;
@@ -22,6 +25,18 @@ public final class ActionLambda implements c7.e_2 {
     public ActionLambda(int ignored, int kind, String text) {
         this.kind = kind;
         this.text = text;
+    }
+
+    /** A pull-to-refresh action (kinds 2, 5, 6, 8; see ButtonStyle.refresh). */
+    public ActionLambda(int kind, f2.e1_2 refreshing, f2.e1_2 data, f2.e1_2 error, app.member.SytaVoViewModel viewModel, n7.s_2 scope) {
+        this(null, kind);
+        this.refreshing = refreshing; this.data = data; this.error = error; this.viewModel = viewModel; this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        ButtonStyle.refresh(kind, refreshing, data, error, viewModel, scope);
+        return o6.n_2.a;
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class MessageListContent implements c7.f_2 {
                 // The toggle callback is rebuilt when either the scope or the view model changes
                 // identity, so it never captures a stale one.
                 if (changed2 || nextSlot == f2.n_2.a) {
-                    nextSlot = new ToggleCallback(0, mutableState, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel, coroutineScope);
+                    nextSlot = new ActionLambda(0, mutableState, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel, coroutineScope);
                     composer.f0(nextSlot);
                 }
                 // 1572864 is the flags value passed with the composable lambda argument; the other
@@ -111,7 +111,7 @@ public final class MessageListContent implements c7.f_2 {
                 boolean changed4 = changed3 | composer2.h(sytaVoViewModel2);
                 Object nextSlot2 = composer2.K();
                 if (changed4 || nextSlot2 == f2.n_2.a) {
-                    nextSlot2 = new ToggleCallback(1, mutableState2, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel2, coroutineScope2);
+                    nextSlot2 = new ActionLambda(1, mutableState2, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel2, coroutineScope2);
                     composer2.f0(nextSlot2);
                 }
                 // Unlike cases 0 and 2, this branch hands the view model to its content as well,
@@ -131,7 +131,7 @@ public final class MessageListContent implements c7.f_2 {
                 boolean changed6 = changed5 | composer3.h(sytaVoViewModel3);
                 Object nextSlot3 = composer3.K();
                 if (changed6 || nextSlot3 == f2.n_2.a) {
-                    nextSlot3 = new ToggleCallback(2, mutableState3, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel3, coroutineScope3);
+                    nextSlot3 = new ActionLambda(2, mutableState3, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel3, coroutineScope3);
                     composer3.f0(nextSlot3);
                 }
                 d2.k_2.a(booleanValue3, (c7.a_2)nextSlot3, null, null, null, null, n2.i_2.d(1493062518, new PullToRefreshContent(list3, (functions.Callback) this.content, 1), composer3), composer3, 1572864);
