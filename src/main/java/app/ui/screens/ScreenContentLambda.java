@@ -15,7 +15,7 @@ import app.classroom.YenFormat;
 import app.instructor.InputStateSetter;
 import app.instructor.InstructorScreens;
 import app.member.SytaVoViewModel;
-import app.model.EditorModel;
+import app.actions.AdminScreensKt;
 
 import app.coroutine.a2_2;
 import app.coroutine.j4_2;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                 return unit;
             }
             default: {
-                EditorModel model = (EditorModel) first;
+                SytaVoViewModel model = (SytaVoViewModel) first;
                 x2_2 modeState = (e1_2) second;
                 e1_2 inputState = (e1_2) third;
                 e1_2 formState = (e1_2) fourth;
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                             marker = new InputStateSetter(23, formState);
                             composer.f0(marker);
                         }
-                        SytaVoViewModel.FormEditor(model, formValue, (c7.c_2) marker, composer, 384);
+                        AdminScreensKt.ClassSelector(model, formValue, (c7.c_2) marker, composer, 384);
                         composer.p(false);
                     }
                     // This closes the column opened for the editor body, whichever branch ran.
