@@ -39,6 +39,11 @@ public abstract class ServerTest {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** GET path as the view model's client sends it. */
+    protected static org.json.JSONObject get(SytaVoViewModel vm, String path) throws Exception {
+        return (org.json.JSONObject) run((s, c) -> vm.getApi().get(path, c));
+    }
+
     /** The view model signed in as email (password "password"). */
     protected SytaVoViewModel signIn(String email) throws Exception {
         SytaVoViewModel vm = new SytaVoViewModel(app);

@@ -18,10 +18,6 @@ import testing.ServerTest;
 
 // The admin's approvals: a trial's date, and a self-registration (sent as the sign-up form sends it) approved.
 public class AdminJobsTest extends ServerTest {
-    JSONObject get(SytaVoViewModel vm, String path) throws Exception {
-        return (JSONObject) run((s, c) -> vm.getApi().get(path, c));
-    }
-
     @SuppressWarnings("unchecked")
     List<TrialRow> trials(SytaVoViewModel admin) throws Exception {
         return (List<TrialRow>) new LessonJsonMapper(1).invoke(get(admin, "/admin/trials"));

@@ -11,10 +11,6 @@ import testing.ServerTest;
 
 // The member's hub jobs as its buttons run them: book, cancel, report and withdraw an absence, read an announcement.
 public class MemberJobsTest extends ServerTest {
-    JSONObject get(SytaVoViewModel vm, String path) throws Exception {
-        return (JSONObject) run((s, c) -> vm.getApi().get(path, c));
-    }
-
     int tickets(SytaVoViewModel vm) throws Exception {
         return get(vm, "/member/students/1/tickets").getJSONArray("tickets").getJSONObject(0).getInt("available_count");
     }
