@@ -24,7 +24,6 @@ class ImportPreview(@JvmField val warnings: List<*>)
 class ScheduledItem(@JvmField val startsAt: OffsetDateTime, @JvmField val title: String, @JvmField val place: String)
 
 /** Section data handed on to their content as a whole. */
-class MemberDetail
 class ClassRequest
 class RewardSummaryInfo
 class HomepageContent

@@ -141,7 +141,7 @@ public final class AccountActionContent implements BadgeLambda {
                 if (composer9.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // The key passed with the content keeps the wrapped lambda's identity stable
                     // across recompositions.
-                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(1059786937, new ScreenContent2(14, this.state), composer9), composer9, 48, 1);
+                    LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(1059786937, new StateContent(14, (f2.e1_2) this.state), composer9), composer9, 48, 1);
                 } else {
                     composer9.skipCurrentGroup();
                 }

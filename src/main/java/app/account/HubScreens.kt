@@ -377,3 +377,12 @@ private val otherStudents = ScreenOptions(-46029624, ReservationScreenContent(26
 private val otherEnd = ScreenOptions(700156727, ReservationScreenContent(27), false)
 private val noNotices = ScreenOptions(1530719726, ReservationScreenContent(2), false)
 private val reasonLabel = RegistrationFormContent(5)
+
+/** The section rows of その他 as ListScreenBuilder kind 0 names them. */
+object AccountListItems {
+    @JvmField val headerItem = otherTitle
+    @JvmField val introItem = otherStudio
+    @JvmField val userSectionHeader = otherAccount
+    @JvmField val studentsSectionHeader = otherStudents
+    @JvmField val settingsSectionHeader = otherEnd
+}

@@ -3,7 +3,7 @@ package app.account;
 import app.classroom.Courier;
 
 /**
- * Restart lambda that recomposes LessonSheet with the arguments captured from its previous call.
+ * Restart lambda that recomposes an announcement row with the arguments captured from its previous call.
  */
 public final class LessonSheetContent implements c7.e_2 {
     public final Courier courier;
@@ -28,7 +28,7 @@ public final class LessonSheetContent implements c7.e_2 {
         ((Integer) changedArg).intValue();
         // The change flags are re-encoded with bit 1 forced on before the call; default flags pass
         // through unchanged.
-        ButtonStyle.LessonSheet(this.courier, this.enabled, this.label, this.onClick, composer, f2.b_2.w(this.changedFlags | 1), this.defaultFlags);
+        ui.AnnouncementUi.row(this.courier, this.enabled, this.label, this.onClick, composer, f2.b_2.w(this.changedFlags | 1), this.defaultFlags);
         return o6.n_2.a;
     }
 }

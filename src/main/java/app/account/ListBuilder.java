@@ -1,11 +1,10 @@
 package app.account;
 
-import app.classroom.ClassroomItem;
 import app.classroom.Courier;
+import app.classroom.InstructorClassSlot;
 import app.instructor.ClassScreenLambda;
 import app.instructor.InstructorScreens;
 import app.instructor.ListItemContent;
-import app.instructor.requests.ItemKeyLambda;
 import app.response.ResponseMapper;
 import app.ui.items.LambdaWrapper;
 import callbacks.Callback;
@@ -29,8 +28,8 @@ public final class ListBuilder implements Callback {
     public final Callback content;
 
     /**
-     * The list elements must match the kind: kind 1 casts them to Courier and kind 2 casts them to
-     * ClassroomItem, so a mismatch throws ClassCastException while the list is built.
+     * The list elements must match the kind: kind 1 casts them to InstructorClassSlot and kind 2 casts them to
+     * Courier, so a mismatch throws ClassCastException while the list is built.
      */
     public ListBuilder(List items, Callback content, int kind) {
         this.kind = kind;
@@ -52,7 +51,7 @@ public final class ListBuilder implements Callback {
             int size = items.size();
             // All rows are added as one interval of size entries, with keys built from the items
             // instead of one item call per element.
-            lazyListScope.intervals.addInterval(size, new ListIntervalContent(new ItemKeyLambda(1, responseMapper, items), new ListIndexLambda(0, items), new ScreenOptions(802480018, new ThreadItemListContent(items, content), true)));
+            lazyListScope.intervals.addInterval(size, new ListIntervalContent(new f2.v0_2(1, responseMapper, items), new ListIndexLambda(0, items), new ScreenOptions(802480018, new ThreadItemListContent(items, (c7.c_2) content), true)));
             ListScope.item(lazyListScope, null, ButtonStyle.footerContent, 3);
         } else if (kind == 1) {
             Callback callback = content;
@@ -66,8 +65,8 @@ public final class ListBuilder implements Callback {
             }
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Courier courier = (Courier) it.next();
-                ListItemContent listItemContent = new ListItemContent(courier, callback);
+                InstructorClassSlot courier = (InstructorClassSlot) it.next();
+                ListItemContent listItemContent = new ListItemContent(callback, courier);
                 ListScope.item(lazyListScope, null, new ScreenOptions(1516368189, listItemContent, true), 3);
             }
             ListScope.item(lazyListScope, null, InstructorScreens.reservationDetailContent, 3);
@@ -83,7 +82,7 @@ public final class ListBuilder implements Callback {
             if (list2.isEmpty()) {
                 ListScope.item(lazyListScope, null, InstructorScreens.tabRowContent, 3);
             }
-            for (ClassroomItem classroomItem : (List<ClassroomItem>) list2) {
+            for (Courier classroomItem : (List<Courier>) list2) {
                 ListScope.item(lazyListScope, null, new ScreenOptions(-1842323190, new LambdaWrapper(7, classroomItem, callback2), true), 3);
             }
             ListScope.item(lazyListScope, null, InstructorScreens.labelContent, 3);

@@ -63,9 +63,9 @@ public final class ListScreenBuilder implements c7.c_2 {
                 d7.k_2.e(LazyColumn, "$this$LazyColumn");
                 f1.i_2.n(LazyColumn, null, AccountListItems.headerItem, 3);
                 f1.i_2.n(LazyColumn, null, AccountListItems.introItem, 3);
-                ProfileItem profileItem = new ProfileItem(sytaVoViewModel, this.selectionState, 0);
+                NoticeItemLambda profileItem = new NoticeItemLambda(sytaVoViewModel, this.selectionState, 0);
                 f1.i_2.n(LazyColumn, null, new n2.d_2(2078363969, profileItem, true), 3);
-                StateItem stateItem = new StateItem(2, this.editState);
+                AccountActionContent stateItem = new AccountActionContent(2, this.editState);
                 f1.i_2.n(LazyColumn, null, new n2.d_2(1184429058, stateItem, true), 3);
                 // The user row and its state row show only when a user is present; with no user
                 // the screen goes straight to the students check.
@@ -73,7 +73,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                     f1.i_2.n(LazyColumn, null, AccountListItems.userSectionHeader, 3);
                     i1.m_2 userItem = new i1.m_2(4, user, sytaVoViewModel);
                     f1.i_2.n(LazyColumn, null, new n2.d_2(1152951643, userItem, true), 3);
-                    StateItem stateItem2 = new StateItem(3, extraState);
+                    AccountActionContent stateItem2 = new AccountActionContent(3, extraState);
                     f1.i_2.n(LazyColumn, null, new n2.d_2(1345882844, stateItem2, true), 3);
                 }
                 // The students section shows when there is more than one student, or when the
@@ -93,9 +93,9 @@ public final class ListScreenBuilder implements c7.c_2 {
                 }
                 f1.i_2.n(LazyColumn, null, AccountListItems.settingsSectionHeader, 3);
                 Palette themeColors = this.theme;
-                FooterItem footerItem = new FooterItem(themeColors, footerState, 0);
+                LogoutItemLambda footerItem = new LogoutItemLambda(themeColors, footerState, 0);
                 f1.i_2.n(LazyColumn, null, new n2.d_2(-603440764, footerItem, true), 3);
-                ThemedItem themedItem = new ThemedItem(themeColors, 2);
+                app.account.ScreenContentLambda themedItem = new app.account.ScreenContentLambda(themeColors, 2);
                 f1.i_2.n(LazyColumn, null, new n2.d_2(-1497375675, themedItem, true), 3);
                 break;
             }
@@ -111,11 +111,11 @@ public final class ListScreenBuilder implements c7.c_2 {
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(-1947344183, student, true), 3);
                 f1.i_2.n(LazyColumn2, null, InstructorScreens.formSectionHeader, 3);
                 Palette themeColors = this.theme;
-                FormItem formItem = new FormItem(this.editState, extraState, themeColors);
+                ItemContent formItem = new ItemContent(this.editState, extraState, themeColors);
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(-205700985, formItem, true), 3);
-                FooterItem footerItem = new FooterItem(footerState, themeColors);
+                LogoutItemLambda footerItem = new LogoutItemLambda(footerState, themeColors);
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(665120614, footerItem, true), 3);
-                ThemedItem themedItem = new ThemedItem(themeColors, 9);
+                app.account.ScreenContentLambda themedItem = new app.account.ScreenContentLambda(themeColors, 9);
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(1535942213, themedItem, true), 3);
                 break;
             }
@@ -126,7 +126,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 androidx.compose.runtime.snapshots.SnapshotStateMap focus = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.footer;
                 f1.i_2 LazyColumn3 = (f1.i_2) obj;
                 d7.k_2.e(LazyColumn3, "$this$LazyColumn");
-                EditorItem editorItem = new EditorItem(8, pageEditorData);
+                ContentLambda2 editorItem = new ContentLambda2(8, pageEditorData);
                 f1.i_2.n(LazyColumn3, null, new n2.d_2(1670584995, editorItem, true), 3);
                 f1.i_2.n(LazyColumn3, null, InstructorScreens.editorSectionHeader, 3);
                 Palette themeColors = this.theme;

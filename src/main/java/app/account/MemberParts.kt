@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.unit.dp
 import app.classroom.AccountSession
 import app.member.SytaVoViewModel
@@ -90,8 +91,16 @@ internal fun decodeScaled(bytes: ByteArray, targetPx: Int): androidx.compose.ui.
     return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.asImageBitmap()
 }
 
-/** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar). */
+/** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar); an announcement's card (ListBuilder kind 0). */
 object ThreadCard {
+    /** The announcement's title and its send time; a tap opens it. */
+    @JvmStatic
+    fun summaryCard(announcement: app.classroom.Courier, selected: Boolean, modifier: androidx.compose.ui.Modifier?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) {
+        val sent = announcement.sendAt.atZoneSameInstant(LessonViewsKt.tokyoZone)
+        ui.AnnouncementUi.row(announcement, selected, sent.format(LessonViewsKt.dateFormatter) + " " + sent.format(LessonViewsKt.timeFormatter), onClick, composer, changed, 0)
+    }
+
+
     @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, { c: Composer, _: Int ->
         c.render { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "閉じる", tint = androidx.compose.ui.graphics.Color.White) }
     }, false)
@@ -114,5 +123,39 @@ class ThreadPagerItem(private val photos: ArrayList<*>, private val viewModel: S
                 androidx.compose.ui.Modifier.fillMaxSize(), photo.thumbUrl, true)
         }
         return Unit
+    }
+}
+
+/** The filter row over the bookable lessons (ListScreenContent, kind 0): a text search and the weekday chips, null for every day. */
+class ListItemContent(@JvmField val query: androidx.compose.runtime.MutableState<String>, @JvmField val weekday: androidx.compose.runtime.MutableState<Int?>, @JvmField val kind: Int) :
+    Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composer.render {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
+            androidx.compose.material3.OutlinedTextField(query.value, { query.value = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
+                label = { Text("キーワード") }, singleLine = true)
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+                androidx.compose.material3.FilterChip(weekday.value == null, { weekday.value = null }, { Text("すべて") })
+                for (day in listOf(1, 2, 3, 4, 5, 6, 0)) {
+                    androidx.compose.material3.FilterChip(weekday.value == day, { weekday.value = day }, { Text(LessonViewsKt.weekdayNames[day] as String) })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Item content R8 merged into one class (the trailing flag only tells its constructors apart): kind 6
+ * is the class an announcement goes to (ListScreenBuilder kind 1), picked from the classes.
+ */
+class Student(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int, unused: Boolean) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composer.render {
+        val slot = first as app.classroom.InstructorClassSlot?
+        val classes = second as List<app.classroom.InstructorClassSlot>
+        val selection = third as androidx.compose.runtime.MutableState<app.classroom.InstructorClassSlot?>
+        app.instructor.DropdownField(slot?.let { "${it.className} の生徒・保護者" } ?: "選択してください", classes.map { it.slotId to it.className }) { id ->
+            selection.value = classes.first { it.slotId == id }
+        }
     }
 }

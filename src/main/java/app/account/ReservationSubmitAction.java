@@ -6,8 +6,8 @@ import app.instructor.LessonLoadAction;
 import app.member.SytaVoViewModel;
 
 /**
- * A click action with two shapes: caseIndex 0 books a lesson for the account, and 1 starts an
- * announcement send. Each constructor fixes its index and the meaning of payload and target.
+ * A click action with two shapes: caseIndex 0 books a lesson for the account, and 1 saves the
+ * page draft. Each constructor fixes its index and the meaning of payload and target.
  */
 public final class ReservationSubmitAction implements c7.a_2 {
 
@@ -156,8 +156,8 @@ public final class ReservationSubmitAction implements c7.a_2 {
 
                 String payloadText = (String) payload;
 
-                AnnouncementSendTask sendTask =
-                        new AnnouncementSendTask(
+                kotlin.jvm.functions.Function2 sendTask = (launchScope, continuation) ->
+                        app.instructor.InstructorProfileEditKt.saveDraft(
                                 preferences,
                                 context,
                                 payloadText,
@@ -166,7 +166,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
                                 idState,
                                 pendingState,
                                 selectionState,
-                                null);
+                                (kotlin.coroutines.Continuation) continuation);
 
                 n7.u_2.q(scope, null, sendTask, 3);
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.instructor.PhotoScreens;
+import app.instructor.InstructorProfileEditKt;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import app.member.SytaVoViewModel;
@@ -34,7 +34,7 @@ public final class TextContent implements ComposableLambda {
                 ButtonStyle.statusMessage(this.viewModel, this.title, composer, ComposerHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                PhotoScreens.PhotoPreview(this.viewModel, this.title, composer, ComposerHelper.updateChangedFlags(1));
+                InstructorProfileEditKt.PhotoPreview(this.viewModel, this.title, composer, ComposerHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.account;
 
-import app.model.ThreadOption;
+import app.classroom.Courier;
 
 /**
- * Maps a ThreadOption to its id, rejecting a null argument.
+ * Maps a Courier to its id, rejecting a null argument.
  */
 public final class ThreadIdSelector implements c7.c_2 {
 
@@ -11,7 +11,7 @@ public final class ThreadIdSelector implements c7.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        ThreadOption threadOption = (ThreadOption) obj;
+        Courier threadOption = (Courier) obj;
         d7.k_2.e(threadOption, "it");
         return threadOption.id;
     }

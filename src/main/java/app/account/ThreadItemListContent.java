@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.ThreadSummary;
+import app.classroom.Courier;
 
 import java.util.List;
 
@@ -38,14 +38,14 @@ public final class ThreadItemListContent implements c7.g_2 {
         // The body is skipped only when both parameters are known unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // itemIndex comes from the list and must be within items.
-            ThreadSummary summary = (ThreadSummary) this.items.get(itemIndex);
+            Courier summary = (Courier) this.items.get(itemIndex);
             composer.V(625590681);
             c7.c_2 callback = this.onItemClick;
             boolean zChanged = composer.f(callback) | composer.h(summary);
             Object onClick = composer.K();
             // The click handler is cached and rebuilt when the callback or summary changes.
             if (zChanged || onClick == f2.n_2.a) {
-                onClick = new ThreadItemLambda(callback, summary, 0);
+                onClick = new ResultForwarder(callback, summary, 0);
                 composer.f0(onClick);
             }
             ThreadCard.summaryCard(summary, false, null, (c7.a_2) onClick, composer, 0, 6);

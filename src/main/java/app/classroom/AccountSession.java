@@ -7,6 +7,8 @@ package app.classroom;
 public final class AccountSession {
     public final int id;
     public final String name;
+    /** The rows of the section under the day selector (AccountFormContent); the student list the server sends has none. */
+    public final java.util.List<Object> entries = java.util.Collections.emptyList();
 
     public AccountSession(int id, String name) {
         this.id = id;

@@ -1,6 +1,6 @@
 package app.response;
 
-import app.model.ThreadSummary;
+import app.classroom.Courier;
 import app.ui.items.SliderState;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ResponseMapper implements functions.Callback {
                 return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             default:
                 // A thread row's list key.
-                return ((ThreadSummary) arg).id;
+                return ((Courier) arg).id;
         }
     }
 }

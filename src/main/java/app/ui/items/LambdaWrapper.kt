@@ -30,7 +30,7 @@ import model.ClassRequest
 import model.HomepageContent
 import model.ImportPreview
 import model.LessonOverview
-import model.MemberDetail
+import data.ScreenData as MemberDetail
 import model.ProfileSummary
 import app.classroom.AccountSession as ReceptionInfo
 import model.ReviewBucket
@@ -302,7 +302,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     val icon = AppIcons.infoIcon()
                     val name = profile.name
                     val category = profile.category
-                    val value = form.selectedLabel.value as String
+                    val value = form.studioName.value as String
                     CommonUi.infoRow(icon, name, category + "\u30fb" + (if (value.isBlank()) profile.defaultNote else value), 0, 0L, false, null, composer, 0,
                         120)
                 } else {
