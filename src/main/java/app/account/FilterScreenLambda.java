@@ -54,13 +54,13 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.instructor.requests.CounterState pager = (app.instructor.requests.CounterState) counter;
-                    HubColors hubColors = (HubColors) colors;
+                    Palette hubColors = (Palette) colors;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // This lambda has no parameters besides the composer, so only bits 0-1 matter.
                     // A value of 2 means "unchanged" and allows the body to be skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // The remembered ConfirmAction is rebuilt when any of these four instances
+                        // The remembered LaunchActionLambda is rebuilt when any of these four instances
                         // differ by identity. The MutableState fields are not compared, because
                         // their holders are expected to keep the same objects.
                         boolean changed = composer.changedInstance(session) | composer.changedInstance(lesson)
@@ -68,16 +68,16 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
                             // The last argument, 1, selects the confirm variant inside
-                            // ConfirmAction. Kinds 3 and other pass 4 and 6 with a different
+                            // LaunchActionLambda. Kinds 3 and other pass 4 and 6 with a different
                             // argument order.
-                            ConfirmAction action = new ConfirmAction(session, lesson, coroutineScope, startText,
-                                    viewModel, dateText, fromText, pager, 1);
+                            LaunchActionLambda action = new LaunchActionLambda(session, lesson, (n7.s_2) coroutineScope, (f2.e1_2) startText,
+                                    viewModel, (f2.e1_2) dateText, (f2.e1_2) fromText, pager, 1);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         app.coroutine.AppButton.button((functions.Action) remembered, null, false, null, null, null,
                                 composables.ComposableLambdas.remember(-849864562,
-                                        new ButtonContentLambda(hubColors, 0), composer),
+                                        new ScreenContentLambda(hubColors, 0), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -104,8 +104,8 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                 | composer.changedInstance(lesson);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
-                            FormSaveAction action = new FormSaveAction(dateText, start, fromText, colorState, pager,
-                                    viewModel, lesson, session, coroutineScope);
+                            ReservationSubmitAction action = new ReservationSubmitAction((f2.e1_2) dateText, (f2.e1_2) start, (f2.e1_2) fromText, (f2.e1_2) colorState, pager,
+                                    viewModel, lesson, session, (n7.s_2) coroutineScope);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -121,7 +121,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     // In kind 2, counter holds the weekday, source the date (which may be null),
                     // items the "to" text, scope the studio list, and stateHolder the detail text.
                     app.instructor.requests.CounterState weekday = (app.instructor.requests.CounterState) counter;
-                    HubColors hubColors = (HubColors) colors;
+                    Palette hubColors = (Palette) colors;
                     LocalDate date = (LocalDate) source;
                     app.instructor.requests.MutableState toText = (app.instructor.requests.MutableState) items;
                     app.instructor.requests.MutableState studios = (app.instructor.requests.MutableState) scope;
@@ -162,7 +162,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         for (Number number : (Iterable<Number>) days) {
                             int day = number.intValue();
                             String dayKey = String.valueOf(day);
-                            Object dayName = DateUtils.weekdayNames.get(day);
+                            Object dayName = LessonViewsKt.weekdayNames.get(day);
                             dayOptions.add(new kotlin.Pair(dayKey, dayName));
                         }
                         // The selection is compared as a string against the "0".."6" keys. A
@@ -178,7 +178,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                             onDaySelect = new app.instructor.IntValueAction(weekday, 0);
                             composer.updateRememberedValue(onDaySelect);
                         }
-                        app.instructor.InstructorScreens2.optionSelector(dayOptions, selectedDay, dayFill,
+                        app.instructor.InstructorScreens2.SelectableList(dayOptions, selectedDay, dayFill,
                                 (functions.Callback) onDaySelect, composer, 384);
                         layout.RowPolicy timeRowPolicy = layout.Column.measurePolicy(
                                 layout.Arrangement.spacedBy(spacing), rowAlignment, composer, 6);
@@ -203,7 +203,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, timeRowModifier);
                         app.instructor.requests.MutableState from = fromText;
                         String fromValue = (String) from.getValue();
-                        checks.TextPattern pattern = app.instructor.InstructorScreens2.inputPattern;
+                        kotlin.text.Regex pattern = app.instructor.InstructorScreens2.inputPattern;
                         // An error is shown as soon as the text fails inputPattern, and that
                         // includes empty text. The field still accepts the value.
                         boolean fromError = !pattern.matches((String) from.getValue());
@@ -251,7 +251,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         if (!noStudios) {
                             composer.startReplaceGroup(888651152);
                             long fontSize = units.Units.sp(12);
-                            AppText.text("\u30b9\u30bf\u30b8\u30aa", null, hubColors.labelColor, fontSize, null, 0L,
+                            AppText.text("\u30b9\u30bf\u30b8\u30aa", null, hubColors.inkSecondary, fontSize, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // An option with an empty key is placed first. Picking it stores "" in
                             // the studio state, meaning no studio is chosen.
@@ -284,7 +284,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                 onStudioSelect = new app.instructor.InputStateSetter(14, studio);
                                 composer.updateRememberedValue(onStudioSelect);
                             }
-                            app.instructor.InstructorScreens2.optionSelector(allStudioOptions, selectedStudio, studioFill,
+                            app.instructor.InstructorScreens2.SelectableList(allStudioOptions, selectedStudio, studioFill,
                                     (functions.Callback) onStudioSelect, composer, 384);
                         } else {
                             // The empty branch still opens a replace group with its own key. That
@@ -323,7 +323,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                             boolean studioChanged = composer.changed(studio);
                             Object onStudioChange = composer.rememberedValue();
                             if (studioChanged || onStudioChange == empty) {
-                                onStudioChange = new input.StateUpdater(1, studio);
+                                onStudioChange = new StateSetter(1, (f2.e1_2) studio);
                                 composer.updateRememberedValue(onStudioChange);
                             }
                             app.coroutine.ButtonComponent.textField(studioValue, (functions.Callback) onStudioChange,
@@ -355,7 +355,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         String dateValue = (String) dateState.getValue();
                         // The date shows an error when it could not be parsed (null) or falls
                         // before today in DateUtils.zone. Today itself is accepted.
-                        boolean dateError = date == null || date.isBefore(LocalDate.now(DateUtils.zone));
+                        boolean dateError = date == null || date.isBefore(LocalDate.now(LessonViewsKt.tokyoZone));
                         FillElement dateFill = androidx.compose.foundation.layout.c_2.a;
                         boolean dateChanged = composer.changed(dateState);
                         Object onDateChange = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         }
                         app.coroutine.ButtonComponent.textField(dateValue, (functions.Callback) onDateChange, dateFill,
                                 false, null, app.instructor.InstructorScreens.dateLabel, null, null, null,
-                                composables.ComposableLambdas.remember(326796994, new icons.IconContent(15, weekday),
+                                composables.ComposableLambdas.remember(326796994, new app.ui.compose.ComposeLambda(15, weekday),
                                         composer),
                                 dateError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296,
                                 8245176);
@@ -380,12 +380,12 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                 {
                     // In kind 3 and other, source holds the done callback and items holds the row:
                     // a TrialRow for 3 and a RegistrationRow otherwise. Both are passed on to
-                    // ConfirmAction.
+                    // LaunchActionLambda.
                     coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
                     functions.Action onDone = (functions.Action) source;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.classroom.TrialRow trial = (app.classroom.TrialRow) items;
-                    HubColors hubColors = (HubColors) colors;
+                    Palette hubColors = (Palette) colors;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -395,14 +395,14 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                 | composer.changedInstance(viewModel) | composer.changedInstance(trial);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
-                            ConfirmAction action = new ConfirmAction(startText, viewModel, trial, dateText,
-                                    coroutineScope, fromText, onDone, counter, 4);
+                            LaunchActionLambda action = new LaunchActionLambda((f2.e1_2) startText, viewModel, trial, (f2.e1_2) dateText,
+                                    (n7.s_2) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 4);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         app.coroutine.AppButton.button((functions.Action) remembered, null, false, null, null, null,
                                 composables.ComposableLambdas.remember(1143531258,
-                                        new ButtonContentLambda(hubColors, 12), composer),
+                                        new ScreenContentLambda(hubColors, 12), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     functions.Action onDone = (functions.Action) source;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.classroom.RegistrationRow registration = (app.classroom.RegistrationRow) items;
-                    HubColors hubColors = (HubColors) colors;
+                    Palette hubColors = (Palette) colors;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -425,14 +425,14 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                 | composer.changedInstance(viewModel) | composer.changedInstance(registration);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
-                            ConfirmAction action = new ConfirmAction(startText, viewModel, registration, dateText,
-                                    coroutineScope, fromText, onDone, counter, 6);
+                            LaunchActionLambda action = new LaunchActionLambda((f2.e1_2) startText, viewModel, registration, (f2.e1_2) dateText,
+                                    (n7.s_2) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 6);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         app.coroutine.AppButton.button((functions.Action) remembered, null, false, null, null, null,
                                 composables.ComposableLambdas.remember(-1021014772,
-                                        new ButtonContentLambda(hubColors, 17), composer),
+                                        new ScreenContentLambda(hubColors, 17), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
      * the weekday, startText the studio, source the date, items the "to" text, scope the studio
      * list, and stateHolder the detail text.
      */
-    public FilterScreenLambda(app.instructor.requests.CounterState weekday, HubColors hubColors, app.instructor.requests.MutableState studio,
+    public FilterScreenLambda(app.instructor.requests.CounterState weekday, Palette hubColors, app.instructor.requests.MutableState studio,
             LocalDate date, app.instructor.requests.MutableState dateText, app.instructor.requests.MutableState fromText, app.instructor.requests.MutableState toText,
             app.instructor.requests.MutableState studios, app.instructor.requests.MutableState detailText) {
         kind = 2;
@@ -464,12 +464,12 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
 
     /**
      * This constructor is for kind 0. Its fields follow the same mapping as kind 1, except colors
-     * holds HubColors.
+     * holds Palette.
      */
     public FilterScreenLambda(app.classroom.AccountSession session, app.classroom.Lesson lesson,
             coroutines.CoroutineScope coroutineScope, app.member.SytaVoViewModel viewModel,
             app.instructor.requests.MutableState startText, app.instructor.requests.MutableState dateText, app.instructor.requests.MutableState fromText,
-            app.instructor.requests.CounterState counter, HubColors hubColors) {
+            app.instructor.requests.CounterState counter, Palette hubColors) {
         kind = 0;
         source = session;
         items = lesson;
@@ -489,7 +489,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
     public FilterScreenLambda(coroutines.CoroutineScope coroutineScope, functions.Action onDone,
             app.member.SytaVoViewModel viewModel, Object row, app.instructor.requests.MutableState startText,
             app.instructor.requests.MutableState dateText, app.instructor.requests.MutableState fromText, app.instructor.requests.MutableState counter,
-            HubColors hubColors, int kind) {
+            Palette hubColors, int kind) {
         this.kind = kind;
         scope = coroutineScope;
         source = onDone;

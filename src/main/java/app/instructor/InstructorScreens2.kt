@@ -490,4 +490,7 @@ internal fun ReceptionContent(
 
 // admin and reception
 
+/** A time of day as the class forms take it ("18:00"). */
+@JvmField val inputPattern = Regex("\\d\\d:\\d\\d")
+
 // the rest

@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                 c7.c_2 onPlus = (c7.c_2) fourth;
                 f2.t_2 composer = (f2.t_2) object;
                 ((Integer) changed).getClass();
-                ButtonStyle.Counter(label, onClick, count, onPlus, composer, f2.b_2.w(1));
+                ButtonStyle.entryForm(label, onClick, count, onPlus, composer, f2.b_2.w(1));
                 return unit;
             }
             case 3: {
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                             marker = new InputStateSetter(22, inputState);
                             composer.f0(marker);
                         }
-                        m2_2.a(text, (c7.c_2) marker, fillModifier, false, null, SytaVoViewModel.inputLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        m2_2.a(text, (c7.c_2) marker, fillModifier, false, null, AdminScreensKt.inputLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         composer.p(false);
                     } else {
                         composer.V(2055156315);
