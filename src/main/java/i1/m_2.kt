@@ -14,17 +14,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.Palette
 import app.actions.Caption
+import app.actions.RosterLine
 import app.actions.ReviewRow
 import app.classroom.Change
 import app.classroom.InstructorClassSlot
 import app.classroom.PageReviewRow
+import app.classroom.ReceptionDetail
+import app.classroom.RosterEntry
 import app.classroom.RewardIssue
 import app.classroom.ReviewLessonRow
 
 /**
  * List item bodies R8 put here (the lists of MultiContinuation): 6 a class slot's header, 8 a reward
  * issue, 14 the lessons to confirm, 15 a row drawn by the list's own item content, 17 a page
- * review's changes.
+ * review's changes, 22 a reception lesson's roster.
  */
 @Suppress("UNCHECKED_CAST")
 class m_2(kind: Int, a: Any?, b: Any?) : Function3<LazyItemScope, Composer, Int, Unit> by (body(kind, a, b) as Function3<LazyItemScope, Composer, Int, Unit>)
@@ -34,6 +37,7 @@ private fun body(kind: Int, a: Any?, b: Any?): @Composable LazyItemScope.() -> U
     6 -> { { SlotHeader(a as InstructorClassSlot, b as Palette) } }
     8 -> { { Text("⚠ " + (a as RewardIssue).message + "（${a.count}件）", Modifier.padding(vertical = 4.dp), color = Color((b as Palette).warning)) } }
     14 -> { { ConfirmList(a as Palette, b as List<ReviewLessonRow>) } }
+    22 -> { { ((a as ReceptionDetail).roster as List<RosterEntry>).forEach { RosterLine(it, b as Palette) } } }
     15 -> { { (a as Function3<Any?, Composer, Int, Unit>).invoke(b, androidx.compose.runtime.currentComposer, 0) } }
     else -> { { Changes(b as PageReviewRow, a as Palette) } }
 }

@@ -326,7 +326,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 Object listContent = composer.K();
                 f2.z0_2 empty = f2.n_2.a;
                 if (changedAll || listContent == empty) {
-                    listContent = new f2.w1_2(attendedCount, 2, receptionDetail, palette);
+                    listContent = new app.instructor.requests.ActionHandler(attendedCount, 2, receptionDetail, palette);
                     composer.f0(listContent);
                 }
                 a.a_2.b(weighted, null, null, null, null, null, false, null, (c7.c_2) listContent, composer, 0);

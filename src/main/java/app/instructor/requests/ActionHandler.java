@@ -111,10 +111,10 @@ public final class ActionHandler implements c7.c_2 {
                 ReceptionDetail detail = (ReceptionDetail) this.target;
                 Palette palette = (Palette) this.context;
                 f1.i_2 listScope = (f1.i_2) obj;
-                m6.c1_2 header = new m6.c1_2(this.position, 1, detail);
+                app.instructor.RosterItemContent header = new app.instructor.RosterItemContent(this.position, 1, detail);
                 // Adds three items in order: the header, the fixed item, and then the body.
                 f1.i_2.n(listScope, null, new n2.d_2(1328019232, header, true), 3);
-                f1.i_2.n(listScope, null, n6.t_2.H, 3);
+                f1.i_2.n(listScope, null, new n2.d_2(-1512209417, new app.actions.ContentItemLambda(14), false), 3);
                 i1.m_2 body = new i1.m_2(22, detail, palette);
                 f1.i_2.n(listScope, null, new n2.d_2(503577176, body, true), 3);
                 break;

@@ -3,11 +3,11 @@ package app.instructor.requests;
 import java.util.Iterator;
 
 public final class SequenceIterable implements Iterable, e7.a_2 {
-    public final SlotSource source;
+    public final GroupTable source;
     public final int start;
     public final GroupConfig config;
 
-    public SequenceIterable(SlotSource source, int i, AppLog appLog, GroupConfig config) {
+    public SequenceIterable(GroupTable source, int i, AppLog appLog, GroupConfig config) {
         this.source = source;
         this.start = i;
         this.config = config;

@@ -1,0 +1,10 @@
+// A use case's config builder (R8-merged: kind 6 Preview.Builder, 4 ImageAnalysis.Builder) with its mutable
+// options b (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+package m0;
+
+public final class e_2 {
+    public final int kind;
+    public final a0.r1_2 b = new a0.r1_2();
+
+    public e_2(int kind) { this.kind = kind; }
+}
