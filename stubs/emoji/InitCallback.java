@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (emoji2 is not on the classpath): the
-// metadata loaded, or the failure.
+// androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback (emoji2 1.4.0; an abstract class there) as the first
+// commit's copy of its initializer calls it: the metadata loaded, or the failure.
 package emoji;
 
 public interface InitCallback {

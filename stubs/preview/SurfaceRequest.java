@@ -1,4 +1,5 @@
-// Stand-in for androidx.camera.core.SurfaceRequest (CameraX is not served; only the first commit's copy of its internals, which nothing starts, uses it): the camera that asks, and listeners run on an executor.
+// Stand-in for androidx.camera.core.SurfaceRequest (CameraX is not served; only the first commit's copy of its internals, which nothing starts, uses it): the camera that asks, and its transformation-info listener
+// (addListener; the stand-in camera sends no transformation info, so the listener is kept and never called).
 package preview;
 
 public class SurfaceRequest {
@@ -10,6 +11,8 @@ public class SurfaceRequest {
     /** Observable as read here (the camera state). */
     public interface StateObservable {
         void addObserver(java.util.concurrent.Executor executor, Object observer);
+
+        void removeObserver(Object observer);
     }
 
     /** CameraInternal as read here. */
@@ -29,7 +32,11 @@ public class SurfaceRequest {
         this.needsTexture = needsTexture;
     }
 
+    public java.util.concurrent.Executor listenerExecutor;
+    public Runnable listener;
+
     public void addListener(java.util.concurrent.Executor executor, Runnable listener) {
-        executor.execute(listener);
+        listenerExecutor = executor;
+        this.listener = listener;
     }
 }

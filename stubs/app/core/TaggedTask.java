@@ -1,6 +1,16 @@
-// Stand-in for androidx.emoji2's background metadata load (FontRequestEmojiCompatConfig's loader run on the
-// given executor; emoji2 and a font provider are not here): it reports the failure and shuts the executor down.
+// emoji2 1.4.0's EmojiCompatInitializer.BackgroundDefaultLoader.doLoad, run on the loader's executor: the default
+// config (the system's emoji font provider, through DefaultEmojiCompatConfig) loads the metadata on that executor,
+// the result goes to the callback and the executor shuts down. The owner is the loader; its context is the
+// loader's public target (read by name, since stubs/ cannot name the app's class).
 package app.core;
+
+import android.content.Context;
+
+import androidx.emoji2.text.ConfigLoaders;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataRepo;
 
 public final class TaggedTask implements Runnable {
     public final Object owner;
@@ -18,8 +28,29 @@ public final class TaggedTask implements Runnable {
     @Override
     public void run() {
         try {
-            callback.onFailed(new IllegalStateException("No emoji font provider"));
-        } finally {
+            Context context = (Context) owner.getClass().getField("target").get(owner);
+            FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(context);
+            if (config == null) throw new RuntimeException("EmojiCompat font provider not available on this device.");
+            config.setLoadingExecutor(executor);
+            ConfigLoaders.load(config, new EmojiCompat.MetadataRepoLoaderCallback() {
+                @Override public void onLoaded(MetadataRepo metadataRepo) {
+                    try {
+                        callback.onLoaded(metadataRepo);
+                    } finally {
+                        executor.shutdown();
+                    }
+                }
+
+                @Override public void onFailed(Throwable throwable) {
+                    try {
+                        callback.onFailed(throwable);
+                    } finally {
+                        executor.shutdown();
+                    }
+                }
+            });
+        } catch (Throwable t) {
+            callback.onFailed(t);
             executor.shutdown();
         }
     }
