@@ -91,7 +91,7 @@ internal fun decodeScaled(bytes: ByteArray, targetPx: Int): androidx.compose.ui.
     return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.asImageBitmap()
 }
 
-/** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar); an announcement's card (ListBuilder kind 0). */
+/** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar); an announcement's card (ListBuilder kind 0); a dialog's cancel button content. */
 object ThreadCard {
     /** The announcement's title and its send time; a tap opens it. */
     @JvmStatic
@@ -100,10 +100,11 @@ object ThreadCard {
         ui.AnnouncementUi.row(announcement, selected, sent.format(LessonViewsKt.dateFormatter) + " " + sent.format(LessonViewsKt.timeFormatter), onClick, composer, changed, 0)
     }
 
-
     @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, { c: Composer, _: Int ->
         c.render { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "閉じる", tint = androidx.compose.ui.graphics.Color.White) }
     }, false)
+    /** A dialog's キャンセル button content (ToolbarContent variant 0). */
+    @JvmField val toolbarButtonContent = compose.util.ScreenOptions(-1052718418, ReservationScreenContent(1), false)
 }
 
 /** The album's photos in a pager from the tapped one, each full screen with its caption (ThreadPagerContent variant 0). */
