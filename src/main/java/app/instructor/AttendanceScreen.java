@@ -149,10 +149,10 @@ public final class AttendanceScreen implements ComposableLambda {
                 // The scan handler is rebuilt when any captured input changes. The MutableStates,
                 // history list and result state are captured by reference and are not compared.
                 if (invalid3 || scanHandler == empty) {
-                    scanHandler = new ScanResultHandler(coroutineScope, this.selected, this.loaded, readOnlyValue, sytaVoViewModel, indexValue, history, messageSink, resultState);
+                    scanHandler = new QrScanHandler((n7.s_2) coroutineScope, (f2.e1_2) this.selected, (f2.e1_2) this.loaded, readOnlyValue, sytaVoViewModel, indexValue, history, messageSink, (f2.e1_2) resultState);
                     composer.updateRememberedValue(scanHandler);
                 }
-                Callback onScan = (Callback) scanHandler;
+                c7.c_2 onScan = (c7.c_2) scanHandler;
                 Object onFailure = composer.rememberedValue();
                 // The failure action depends only on pendingState, so it is created once and kept.
                 // It is never invalidated, which means a new pendingState instance would not
@@ -162,7 +162,7 @@ public final class AttendanceScreen implements ComposableLambda {
                     composer.updateRememberedValue(onFailure);
                 }
                 // 432 is the composer change mask for this call.
-                InstructorScreens.CameraPreview(onScan, (Action) onFailure, fillMaxSize, composer, 432);
+                InstructorScreens.CameraPreview(onScan, (c7.a_2) onFailure, fillMaxSize, composer, 432);
                 // Rounded frame drawn over the center of the preview
                 Modifier frame = SizeKt.size(boxScope.align(centerAlignment), 240);
                 long frameColor = Color.withAlpha(0.85F, Color.WHITE);
@@ -247,12 +247,12 @@ public final class AttendanceScreen implements ComposableLambda {
                 NodeSupport.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposerHelper.updateNode(setModifier, composer, bottomMaterialized);
-            ScanResult value = (ScanResult) resultState.getValue();
+            ScanFeedback value = (ScanFeedback) resultState.getValue();
             if (value == null) {
                 composer.startReplaceGroup(1482966396);
                 composer.end(false);
             } else {
-                ScanStatus status = value.status;
+                ScanFeedbackKind status = value.getKind();
                 composer.startReplaceGroup(1482966397);
                 int ordinal = status.ordinal();
                 Palette palette = this.colors;
@@ -302,10 +302,10 @@ public final class AttendanceScreen implements ComposableLambda {
                 }
                 ComposerHelper.updateNode(setModifier, composer, cardMaterialized);
                 // The Error status gets a warning sign, and every other status gets a check mark.
-                String headline = (status == ScanStatus.Error ? "\u26a0" : "\u2713") + " " + value.message;
+                String headline = (status == ScanFeedbackKind.Error ? "\u26a0" : "\u2713") + " " + value.getTitle();
                 FontWeight headlineWeight = FontWeight.BOLD;
                 Texts.text(headline, null, cardContent, Units.sp(16), headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                String detail = value.detail;
+                String detail = value.getMessage();
                 // Distinct group keys for the two branches keep slot positions stable whether or
                 // not detail is present. Both branches close at the following end(false).
                 if (detail == null) {

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
-import app.camera.CameraLambda;
+import app.camera.SessionCallbackAdapter;
 
 /**
  * Runnable with two jobs chosen by id. The untyped fields hold the objects for that job, and run
@@ -61,7 +61,7 @@ public final class CameraBindTask implements Runnable {
                         a0.z0_2 analysisConfig = new a0.z0_2(a0.r1_2.a(analysisBuilder.b));
                         a0.c1_2.z(analysisConfig);
                         y.b0_2 imageAnalysis = new y.b0_2(analysisConfig);
-                        CameraLambda analyzer = new CameraLambda(3, context, mutableState);
+                        SessionCallbackAdapter analyzer = new SessionCallbackAdapter(3, context, mutableState);
                         // The analyzer and its executor are swapped under both locks so that
                         // frames in flight never see a half-set pair. m runs only the first time
                         // an analyzer is attached.

@@ -123,6 +123,7 @@ import binarize.ThresholdBinarizer
 import com.google.zxing.BinaryBitmap
 import decoding.BarcodeDecoder
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.icons.filled.PlayArrow
 
 // imports: admin and reception
 
@@ -1116,6 +1117,11 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val reviewsHeader = r(24)
 @JvmField val listHeaderItem = r(25)
 @JvmField val okButtonContent = r(26)
+@JvmField val firstButtonContent = r(7)
+@JvmField val secondButtonContent = r(8)
+/** 入力欄の先頭：SNS のアカウント欄は「@」、動画 URL 欄は再生の印。 */
+@JvmField val keyFieldIcon = label("@")
+@JvmField val videoFieldIcon = lambda.ComposableLambdaImpl(-1_900_001, @Composable { Icon(Icons.Default.PlayArrow, null) }, false)
 @JvmField val fromLabel = label("開始")
 @JvmField val toLabel = label("終了")
 @JvmField val studioLabel = label("スタジオ")

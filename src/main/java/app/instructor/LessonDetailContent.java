@@ -13,7 +13,7 @@ import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.ComposerState;
-import app.instructor.requests.SelectAction;
+import app.instructor.requests.DispatchTask;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
@@ -185,7 +185,7 @@ public final class LessonDetailContent implements ComposableLambda {
                     // There is one equal-weight cell per period. A cell is highlighted when its
                     // yearMonth string equals selectedMonth exactly.
                     for (RewardPeriod period : (Iterable<RewardPeriod>) periods) {
-                        boolean isSelected = period.yearMonth.equals(selectedMonth);
+                        boolean isSelected = period.period.equals(selectedMonth);
                         if (!(1.0F > 0.0)) {
                             Require.fail("invalid weight; must be greater than zero");
                         }
@@ -194,11 +194,11 @@ public final class LessonDetailContent implements ComposableLambda {
                         Object selectAction = composer.rememberedValue();
                         ComposerEmptyType empty = ComposerEmpty.empty;
                         if (changedAny || selectAction == empty) {
-                            selectAction = new SelectAction(13, callback, period);
+                            selectAction = new DispatchTask(13, callback, period);
                             composer.updateRememberedValue(selectAction);
                         }
                         Modifier2 cellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(15,
-                                (Action) selectAction, null, weight, false), isSelected ? palette.surfaceMuted : ColorUtils.transparent, CornerShapes.rounded(cornerRadius)), 0.0f,
+                                (kotlin.jvm.functions.Function0) selectAction, null, weight, false), isSelected ? palette.surfaceMuted : ColorUtils.transparent, CornerShapes.rounded(cornerRadius)), 0.0f,
                                 4, 1);
                         Alignment2 centerHorizontally = Alignment.centerHorizontally;
                         MeasurePolicy cellMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -219,7 +219,7 @@ public final class LessonDetailContent implements ComposableLambda {
                             ObjectSupport.setIfChanged(cellHashCode, composer, cellHashCode, cellKeyHashSlot);
                         }
                         ComposerHelper.set(ComposeNodeFactory.setModifier, composer, materializedCell);
-                        int amount = period.amount;
+                        int amount = period.total;
                         String amountText;
                         // The amount label follows three cases. Zero shows a plain "¥0". An
                         // absolute value of 10,000 or more is shown in 万 units, so 125000 becomes
@@ -267,7 +267,7 @@ public final class LessonDetailContent implements ComposableLambda {
                             composer.updateRememberedValue(barDrawer);
                         }
                         LessonMapper.iconButton(6, (Callback) barDrawer, composer, barModifier);
-                        String yearMonth = period.yearMonth;
+                        String yearMonth = period.period;
                         // Falls back to the raw value when it can't be parsed as a year-month.
                         Object monthLabel = yearMonth;
                         Object parsedMonth;

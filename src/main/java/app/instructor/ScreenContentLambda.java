@@ -11,11 +11,9 @@ import app.account.LessonViewsKt;
 import app.account.Palette;
 import app.classroom.BookingRequest;
 import app.classroom.FormField;
-import app.content.ItemContentLambda;
-import app.labels.LabelContent;
+import app.ui.compose.ComposeLambda;
 import app.member.SytaVoViewModel;
-import app.widgets.ActionBarViews;
-import app.widgets.StateToggleAction;
+import app.actions.AdminScreensKt;
 
 /**
  * One Compose content lambda shared by five call sites, chosen by mode. Each constructor fixes
@@ -137,7 +135,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                             rememberedValue = new BooleanStateAction(17, state);
                             composer.f0(rememberedValue);
                         }
-                        b2.z2_2.b((c7.a_2) rememberedValue, firstButtonModifier, false, shape, colors, null, null, null, InstructorComposables.firstButtonContent, composer, 805306374, 484);
+                        b2.z2_2.b((c7.a_2) rememberedValue, firstButtonModifier, false, shape, colors, null, null, null, InstructorScreens.firstButtonContent, composer, 805306374, 484);
                         l1.d_2 secondShape = l1.e_2.b(spacing);
                         if (!(1.0F > 0.0)) {
                             e1.a_2.a("invalid weight; must be greater than zero");
@@ -152,7 +150,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                             rememberedAction = new app.instructor.requests.DispatchTask(11, request, values);
                             composer.f0(rememberedAction);
                         }
-                        b2.z2_2.e((c7.a_2) rememberedAction, secondButtonModifier, false, secondShape, null, null, null, InstructorComposables.secondButtonContent, composer, 805306368, 500);
+                        b2.z2_2.e((c7.a_2) rememberedAction, secondButtonModifier, false, secondShape, null, null, null, InstructorScreens.secondButtonContent, composer, 805306368, 500);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -173,7 +171,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         String stored = (String) values.get(key);
                         // A field with no stored value shows an empty text box, not null.
                         String text = stored == null ? "" : stored;
-                        boolean iconField = FormFieldKeys.iconFieldKeys.contains(key);
+                        boolean iconField = InstructorProfileEditKt.getSocialPlatforms().contains(key);
                         boolean videoField = key.equals("video_url");
                         r2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(r2.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
                         d1.u_2 columnMeasurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
@@ -195,10 +193,10 @@ public final class ScreenContentLambda implements c7.f_2 {
                             a0.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         f2.b_2.u(q3.j_2.d, composer, materializedModifier);
-                        n2.d_2 leadingIcon = iconField ? InstructorComposables.keyFieldIcon : videoField ? InstructorComposables.videoFieldIcon : null;
+                        n2.d_2 leadingIcon = iconField ? InstructorScreens.keyFieldIcon : videoField ? InstructorScreens.videoFieldIcon : null;
                         f2.x2_2 errorsState = this.stateA;
                         boolean isError = ((Map) errorsState.getValue()).containsKey(key);
-                        int maxLength = field.maxLength;
+                        int maxLength = field.max;
                         // Fields allowing up to 200 characters are single-line text boxes. Longer
                         // limits get a multi-line box that starts at 3 lines and grows to 10, so
                         // 200 is single-line and 201 is multi-line.
@@ -220,8 +218,8 @@ public final class ScreenContentLambda implements c7.f_2 {
                             rememberedValue = new d1.o0_2(14, values, field);
                             composer.f0(rememberedValue);
                         }
-                        b2.m2_2.a(text, (c7.c_2) rememberedValue, fillWidth, false, null, n2.i_2.d(1187759446, new LabelContent(19, field), composer), leadingIcon,
-                                null, null, n2.i_2.d(1275037155, new ItemContentLambda(field, palette, text, errorsState, 8), composer), isError,
+                        b2.m2_2.a(text, (c7.c_2) rememberedValue, fillWidth, false, null, n2.i_2.d(1187759446, new ComposeLambda(19, field), composer), leadingIcon,
+                                null, null, n2.i_2.d(1275037155, new app.ui.screens.ScreenContentLambda(field, palette, text, errorsState, 8), composer), isError,
                                 null, keyboardOptions, null, singleLine, maxLines, minLines, null, null, composer, 1573248, 384, 7425848);
                         composer.p(true);
                     } else {
@@ -253,7 +251,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         r2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 50);
                         Object rememberedValue = composer.K();
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateToggleAction(1, dialogState);
+                            rememberedValue = new BooleanStateAction(17, dialogState);
                             composer.f0(rememberedValue);
                         }
                         b2.z2_2.e((c7.a_2) rememberedValue, buttonModifier, enabled, shape, null, null, null,
@@ -264,10 +262,10 @@ public final class ScreenContentLambda implements c7.f_2 {
                         r2.r_2 weightModifier = rowScope.a(modifierCompanion, 1.0F);
                         Object rememberedApprove = composer.K();
                         if (rememberedApprove == empty) {
-                            rememberedApprove = new StateToggleAction(2, confirmState);
+                            rememberedApprove = new BooleanStateAction(17, confirmState);
                             composer.f0(rememberedApprove);
                         }
-                        ActionBarViews.ActionButton("\u7533\u8acb\u3069\u304a\u308a\u627f\u8a8d", approveEnabled, weightModifier, (c7.a_2) rememberedApprove, composer, 3078);
+                        AdminScreensKt.ActionButton("\u7533\u8acb\u3069\u304a\u308a\u627f\u8a8d", approveEnabled, weightModifier, (c7.a_2) rememberedApprove, composer, 3078);
                     } else {
                         composer.Q();
                     }
@@ -284,8 +282,8 @@ public final class ScreenContentLambda implements c7.f_2 {
                     d7.k_2.e(itemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Mask 13 keeps only top padding, here 8.
-                        LessonViewsKt.Section(androidx.compose.foundation.layout.a_2.m(r2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
-                                n2.i_2.d(-2046387785, new ItemContentLambda(viewModel, this.stateA, firstState, secondState, 9), composer), composer, 54, 0);
+                        LessonViewsKt.ContentColumn(androidx.compose.foundation.layout.a_2.m(r2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+                                n2.i_2.d(-2046387785, new app.ui.screens.ScreenContentLambda(viewModel, this.stateA, firstState, secondState, 9), composer), composer, 54, 0);
                     } else {
                         composer.Q();
                     }

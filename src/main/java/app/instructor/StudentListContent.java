@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.BooleanStateAction;
 import app.account.Palette;
-import app.account.RosterSummary;
-import app.account.Source;
+import app.account.StatusContent;
+import app.account.StateContent;
 import app.classroom.InstructorLesson;
-import app.classroom.LessonRoster;
+import app.classroom.BookingRequest;
 import app.classroom.RosterEntry;
 import app.compose.Widgets;
 import app.coroutine.CoroutineScope;
@@ -86,10 +86,10 @@ public final class StudentListContent implements BadgeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LessonRoster current = (LessonRoster) obj;
+        BookingRequest current = (BookingRequest) obj;
         Composer composer = (Composer) obj2;
         InstructorLesson lesson = current.lesson;
-        ArrayList entries = current.entries;
+        ArrayList entries = current.roster;
         boolean empty = entries.isEmpty();
         SnapshotStateMap statuses = this.$lt;
         // Number of roster entries with no resolved attendance status; feeds the list, the button
@@ -161,7 +161,7 @@ public final class StudentListContent implements BadgeLambda {
             items = rosterItems;
         }
         Widgets.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) items, composer, 0);
-        boolean canEdit = current.canEdit;
+        boolean canEdit = current.canRecordAttendance;
         SytaVoViewModel repository = this.$repository;
         int studentId = this.$studentId;
         CoroutineScope scope = this.$scope;
@@ -235,12 +235,12 @@ public final class StudentListContent implements BadgeLambda {
             boolean changed = composer.changedBoolean(completed) | composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId) | composer.changed(current);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == emptyMarker) {
-                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, scope, current, repository, studentId, statuses, showDialog, editState, okState, pendingState, deleteState);
+                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, (coroutines.CoroutineScope) scope, current, repository, studentId, statuses, showDialog, editState, okState, pendingState, deleteState);
                 composer.updateRememberedValue(loadLessonsAction);
                 onClick = loadLessonsAction;
             }
-            FloatingAction.button((Action) onClick, buttonModifier, enabled, shape, colors, null, null, null,
-                    ComposeUtils.updateReferenceState(-1645143907, new ButtonContent(completed, current, unmarked, showDialog), composer), composer, 805306416, 480);
+            FloatingAction.button((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
+                    ComposeUtils.updateReferenceState(-1645143907, new SaveButton(completed, current, unmarked, (f2.e1_2) showDialog), composer), composer, 805306416, 480);
             composer.end(true);
         } else {
             composer.startReplaceGroup(-1755831292);
@@ -258,10 +258,10 @@ public final class StudentListContent implements BadgeLambda {
                 onDismiss = new BooleanStateAction(15, deleteState);
                 composer.updateRememberedValue(onDismiss);
             }
-            FloatingAction.dialog((Action) onDismiss,
+            FloatingAction.dialog((kotlin.jvm.functions.Function0) onDismiss,
                     ComposeUtils.updateReferenceState(-450642879, new DialogConfirm(studentId, deleteState, showDialog, editState, okState, pendingState, repository, current, scope, statuses), composer),
-                    null, ComposeUtils.updateReferenceState(1563202499, new Source(9, deleteState), composer),
-                    ComposeUtils.updateReferenceState(-717919419, new RosterSummary(unmarked, 1, current), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, ComposeUtils.updateReferenceState(1563202499, new StateContent(9, (f2.e1_2) deleteState), composer),
+                    ComposeUtils.updateReferenceState(-717919419, new StatusContent(unmarked, 1, current), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         } else {
             composer.startReplaceGroup(1266257198);
@@ -271,14 +271,14 @@ public final class StudentListContent implements BadgeLambda {
         // that reloads through the repository.
         if ((Boolean) errorState.getValue()) {
             composer.startReplaceGroup(1278500710);
-            String title = lesson.title;
+            String title = lesson.className;
             boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId);
             Object onClose = composer.rememberedValue();
             if (changed || onClose == emptyMarker) {
-                onClose = new DialogCloseAction(studentId, errorState, editState, this.$loadingState, repository, scope);
+                onClose = new SubmitAction(studentId, (f2.e1_2) errorState, (f2.e1_2) editState, (f2.e1_2) this.$loadingState, repository, (n7.CoroutineScope) scope);
                 composer.updateRememberedValue(onClose);
             }
-            InstructorScreens.CameraPermissionDialog(repository, studentId, title, false, (Action) onClose, composer, 0, 8);
+            InstructorScreens.CameraPermissionDialog(repository, studentId, title, false, (kotlin.jvm.functions.Function0) onClose, composer, 0, 8);
         } else {
             composer.startReplaceGroup(1266257198);
         }

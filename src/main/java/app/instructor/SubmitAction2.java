@@ -53,9 +53,9 @@ public final class SubmitAction2 implements c7.a_2 {
                     Boolean trueValue = Boolean.TRUE;
                     f2.e1_2 running = this.secondState;
                     running.setValue(trueValue);
-                    AnnouncementSendTask task = new AnnouncementSendTask(this.repository, slot, onResult,
-                            this.thirdState, this.fourthState, this.fifthState, this.sixthState, running, null);
-                    n7.u_2.q(this.scope, null, task, 3);
+                    AnnouncementSendTask task = new AnnouncementSendTask(this.repository, slot,
+                            this.thirdState, this.fourthState, this.fifthState, running, this.sixthState, onResult);
+                    n7.u_2.q(this.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             default:

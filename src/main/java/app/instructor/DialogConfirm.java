@@ -1,0 +1,57 @@
+package app.instructor;
+
+import app.account.ContentLambda2;
+import app.classroom.BookingRequest;
+import app.instructor.requests.MutableState;
+import app.member.SytaVoViewModel;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+/**
+ * The confirm button of the roster's save dialog (StudentListContent): ClearStateAction closes the
+ * dialog and saves through BookingAction; ContentLambda2 kind 5 is its label ("確定する" / "一時保存する").
+ */
+public final class DialogConfirm implements c7.e_2 {
+    public final int lessonId;
+    public final MutableState dialogState;
+    public final MutableState showDialog;
+    public final MutableState editState;
+    public final MutableState okState;
+    public final MutableState pendingState;
+    public final SytaVoViewModel repository;
+    public final BookingRequest current;
+    public final app.coroutine.CoroutineScope scope;
+    public final SnapshotStateMap statuses;
+
+    public DialogConfirm(int lessonId, MutableState dialogState, MutableState showDialog, MutableState editState, MutableState okState, MutableState pendingState,
+            SytaVoViewModel repository, BookingRequest current, app.coroutine.CoroutineScope scope, SnapshotStateMap statuses) {
+        this.lessonId = lessonId;
+        this.dialogState = dialogState;
+        this.showDialog = showDialog;
+        this.editState = editState;
+        this.okState = okState;
+        this.pendingState = pendingState;
+        this.repository = repository;
+        this.current = current;
+        this.scope = scope;
+        this.statuses = statuses;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        f2.t_2 composer = (f2.t_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            Object onClick = composer.K();
+            if (composer.h(this.current) || onClick == f2.n_2.a) {
+                onClick = new ClearStateAction(this.lessonId, this.dialogState, this.showDialog, this.editState, this.okState, this.pendingState,
+                        this.repository, this.current, (coroutines.CoroutineScope) this.scope, this.statuses);
+                composer.f0(onClick);
+            }
+            b2.z2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
+                    n2.i_2.d(-1_900_017, new ContentLambda2(5, this.current), composer), composer, 805306374, 510);
+        } else {
+            composer.Q();
+        }
+        return o6.n_2.a;
+    }
+}

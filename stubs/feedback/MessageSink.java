@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.hapticfeedback.HapticFeedback (the scan screen's haptics).
+package feedback;
+
+public interface MessageSink extends g3.a_2 {
+}
