@@ -18,13 +18,13 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
         Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
-    public d_2(int key, Object block, boolean tracked) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block))); }
+    public d_2(int key, Object block, boolean tracked) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block))); }
 
     protected d_2(ComposableLambda lambda) { this.lambda = lambda; }
 
     /** rememberComposableLambda(key, true, block). */
     public static composition.ComposableLambda remember(int key, Object block, Composer composer) {
-        return new composition.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 6));
+        return new composition.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), composer, 6));
     }
 
     @Override public Unit invoke(Composer c, Integer changed) { lambda.invoke(c, changed); return Unit.INSTANCE; }
@@ -35,19 +35,47 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).lambda == lambda; }
     @Override public int hashCode() { return lambda.hashCode(); }
 
-    /** The project block as the runtime calls it: the composer (before the changed flags) wrapped. */
+    /**
+     * The project block as the runtime calls it: the composer (before the changed flags) wrapped. One class per
+     * arity, the block's own (Kotlin's function casts check the arity: a FunctionBase's, else the first FunctionN).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    abstract static class Block {
         final Object block;
 
         Block(Object block) { this.block = block; }
 
-        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(f2.t_2.wrap((Composer) c), changed); }
-        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, f2.t_2.wrap((Composer) c), changed); }
-        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, f2.t_2.wrap((Composer) c), changed); }
-        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, f2.t_2.wrap((Composer) c), changed); }
+        static Block of(Object block) {
+            int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+            return arity == 2 ? new B2(block) : arity == 3 ? new B3(block) : arity == 4 ? new B4(block) : new B5(block);
+        }
 
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class B2 extends Block implements Function2 {
+        B2(Object block) { super(block); }
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(f2.t_2.wrap((Composer) c), changed); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class B3 extends Block implements Function3 {
+        B3(Object block) { super(block); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, f2.t_2.wrap((Composer) c), changed); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class B4 extends Block implements Function4 {
+        B4(Object block) { super(block); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, f2.t_2.wrap((Composer) c), changed); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class B5 extends Block implements Function5 {
+        B5(Object block) { super(block); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, f2.t_2.wrap((Composer) c), changed); }
     }
 }

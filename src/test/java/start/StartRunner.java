@@ -180,7 +180,11 @@ public class StartRunner {
         System.out.println("---- picture: " + png.getAbsolutePath());
     }
 
-    SemanticsNode node(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+    SemanticsNode node(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) throws Exception {
+        return node(text, action, 0);
+    }
+
+    SemanticsNode node(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, int scrolls) throws Exception {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(root(), nodes);
         SemanticsNode partial = null;
@@ -190,8 +194,23 @@ public class StartRunner {
             if (label.equals(text)) return node;
             if (partial == null && label.contains(text)) partial = node;
         }
+        if (partial == null && scrolls < 12 && scrollDown()) return node(text, action, scrolls + 1);
         if (partial == null) throw new IllegalArgumentException("nothing to act on labelled " + text);
         return partial;
+    }
+
+    /** As a user looks for a row below the screen: scrolls the first scrollable list down by a screenful (false at its end). */
+    boolean scrollDown() throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll = get(node, SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll == null) continue;
+            boolean moved = scroll.getAction().invoke(0f, node.getBoundsInRoot().getHeight() * 0.8f);
+            settle(300);
+            return moved;
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -57,7 +57,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                         rememberedValue = new ActionLambda(27, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (Action) rememberedValue, composer, 1769520, 12);
+                    LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 1769520, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                         rememberedValue = new AccountStateAction(5, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (Action) rememberedValue, composer, 1769520, 12);
+                    LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 1769520, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                         rememberedValue = new StateAction(7, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (Action) rememberedValue, composer, 1769520, 12);
+                    LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 1769520, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

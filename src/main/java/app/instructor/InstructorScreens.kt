@@ -456,7 +456,7 @@ fun BottomNavigation(model: UserProfile) {
                     1 -> RecordList(model, push)
                     2 -> ReservationScreen(model, push)
                     3 -> MonthlyRewardsScreen(model, push)
-                    else -> ContentHost(model, push)
+                    else -> InstructorMenu(model, push)
                 }
             }
         }
@@ -1129,6 +1129,27 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val dateLabel = label("開始日")
 @JvmField val textStyle = label("件名")
 @JvmField val placeholderStyle = label("本文")
+
+/** その他タブ：講師のメニュー（ReceptionListBuilder の一つめの並び：アカウント・お仕事・ホームページ・回数券・ログアウト）。 */
+@Composable
+fun InstructorMenu(model: UserProfile, push: (ScreenItem) -> Unit) {
+    val colors = LocalAppColors.current
+    val signingOut = remember { app.instructor.requests.ComposerHelper.mutableStateOf(false) }
+    val open = object : functions.Callback {
+        override fun invoke(a: Any?): Any? = push(a as ScreenItem)
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        ReceptionListBuilder(model.getUser(), open, colors, signingOut, 0).invoke(lists.ListScope(this))
+    }
+    if (signingOut.value) {
+        AlertDialog(
+            onDismissRequest = { signingOut.value = false },
+            confirmButton = { TextButton(onClick = { signingOut.value = false; model.signOut() }) { Text("ログアウト", color = colors.critical.color) } },
+            dismissButton = { TextButton(onClick = { signingOut.value = false }) { Text("キャンセル") } },
+            title = { Text("ログアウトしますか？") },
+        )
+    }
+}
 
 /** 一覧の上の「再読み込み」。 */
 @Composable
