@@ -44,6 +44,7 @@ import server.StudioServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
 public class StartRunner {
     static StudioServer server;
     ActivityController<? extends Activity> controller;
@@ -112,9 +113,17 @@ public class StartRunner {
     }
 
     SemanticsNode root() {
-        View compose = find(activity().getWindow().getDecorView());
-        if (compose == null) throw new IllegalStateException("no Compose content on screen");
-        return ((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode();
+        return ((ViewRootForTest) top()).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** The Compose content of the topmost window (a dialog over the activity, or the activity). */
+    View top() {
+        List<View> windows = android.view.inspector.WindowInspector.getGlobalWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = find(windows.get(i));
+            if (found != null) return found;
+        }
+        throw new IllegalStateException("no Compose content on screen");
     }
 
     static View find(View view) {
@@ -169,7 +178,7 @@ public class StartRunner {
     public void show() throws Exception {
         System.out.println("---- screen " + shots);
         for (String line : texts()) System.out.println(line);
-        View decor = activity().getWindow().getDecorView();
+        View decor = top().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File png = new File("target/start/screen-" + shots++ + ".png");
