@@ -99,15 +99,14 @@ fun FirstTabScreen(viewModel: SytaVoViewModel) {
         }
     }
     LazyPage(remember(student, colors) { AccountFormContent(message, lessons, loadError, pending, absent, counter, viewModel, student, colors, scope) })
-    absent.value?.let { lesson -> AbsenceSheet(viewModel, lesson, student, message, pending, counter, absent) }
+    absent.value?.let { lesson -> AbsenceSheet(viewModel, lesson, student, message, pending, counter, absent, scope) }
 }
 
 /** The absence report of one lesson: an optional reason, then 連絡する. */
 @Composable
 private fun AbsenceSheet(viewModel: SytaVoViewModel, lesson: Lesson, student: app.classroom.AccountSession?, message: f2.e1_2<String?>,
-    pending: f2.e1_2<Int?>, counter: CounterState, open: MutableState<Lesson?>) {
+    pending: f2.e1_2<Int?>, counter: CounterState, open: MutableState<Lesson?>, scope: n7.s_2) {
     val colors = AppTheme.localColors.current
-    val scope = n7.Scope.wrap(rememberCoroutineScope())
     val reason = state("")
     AlertDialog(
         onDismissRequest = { open.value = null },
