@@ -166,7 +166,7 @@ fun SecondTabScreen(viewModel: SytaVoViewModel) {
             confirmButton = {
                 TextButton({ LaunchActionLambda(student, lesson, scope, cancelTarget, viewModel, message, error, counter, 1).b() }) { confirmButtonContent.drawIn(this) }
             },
-            dismissButton = { TextButton({ cancelTarget.value = null }) { absenceCancel.drawIn(this) } },
+            dismissButton = { TextButton({ cancelTarget.value = null }) { cancelBack.drawIn(this) } },
             title = { Text(lesson.title) },
             text = { remember(late) { ButtonContentLambda(late, viewModel) }.draw() },
         )
@@ -367,6 +367,7 @@ private fun qrBitmap(payload: String): Bitmap {
 
 private val absenceSend = ReservationScreenContent(18)
 private val absenceCancel = ReservationScreenContent(19)
+private val cancelBack = ReservationScreenContent(11)
 private val historyTitle = ScreenOptions(-1006553112, ReservationScreenContent(20), false)
 private val historyHeader = ScreenOptions(-195547231, ReservationScreenContent(21), false)
 private val otherTitle = ScreenOptions(1402553329, ReservationScreenContent(23), false)
