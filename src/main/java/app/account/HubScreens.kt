@@ -99,15 +99,14 @@ fun FirstTabScreen(viewModel: SytaVoViewModel) {
         }
     }
     LazyPage(remember(student, colors) { AccountFormContent(message, lessons, loadError, pending, absent, counter, viewModel, student, colors, scope) })
-    absent.value?.let { lesson -> AbsenceSheet(viewModel, lesson, student, message, pending, counter, absent) }
+    absent.value?.let { lesson -> AbsenceSheet(viewModel, lesson, student, message, pending, counter, absent, scope) }
 }
 
 /** The absence report of one lesson: an optional reason, then 連絡する. */
 @Composable
 private fun AbsenceSheet(viewModel: SytaVoViewModel, lesson: Lesson, student: app.classroom.AccountSession?, message: f2.e1_2<String?>,
-    pending: f2.e1_2<Int?>, counter: CounterState, open: MutableState<Lesson?>) {
+    pending: f2.e1_2<Int?>, counter: CounterState, open: MutableState<Lesson?>, scope: n7.s_2) {
     val colors = AppTheme.localColors.current
-    val scope = n7.Scope.wrap(rememberCoroutineScope())
     val reason = state("")
     AlertDialog(
         onDismissRequest = { open.value = null },
@@ -167,7 +166,7 @@ fun SecondTabScreen(viewModel: SytaVoViewModel) {
             confirmButton = {
                 TextButton({ LaunchActionLambda(student, lesson, scope, cancelTarget, viewModel, message, error, counter, 1).b() }) { confirmButtonContent.drawIn(this) }
             },
-            dismissButton = { TextButton({ cancelTarget.value = null }) { absenceCancel.drawIn(this) } },
+            dismissButton = { TextButton({ cancelTarget.value = null }) { cancelBack.drawIn(this) } },
             title = { Text(lesson.title) },
             text = { remember(late) { ButtonContentLambda(late, viewModel) }.draw() },
         )
@@ -368,6 +367,7 @@ private fun qrBitmap(payload: String): Bitmap {
 
 private val absenceSend = ReservationScreenContent(18)
 private val absenceCancel = ReservationScreenContent(19)
+private val cancelBack = ReservationScreenContent(11)
 private val historyTitle = ScreenOptions(-1006553112, ReservationScreenContent(20), false)
 private val historyHeader = ScreenOptions(-195547231, ReservationScreenContent(21), false)
 private val otherTitle = ScreenOptions(1402553329, ReservationScreenContent(23), false)
