@@ -15,67 +15,61 @@ import kotlin.jvm.functions.Function5;
  * The runtime calls the project block with the composer wrapped (f2.t_2.wrap).
  */
 public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
     public final ComposableLambda lambda;
+    Block block;
 
-    public d_2(int key, Object block, boolean tracked) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block))); }
+    public d_2(int key, Object block, boolean tracked) { this(new Block(block), key, tracked); }
+
+    private d_2(Block block, int key, boolean tracked) { this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block)); this.block = block; }
 
     protected d_2(ComposableLambda lambda) { this.lambda = lambda; }
 
     /** rememberComposableLambda(key, true, block). */
     public static composition.ComposableLambda remember(int key, Object block, Composer composer) {
-        return new composition.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), composer, 6));
+        Block b = new Block(block);
+        composition.ComposableLambda lambda = new composition.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, b, composer, 6));
+        ((d_2) lambda).block = b;
+        return lambda;
     }
 
-    @Override public Unit invoke(Composer c, Integer changed) { lambda.invoke(c, changed); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object a, Composer c, Integer changed) { lambda.invoke(a, c, changed); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object a, Object b, Composer c, Integer changed) { lambda.invoke(a, b, c, changed); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object a, Object b, Object d, Composer c, Integer changed) { lambda.invoke(a, b, d, c, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Composer c, Integer changed) { arity(2); lambda.invoke(c, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object a, Composer c, Integer changed) { arity(3); lambda.invoke(a, c, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object a, Object b, Composer c, Integer changed) { arity(4); lambda.invoke(a, b, c, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object a, Object b, Object d, Composer c, Integer changed) { arity(5); lambda.invoke(a, b, d, c, changed); return Unit.INSTANCE; }
+
+    private void arity(int arity) { if (block != null) block.arity = arity; }
+
+    /** The arity a Kotlin cast checks: the block's (see Block). */
+    @Override public int getArity() { return block != null ? block.arity : 2; }
 
     @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).lambda == lambda; }
     @Override public int hashCode() { return lambda.hashCode(); }
 
     /**
-     * The project block as the runtime calls it: the composer (before the changed flags) wrapped. One class per
-     * arity, the block's own (Kotlin's function casts check the arity: a FunctionBase's, else the first FunctionN).
+     * The project block as the runtime calls it: the composer (before the changed flags) wrapped. The
+     * runtime checks a block's arity before it calls it (FunctionBase.getArity): the arity of the last
+     * call through d_2, at first the widest the project block has.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    abstract static class Block {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        int arity;
 
-        Block(Object block) { this.block = block; }
-
-        static Block of(Object block) {
-            int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
-            return arity == 2 ? new B2(block) : arity == 3 ? new B3(block) : arity == 4 ? new B4(block) : new B5(block);
+        Block(Object block) {
+            this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
+
+        @Override public int getArity() { return arity; }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(f2.t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, f2.t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, f2.t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, f2.t_2.wrap((Composer) c), changed); }
 
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B2 extends Block implements Function2 {
-        B2(Object block) { super(block); }
-        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(f2.t_2.wrap((Composer) c), changed); }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B3 extends Block implements Function3 {
-        B3(Object block) { super(block); }
-        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, f2.t_2.wrap((Composer) c), changed); }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B4 extends Block implements Function4 {
-        B4(Object block) { super(block); }
-        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, f2.t_2.wrap((Composer) c), changed); }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B5 extends Block implements Function5 {
-        B5(Object block) { super(block); }
-        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, f2.t_2.wrap((Composer) c), changed); }
     }
 }
