@@ -61,10 +61,10 @@ private val rowScope by lazy { dialect("d1.z0_2") }
 private val boxScope by lazy { dialect("androidx.compose.foundation.layout.b_2") }
 
 internal fun Function3<*, *, *, *>.row(): @Composable RowScope.() -> Unit =
-    { (this@row as (Any, Composer, Int) -> Unit)(rowScope ?: this, f2.t_2.wrap(currentComposer), 0) }
+    { n2.d_2.call(this@row, rowScope ?: this, f2.t_2.wrap(currentComposer), 0) }
 
 internal fun Function3<*, *, *, *>.box(): @Composable BoxScope.() -> Unit =
-    { (this@box as (Any, Composer, Int) -> Unit)(boxScope ?: this, f2.t_2.wrap(currentComposer), 0) }
+    { n2.d_2.call(this@box, boxScope ?: this, f2.t_2.wrap(currentComposer), 0) }
 
 internal fun <S> Function3<*, *, *, *>.scoped(): @Composable S.() -> Unit =
-    { (this@scoped as (Any?, Composer, Int) -> Unit)(this, f2.t_2.wrap(currentComposer), 0) }
+    { n2.d_2.call(this@scoped, this, f2.t_2.wrap(currentComposer), 0) }

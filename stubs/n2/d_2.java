@@ -22,6 +22,10 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
 
     protected d_2(ComposableLambda lambda) { this.lambda = lambda; }
 
+    /** Calls f with three arguments as Java does: a Kotlin cast to a function type checks the arity, which a lambda of every arity fails. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object f, Object a, Object c, Object changed) { return ((Function3) f).invoke(a, c, changed); }
+
     /** rememberComposableLambda(key, true, block). */
     public static composition.ComposableLambda remember(int key, Object block, Composer composer) {
         return new composition.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), composer, 6));
@@ -36,46 +40,54 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     @Override public int hashCode() { return lambda.hashCode(); }
 
     /**
-     * The project block as the runtime calls it: the composer (before the changed flags) wrapped. One class per
-     * arity, the block's own (Kotlin's function casts check the arity: a FunctionBase's, else the first FunctionN).
+     * The project block as the runtime calls it: the composer (before the changed flags) wrapped. Kotlin's
+     * function casts check the arity (the first FunctionN a class implements), so a block of one arity above 2
+     * gets a class of that arity alone (B3, B4, B5); any other block a class of every arity.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    abstract static class Block {
+    static class Block implements Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) { this.block = block; }
 
-        static Block of(Object block) {
-            int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
-            return arity == 2 ? new B2(block) : arity == 3 ? new B3(block) : arity == 4 ? new B4(block) : new B5(block);
+        static Object of(Object block) {
+            boolean f2 = block instanceof Function2, f3 = block instanceof Function3, f4 = block instanceof Function4, f5 = block instanceof Function5;
+            if (f3 && !f2 && !f4 && !f5) return new B3(block);
+            if (f4 && !f2 && !f3 && !f5) return new B4(block);
+            if (f5 && !f2 && !f3 && !f4) return new B5(block);
+            return new Block(block);
         }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(f2.t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, f2.t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, f2.t_2.wrap((Composer) c), changed); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, f2.t_2.wrap((Composer) c), changed); }
 
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B2 extends Block implements Function2 {
-        B2(Object block) { super(block); }
-        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(f2.t_2.wrap((Composer) c), changed); }
+    static final class B3 implements Function3 {
+        final Block all;
+        B3(Object block) { all = new Block(block); }
+        @Override public Object invoke(Object a, Object c, Object changed) { return all.invoke(a, c, changed); }
+        @Override public boolean equals(Object o) { return o instanceof B3 && ((B3) o).all.equals(all); }
+        @Override public int hashCode() { return all.hashCode(); }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B3 extends Block implements Function3 {
-        B3(Object block) { super(block); }
-        @Override public Object invoke(Object a, Object c, Object changed) { return ((Function3) block).invoke(a, f2.t_2.wrap((Composer) c), changed); }
+    static final class B4 implements Function4 {
+        final Block all;
+        B4(Object block) { all = new Block(block); }
+        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return all.invoke(a, b, c, changed); }
+        @Override public boolean equals(Object o) { return o instanceof B4 && ((B4) o).all.equals(all); }
+        @Override public int hashCode() { return all.hashCode(); }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B4 extends Block implements Function4 {
-        B4(Object block) { super(block); }
-        @Override public Object invoke(Object a, Object b, Object c, Object changed) { return ((Function4) block).invoke(a, b, f2.t_2.wrap((Composer) c), changed); }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class B5 extends Block implements Function5 {
-        B5(Object block) { super(block); }
-        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return ((Function5) block).invoke(a, b, d, f2.t_2.wrap((Composer) c), changed); }
+    static final class B5 implements Function5 {
+        final Block all;
+        B5(Object block) { all = new Block(block); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return all.invoke(a, b, d, c, changed); }
+        @Override public boolean equals(Object o) { return o instanceof B5 && ((B5) o).all.equals(all); }
+        @Override public int hashCode() { return all.hashCode(); }
     }
 }
