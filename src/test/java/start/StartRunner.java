@@ -113,6 +113,17 @@ public class StartRunner {
 
     SemanticsNode root() {
         View compose = find(activity().getWindow().getDecorView());
+        try { // a dialog or popup on top: its window is the last one the window manager holds
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : (List<?>) views.get(global)) {
+                View found = find((View) view);
+                if (found != null && ((View) view).isAttachedToWindow()) compose = found;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (compose == null) throw new IllegalStateException("no Compose content on screen");
         return ((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode();
     }
