@@ -33,6 +33,10 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
         return lambda;
     }
 
+    /** Calls f with three arguments as Java does: a Kotlin cast to a function type checks the arity, which a lambda of every arity fails. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object f, Object a, Object c, Object changed) { return ((Function3) f).invoke(a, c, changed); }
+
     @Override public Unit invoke(Composer c, Integer changed) { arity(2); lambda.invoke(c, changed); return Unit.INSTANCE; }
     @Override public Unit invoke(Object a, Composer c, Integer changed) { arity(3); lambda.invoke(a, c, changed); return Unit.INSTANCE; }
     @Override public Unit invoke(Object a, Object b, Composer c, Integer changed) { arity(4); lambda.invoke(a, b, c, changed); return Unit.INSTANCE; }
