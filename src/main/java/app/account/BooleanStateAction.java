@@ -4,7 +4,7 @@ package app.account;
  * Click action that sets a boolean state: kinds 0, 11, 17, 26 and 28 open what the state shows
  * (true); every other kind closes it (false).
  */
-public final class BooleanStateAction implements c7.a_2 {
+public final class BooleanStateAction implements functions.Action {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -14,7 +14,7 @@ public final class BooleanStateAction implements c7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object run() {
         switch (this.kind) {
             case 0:
             case 11:

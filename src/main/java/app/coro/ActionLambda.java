@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Click lambdas: kind 15 opens the image picker (target is its launcher), kinds 26 and 27 open what
  * a Boolean state shows (the announcements, the sign-out confirmation).
  */
-public final class ActionLambda implements c7.a_2 {
+public final class ActionLambda implements functions.Action {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class ActionLambda implements c7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object run() {
         if (kind == 15) {
             ((androidx.activity.result.ActivityResultLauncher) target).launch("image/*");
         } else {
