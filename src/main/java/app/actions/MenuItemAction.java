@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A dropdown item's click: kind 5 selects the student (first the view model, second the student),
  * kind 6 hands the option's key to the callback (first); both then close the menu.
  */
-public final class MenuItemAction implements c7.a_2 {
+public final class MenuItemAction implements functions.Action {
     public final Object first;
     public final Object second;
     public final MutableState expanded;
@@ -21,7 +21,7 @@ public final class MenuItemAction implements c7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object run() {
         if (kind == 5) {
             ((app.member.SytaVoViewModel) first).selectedStudentId.setValue(((app.classroom.AccountSession) second).id);
         } else {

@@ -5,7 +5,7 @@ package app.actions;
  * model, second the student), kind 9 marks a class request for withdrawal (first the request,
  * second the state that holds it), kind 10 opens an item (first the callback, second the item).
  */
-public final class PairAction implements c7.a_2 {
+public final class PairAction implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class PairAction implements c7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object run() {
         if (kind == 6) {
             ((app.member.SytaVoViewModel) first).selectedStudentId.setValue(((app.classroom.AccountSession) second).id);
         } else if (kind == 10) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /** A tab's click: selects the tab at index (routes line up with the tabs). */
-public final class SelectTabAction implements c7.a_2 {
+public final class SelectTabAction implements functions.Action {
     public final int index;
     public final List routes;
     public final MutableIntState selected;
@@ -16,7 +16,7 @@ public final class SelectTabAction implements c7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object run() {
         selected.setIntValue(index);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.coro;
 import androidx.compose.runtime.MutableState;
 
 /** Click lambdas over a Boolean state; kinds 12 and 13 flip it (the student picker's expanded menu). */
-public final class SetStateLambda implements c7.a_2 {
+public final class SetStateLambda implements functions.Action {
     public final int kind;
     public final MutableState state;
 
@@ -14,7 +14,7 @@ public final class SetStateLambda implements c7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object run() {
         state.setValue(!((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

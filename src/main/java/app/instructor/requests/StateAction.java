@@ -3,7 +3,7 @@ package app.instructor.requests;
 import androidx.compose.runtime.MutableState;
 
 /** Click lambda that opens what a Boolean state shows (kind 29: the account settings). */
-public final class StateAction implements c7.a_2 {
+public final class StateAction implements functions.Action {
     public final int kind;
     public final MutableState state;
 
@@ -14,7 +14,7 @@ public final class StateAction implements c7.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object run() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
