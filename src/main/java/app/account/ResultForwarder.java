@@ -3,7 +3,7 @@ package app.account;
 import app.classroom.Courier;
 import app.classroom.PhotoAlbum;
 
-public final class ResultForwarder implements c7.a_2 {
+public final class ResultForwarder implements functions.Action {
    public final int variant;
    public final c7.c_2 callback;
    public final Object value;
@@ -15,7 +15,7 @@ public final class ResultForwarder implements c7.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object run() {
       // Variant 0 expects a Courier value and every other variant expects a PhotoAlbum; a
       // mismatched value throws ClassCastException when run.
       switch (this.variant) {
