@@ -174,7 +174,7 @@ internal fun itemCard(
     // detail, error and selection and starts a fresh fetch.
     val detail = remember(id) { mutableStateOf<AlbumDetail?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
-    val selectedIndex = remember(id) { mutableStateOf<Int?>(null) }
+    val selectedIndex = remember(id) { app.instructor.requests.ComposerHelper.mutableStateOf<Int?>(null) }
 
     LaunchedEffect(id) {
         fetchDetail(model, album, detail, error)
