@@ -1,7 +1,8 @@
 // kotlin.jvm.functions.Function0
 package callbacks;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+/** Also the functions.Action dialect, which the code casts these actions to. */
+public interface Action extends kotlin.jvm.functions.Function0, functions.Action {
     Object run();
 
     @Override

@@ -16,7 +16,7 @@ import app.instructor.NewClassRequest;
 import app.instructor.PaymentsSection;
 import app.instructor.SendContactItem;
 import app.instructor.StudentsScreen;
-import c7.Action;
+import functions.Action;
 import c7.Callback;
 import o6.Unit;
 
