@@ -11,7 +11,7 @@ import values.Value;
  * Zero-argument callback whose mode picks one action: modes 0 to 7 set the flag to a fixed value,
  * and higher modes return the current value.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements functions.Action {
     public final int mode;
     public final MutableState state;
 
