@@ -1024,7 +1024,7 @@ public final class MultiContinuation implements c7.c_2 {
                         List reviews = (List) entry.getValue();
                         ContentLambda2 dateHeader = new ContentLambda2(6, date);
                         f1.i_2.n(scope, null, new n2.d_2(-312863066, dateHeader, true), 3);
-                        LessonListContent reviewList = new LessonListContent(reviews, colors, (functions.Callback) onClick, 0);
+                        app.instructor.ItemListLambda reviewList = new app.instructor.ItemListLambda(reviews, colors, onClick, 0);
                         f1.i_2.n(scope, null, new n2.d_2(442752655, reviewList, true), 3);
                     }
                     f1.i_2.n(scope, null, InstructorScreens.reviewsFooter, 3);
@@ -1120,7 +1120,7 @@ public final class MultiContinuation implements c7.c_2 {
                     d7.k_2.e(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.listTitle, 3);
                     f1.i_2.n(scope, null, AdminScreensKt.listSubtitle, 3);
-                    LessonListContent items = new LessonListContent(list, colors, (functions.Callback) onClick, 1);
+                    app.instructor.ItemListLambda items = new app.instructor.ItemListLambda(list, colors, onClick, 1);
                     f1.i_2.n(scope, null, new n2.d_2(1700772409, items, true), 3);
                     f1.i_2.n(scope, null, AdminScreensKt.actionsHeader, 3);
                     LessonHeaderItem actions = new LessonHeaderItem(colors, (functions.Callback) onClick);
