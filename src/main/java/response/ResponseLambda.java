@@ -7,7 +7,7 @@ import app.instructor.InstructorScreens;
  * Content of the reception's desk section: kind 1 is the ticket sale row, opening the ticket sale
  * (ResetFieldAction 17).
  */
-public final class ResponseLambda implements c7.f_2 {
+public final class ResponseLambda implements c7.e_2 {
     public final functions.Callback onClick;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ResponseLambda implements c7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         f2.t_2 composer = (f2.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
