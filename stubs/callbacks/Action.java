@@ -1,8 +1,7 @@
 // kotlin.jvm.functions.Function0
 package callbacks;
 
-/** Also the functions.Action dialect, which the code casts these actions to. */
-public interface Action extends kotlin.jvm.functions.Function0, functions.Action {
+public interface Action extends kotlin.jvm.functions.Function0 {
     Object run();
 
     @Override

@@ -15,7 +15,7 @@ import async.TaskScope;
 import binding.Binding;
 import binding.Coordinates;
 import binding.Wrapper;
-import callbacks.Action;
+import functions.Action;
 import callbacks.Callback;
 import checks.Checks;
 import checks.DebugGraph;
