@@ -121,7 +121,7 @@ public class StartRunner {
         List<View> windows = android.view.inspector.WindowInspector.getGlobalWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = find(windows.get(i));
-            if (found != null) return found;
+            if (found != null && found.isAttachedToWindow()) return found;
         }
         throw new IllegalStateException("no Compose content on screen");
     }

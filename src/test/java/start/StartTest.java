@@ -3,41 +3,54 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start and sign-in, through MainActivity as the user meets them (J-A1, J-A2). */
+/**
+ * The start, sign-in and each role's home, through MainActivity as the user meets them (J-A1, J-A2,
+ * J-M3, J-I1, J-AD1, J-F1). One test: Compose's windows do not carry over between Robolectric tests.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     final StartRunner app = new StartRunner();
 
-    void signIn(String email, String password) throws Exception {
+    @After
+    public void close() {
+        if (app.controller != null) app.controller.pause().stop().destroy();
+    }
+
+    /** Starts afresh (no saved session), signs in and waits for the first line. */
+    List<String> signIn(String email, String password, String first) throws Exception {
+        if (app.controller != null) {
+            app.controller.pause().stop().destroy();
+            app.activity().getSharedPreferences("session", 0).edit().clear().commit();
+        }
         app.launch(null);
         app.type("メールアドレス", email);
         app.type("パスワード", password);
         app.tap("ログイン");
+        List<String> screen = app.texts();
+        for (int i = 0; i < 10 && !screen.toString().contains(first); i++, screen = app.texts()) { app.settle(1000); app.show(); }
+        assertTrue(first + " in " + screen, screen.toString().contains(first));
+        return screen;
     }
 
     @Test
-    public void memberSignsInAndSeesUpcomingLessons() throws Exception {
-        signIn("member@example.com", "password");
-        List<String> screen = app.texts();
-        assertTrue(screen.toString(), screen.contains("今後のレッスン"));
-        assertTrue(screen.toString(), screen.contains("[tap] 山田 さくら"));
+    public void startSignInAndEachRolesHome() throws Exception {
+        // a wrong password stays on sign-in with the server's message
+        assertTrue(signIn("member@example.com", "wrong", "メールアドレスまたはパスワードが正しくありません。").contains("[tap] ログイン"));
+        List<String> member = signIn("member@example.com", "password", "今後のレッスン");
+        assertTrue(member.toString(), member.contains("[tap] 山田 さくら"));
         // the session is saved: a new start goes straight to the home (J-A1)
         app.controller.pause().stop().destroy();
         app.launch(null);
         assertTrue(app.texts().contains("今後のレッスン"));
-    }
-
-    @Test
-    public void wrongPasswordStaysOnSignInWithTheServersMessage() throws Exception {
-        signIn("member@example.com", "wrong");
-        List<String> screen = app.texts();
-        assertTrue(screen.toString(), screen.contains("メールアドレスまたはパスワードが正しくありません。"));
-        assertTrue(screen.contains("[tap] ログイン"));
+        assertTrue(signIn("instructor@example.com", "password", "キッズHIPHOP Aスタジオ・3名 出欠管理").contains("[tap] 報酬"));
+        assertTrue(signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
+        assertTrue(signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 0/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
     }
 }
