@@ -105,9 +105,7 @@ import java.util.concurrent.Executors
 import jp.hiphub.jdsmembers.R
 import kotlinx.coroutines.launch
 
-// imports: member (sign-in, member hub, account settings)
 
-// imports: instructor
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -125,9 +123,7 @@ import decoding.BarcodeDecoder
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.icons.filled.PlayArrow
 
-// imports: admin and reception
 
-// imports: the rest
 
 /** ISO 文字列の先頭10文字（日付部分）を表示用の日付に。解析できなければ元の文字列を返す。 */
 fun formatDate(iso: String): String =
@@ -919,9 +915,7 @@ suspend fun fetchReward(
     }
 }
 
-// member (sign-in, member hub, account settings)
 
-// instructor
 
 /** Palette の色（詰めた long）を Compose の Color として読む。 */
 val Long.color: Color get() = Color(toULong())
@@ -1176,6 +1170,4 @@ fun SectionText(text: String, modifier: Modifier?) {
     LabelChip(text, modifier ?: Modifier)
 }
 
-// admin and reception
 
-// the rest

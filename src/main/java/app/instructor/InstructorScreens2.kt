@@ -2,9 +2,7 @@
 
 package app.instructor
 
-// imports: member (sign-in, member hub, account settings)
 
-// imports: instructor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -66,13 +64,9 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-// imports: admin and reception
 
-// imports: the rest
 
-// member (sign-in, member hub, account settings)
 
-// instructor
 
 /** 読み込み：成功で value、失敗でエラー文。 */
 private suspend fun <T> fetchInto(model: SytaVoViewModel, value: MutableState<T?>, error: MutableState<String?>, fetch: suspend () -> T) {
@@ -488,9 +482,7 @@ internal fun ReceptionContent(
     }
 }
 
-// admin and reception
 
 /** A time of day as the class forms take it ("18:00"). */
 @JvmField val inputPattern = Regex("\\d\\d:\\d\\d")
 
-// the rest

@@ -16,13 +16,9 @@ import app.core.PreferenceStore
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-// imports: member (sign-in, member hub, account settings)
 
-// imports: instructor
 
-// imports: admin and reception
 
-// imports: the rest
 
 class SytaVoViewModel(application: Application) : AndroidViewModel(application) {
     val prefs = PreferenceStore(application)
@@ -240,12 +236,8 @@ class SytaVoViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    // member (sign-in, member hub, account settings)
     private fun parseStudent(json: JSONObject): Student = Student(json.getInt("id"), json.getString("name"))
 
-    // instructor
 
-    // admin and reception
 
-    // the rest
 }
