@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start, sign-in and each role's home, through MainActivity as the user meets them (J-A1, J-A2,
- * J-M3, J-I1, J-AD1, J-F1). One test: Compose's windows do not carry over between Robolectric tests.
+ * The start, sign-in, password reset, the member's tabs and each role's home, through MainActivity as
+ * the user meets them (J-A1, J-A2, J-A3, J-M3, J-M8, J-M9, J-I1, J-AD1, J-F1). One test: Compose's windows do not carry over between Robolectric tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,14 +33,23 @@ public class StartTest {
         app.type("メールアドレス", email);
         app.type("パスワード", password);
         app.tap("ログイン");
+        return waitFor(first);
+    }
+
+    List<String> waitFor(String line) throws Exception {
         List<String> screen = app.texts();
-        for (int i = 0; i < 10 && !screen.toString().contains(first); i++, screen = app.texts()) { app.settle(1000); app.show(); }
-        assertTrue(first + " in " + screen, screen.toString().contains(first));
+        for (int i = 0; i < 10 && !screen.toString().contains(line); i++, screen = app.texts()) { app.settle(1000); app.show(); }
+        assertTrue(line + " in " + screen, screen.toString().contains(line));
         return screen;
     }
 
     @Test
     public void startSignInAndEachRolesHome() throws Exception {
+        app.launch(null);
+        app.tap("パスワードを忘れた方");
+        app.type("メールアドレス", "member@example.com");
+        app.tap("メールを送る");
+        waitFor("パスワード再設定のメールを送りました。");
         // a wrong password stays on sign-in with the server's message
         assertTrue(signIn("member@example.com", "wrong", "メールアドレスまたはパスワードが正しくありません。").contains("[tap] ログイン"));
         List<String> member = signIn("member@example.com", "password", "今後のレッスン");
@@ -49,6 +58,11 @@ public class StartTest {
         app.controller.pause().stop().destroy();
         app.launch(null);
         assertTrue(app.texts().contains("今後のレッスン"));
+        app.tap("出欠履歴");
+        assertTrue(waitFor("出席率").contains("× 欠席"));
+        app.tap("QR");
+        waitFor("スマートフォンをなくした場合は");
+        assertTrue(app.texts().contains("QR"));
         assertTrue(signIn("instructor@example.com", "password", "キッズHIPHOP Aスタジオ・3名 出欠管理").contains("[tap] 報酬"));
         assertTrue(signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
         assertTrue(signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 0/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
