@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start, sign-in, password reset, the member's tabs and each role's home, through MainActivity as
- * the user meets them (J-A1, J-A2, J-A3, J-M3, J-M8, J-M9, J-I1, J-AD1, J-F1). One test: Compose's windows do not carry over between Robolectric tests.
+ * the user meets them (J-A1, J-A2, J-A3, J-M3, J-M8, J-M9, J-I1, J-I4, J-AD1, J-F1). One test: Compose's windows do not carry over between Robolectric tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +64,13 @@ public class StartTest {
         waitFor("スマートフォンをなくした場合は");
         assertTrue(app.texts().contains("QR"));
         assertTrue(signIn("instructor@example.com", "password", "キッズHIPHOP Aスタジオ・3名 出欠管理").contains("[tap] 報酬"));
+        app.tap("出欠管理");
+        waitFor("保存のみ");
+        app.tap("出席");
+        app.tap("保存のみ");
+        waitFor("保存しました。");
         assertTrue(signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
-        assertTrue(signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 0/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
+        // reception counts the attendance the instructor saved
+        assertTrue(signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 1/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
     }
 }
