@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start, sign-in, password reset, the member's tabs and each role's home, through MainActivity as
- * the user meets them (J-A1, J-A2, J-A3, J-M3, J-M8, J-M9, J-I1, J-I4, J-AD1, J-F1). One test: Compose's windows do not carry over between Robolectric tests.
+ * The start, sign-in, password reset, the member's tabs, each role's home and a ticket sale, through MainActivity as
+ * the user meets them (J-A1, J-A2, J-A3, J-M3, J-M8, J-M9, J-I1, J-I4, J-AD1, J-F1, J-F6). One test: Compose's windows do not carry over between Robolectric tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +72,13 @@ public class StartTest {
         assertTrue(signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
         // reception counts the attendance the instructor saved
         assertTrue(signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 1/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
+        app.tap("回数券を販売");
+        waitFor("名前・ふりがなで検索");
+        app.type("名前・ふりがなで検索", "やまだ");
+        waitFor("山田 さくら");
+        app.tap("山田 さくら");
+        app.tap("4回券");
+        app.tap("販売して登録");
+        waitFor("山田 さくらさんに4回券を登録しました。");
     }
 }
