@@ -71,15 +71,9 @@ public class StartRunner {
             server = StudioServer.start(0);
             System.setProperty("studio.baseUrl", "http://127.0.0.1:" + server.port() + "/api");
         }
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("jp.sytavo.member.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("MainActivity is not in the build yet; build/excluded.txt lists the files still out");
-        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (link != null) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        controller = Robolectric.buildActivity(main, intent).setup();
+        controller = Robolectric.buildActivity(jp.sytavo.member.MainActivity.class, intent).setup();
         settle(1000);
     }
 
