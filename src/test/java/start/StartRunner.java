@@ -77,6 +77,26 @@ public class StartRunner {
         settle(1000);
     }
 
+    /** Starts afresh (no saved session), signs in and waits for the first line. */
+    public List<String> signIn(String email, String password, String first) throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            activity().getSharedPreferences("session", 0).edit().clear().commit();
+        }
+        launch(null);
+        type("メールアドレス", email);
+        type("パスワード", password);
+        tap("ログイン");
+        return waitFor(first);
+    }
+
+    public List<String> waitFor(String line) throws Exception {
+        List<String> screen = texts();
+        for (int i = 0; i < 10 && !screen.toString().contains(line); i++, screen = texts()) { settle(1000); show(); }
+        org.junit.Assert.assertTrue(line + " in " + screen, screen.toString().contains(line));
+        return screen;
+    }
+
     public Activity activity() {
         return controller.get();
     }

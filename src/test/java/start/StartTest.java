@@ -23,62 +23,42 @@ public class StartTest {
         if (app.controller != null) app.controller.pause().stop().destroy();
     }
 
-    /** Starts afresh (no saved session), signs in and waits for the first line. */
-    List<String> signIn(String email, String password, String first) throws Exception {
-        if (app.controller != null) {
-            app.controller.pause().stop().destroy();
-            app.activity().getSharedPreferences("session", 0).edit().clear().commit();
-        }
-        app.launch(null);
-        app.type("メールアドレス", email);
-        app.type("パスワード", password);
-        app.tap("ログイン");
-        return waitFor(first);
-    }
-
-    List<String> waitFor(String line) throws Exception {
-        List<String> screen = app.texts();
-        for (int i = 0; i < 10 && !screen.toString().contains(line); i++, screen = app.texts()) { app.settle(1000); app.show(); }
-        assertTrue(line + " in " + screen, screen.toString().contains(line));
-        return screen;
-    }
-
     @Test
     public void startSignInAndEachRolesHome() throws Exception {
         app.launch(null);
         app.tap("パスワードを忘れた方");
         app.type("メールアドレス", "member@example.com");
         app.tap("メールを送る");
-        waitFor("パスワード再設定のメールを送りました。");
+        app.waitFor("パスワード再設定のメールを送りました。");
         // a wrong password stays on sign-in with the server's message
-        assertTrue(signIn("member@example.com", "wrong", "メールアドレスまたはパスワードが正しくありません。").contains("[tap] ログイン"));
-        List<String> member = signIn("member@example.com", "password", "今後のレッスン");
+        assertTrue(app.signIn("member@example.com", "wrong", "メールアドレスまたはパスワードが正しくありません。").contains("[tap] ログイン"));
+        List<String> member = app.signIn("member@example.com", "password", "今後のレッスン");
         assertTrue(member.toString(), member.contains("[tap] 山田 さくら"));
         // the session is saved: a new start goes straight to the home (J-A1)
         app.controller.pause().stop().destroy();
         app.launch(null);
         assertTrue(app.texts().contains("今後のレッスン"));
         app.tap("出欠履歴");
-        assertTrue(waitFor("出席率").contains("× 欠席"));
+        assertTrue(app.waitFor("出席率").contains("× 欠席"));
         app.tap("QR");
-        waitFor("スマートフォンをなくした場合は");
+        app.waitFor("スマートフォンをなくした場合は");
         assertTrue(app.texts().contains("QR"));
-        assertTrue(signIn("instructor@example.com", "password", "キッズHIPHOP Aスタジオ・3名 出欠管理").contains("[tap] 報酬"));
+        assertTrue(app.signIn("instructor@example.com", "password", "キッズHIPHOP Aスタジオ・3名 出欠管理").contains("[tap] 報酬"));
         app.tap("出欠管理");
-        waitFor("保存のみ");
+        app.waitFor("保存のみ");
         app.tap("出席");
         app.tap("保存のみ");
-        waitFor("保存しました。");
-        assertTrue(signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
+        app.waitFor("保存しました。");
+        assertTrue(app.signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
         // reception counts the attendance the instructor saved
-        assertTrue(signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 1/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
+        assertTrue(app.signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 1/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
         app.tap("回数券を販売");
-        waitFor("名前・ふりがなで検索");
+        app.waitFor("名前・ふりがなで検索");
         app.type("名前・ふりがなで検索", "やまだ");
-        waitFor("山田 さくら");
+        app.waitFor("山田 さくら");
         app.tap("山田 さくら");
         app.tap("4回券");
         app.tap("販売して登録");
-        waitFor("山田 さくらさんに4回券を登録しました。");
+        app.waitFor("山田 さくらさんに4回券を登録しました。");
     }
 }
