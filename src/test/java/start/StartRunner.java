@@ -68,6 +68,8 @@ public class StartRunner {
     /** Starts the server (once) and MainActivity, optionally opened with a link. */
     public void launch(String link) throws Exception {
         if (server == null) {
+            // frames follow the clock: a Popup polls its position every frame, which would otherwise never let idleFor return
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             server = StudioServer.start(0);
             System.setProperty("studio.baseUrl", "http://127.0.0.1:" + server.port() + "/api");
         }
@@ -127,7 +129,9 @@ public class StartRunner {
     }
 
     SemanticsNode root() {
-        return ((ViewRootForTest) top()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) top();
+        root.measureAndLayoutForTest(); // Compose lays out at draw time, which Robolectric's windows skip
+        return root.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** The Compose content of the topmost window (a dialog over the activity, or the activity). */
