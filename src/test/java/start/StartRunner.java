@@ -67,9 +67,9 @@ public class StartRunner {
 
     /** Starts the server (once) and MainActivity, optionally opened with a link. */
     public void launch(String link) throws Exception {
+        // frames follow the clock: a Popup polls its position every frame, which would otherwise never let idleFor return
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         if (server == null) {
-            // frames follow the clock: a Popup polls its position every frame, which would otherwise never let idleFor return
-            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             server = StudioServer.start(0);
             System.setProperty("studio.baseUrl", "http://127.0.0.1:" + server.port() + "/api");
         }
