@@ -705,12 +705,12 @@ fun CameraPermissionDialog(
         )
     }
     val permissionDenied = remember { mutableStateOf(false) }
-    val processing = remember { mutableStateOf(false) }
-    val feedback = remember { mutableStateOf<ScanFeedback?>(null) }
+    val processing = remember { app.instructor.requests.MutableState.Impl(false) }
+    val feedback = remember { app.instructor.requests.MutableState.Impl<ScanFeedback?>(null) }
     val scannedCodes = remember { mutableStateListOf<String>() }
     val cameraFailed = remember { mutableStateOf(false) }
     val lastCode = remember { mutableStateOf<String?>(null) }
-    val scan = rememberQrScanHandler(model, id, scanMultiple)
+    val scan = rememberQrScanHandler(model, id, scanMultiple, processing, feedback)
     // A single permission result sets both flags. A denial sets `permissionDenied`, which makes
     // the message below replace the preview.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -752,6 +752,7 @@ fun CameraPermissionDialog(
             } else if (permissionDenied.value) {
                 MessageText("カメラの使用が許可されていません", colors.critical.color)
             }
+            feedback.value?.let { Box(Modifier.align(Alignment.BottomCenter).background(Color.White)) { MessageText(listOfNotNull(it.title, it.message).joinToString("\n"), colors.ink.color) } }
             // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
             // gives an empty title.
             TopBar(title = label ?: "", onBack = onClose)
@@ -1050,17 +1051,17 @@ class QrCodeAnalyzer(private val onResult: (String) -> Unit) : ImageAnalysis.Ana
 
 /** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
 @Composable
-fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean): (String) -> Unit {
+fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean, processing: app.instructor.requests.MutableState.Impl<Boolean>, feedback: app.instructor.requests.MutableState.Impl<ScanFeedback?>): (String) -> Unit {
     val scope = rememberCoroutineScope()
     val haptic = LocalHapticFeedback.current
     val handler = remember(model, lessonId, isStaff) {
         QrScanHandler(
             object : n7.s_2, CoroutineScope by scope {},
-            app.instructor.requests.MutableState.Impl(false),
+            processing,
             app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null),
             isStaff, model, lessonId, mutableStateListOf<String>(),
             object : g3.a_2, HapticFeedback by haptic {},
-            app.instructor.requests.MutableState.Impl<ScanFeedback?>(null),
+            feedback,
         )
     }
     return { code -> handler.f(code) }
