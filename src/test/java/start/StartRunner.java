@@ -39,7 +39,7 @@ import server.StudioServer;
  * The start: runs MainActivity under Robolectric, as Android would, against the studio server
  * stand-in, and shows the screen (its texts, clickable ones marked [tap], fields [type]; a PNG under
  * target/start/). With -Dsteps=FILE it runs one step a line and shows the screen after each:
- * tap TEXT, type LABEL=TEXT, back, wait, show, scan IMAGE, pick IMAGE, grant, deny.
+ * tap TEXT (tap #N: the N-th clickable without text), type LABEL=TEXT, back, wait, show, scan IMAGE, pick IMAGE, grant, deny.
  * -Dlink=URI starts it with that link. Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -222,6 +222,19 @@ public class StartRunner {
         return partial;
     }
 
+    /** The n-th (from 1) clickable without a text, such as a photo thumbnail: "tap #2". */
+    SemanticsNode unlabelled(int n) throws Exception {
+        for (int wait = 0; wait < 10; wait++, settle(1000), show()) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(root(), nodes);
+            int left = n;
+            for (SemanticsNode node : nodes) {
+                if (get(node, SemanticsActions.INSTANCE.getOnClick()) != null && label(node).isEmpty() && --left == 0) return node;
+            }
+        }
+        throw new IllegalArgumentException("no unlabelled item " + n + " in " + texts());
+    }
+
     /** As a user looks for a row below the screen: scrolls the first scrollable list down by a screenful (false at its end). */
     boolean scrollDown() throws Exception {
         List<SemanticsNode> nodes = new ArrayList<>();
@@ -238,7 +251,8 @@ public class StartRunner {
 
     @SuppressWarnings("unchecked")
     public void tap(String text) throws Exception {
-        AccessibilityAction<Function0<Boolean>> click = get(node(text, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<Function0<Boolean>> click = get(text.matches("#\\d+") ? unlabelled(Integer.parseInt(text.substring(1)))
+                : node(text, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle(1000);
     }
