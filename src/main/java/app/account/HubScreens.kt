@@ -287,7 +287,7 @@ private fun Photos(viewModel: SytaVoViewModel, open: MutableState<Boolean>) {
     }
 }
 
-/** お知らせ: the studio's and the classes' announcements; opening one marks it read. */
+/** お知らせ: the studio's and the classes' announcements; opening one marks it read, then the list reloads. */
 @Composable
 private fun Announcements(viewModel: SytaVoViewModel, open: MutableState<Boolean>) {
     val colors = AppTheme.localColors.current
@@ -295,6 +295,7 @@ private fun Announcements(viewModel: SytaVoViewModel, open: MutableState<Boolean
     val opened = state<Notice?>(null)
     val error = state<String?>(null)
     LaunchedEffect(opened.value) {
+        opened.value?.let { if (!it.isRead) viewModel.markAnnouncementRead(it.id) }
         try {
             @Suppress("UNCHECKED_CAST")
             list.value = viewModel.retryOnUnauthorized { viewModel.memberListsFetch(0) } as List<Notice>
@@ -309,11 +310,7 @@ private fun Announcements(viewModel: SytaVoViewModel, open: MutableState<Boolean
             if (notices != null && notices.isEmpty()) lists.ListScope(this).item(null, null, noNotices)
             notices.orEmpty().forEach { notice ->
                 item {
-                    val scope = rememberCoroutineScope()
-                    Column(Modifier.fillMaxWidth().background(Color(colors.surface.toULong())).clickable {
-                        opened.value = notice
-                        if (!notice.isRead) scope.launch { viewModel.markAnnouncementRead(notice.id) }
-                    }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Column(Modifier.fillMaxWidth().background(Color(colors.surface.toULong())).clickable { opened.value = notice }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text((if (notice.isRead) "" else "● ") + notice.title, color = Color(colors.ink.toULong()), fontSize = 15.sp)
                         Text(listOfNotNull(notice.className ?: notice.senderName, notice.publishedAt.take(10)).joinToString("・"), color = Color(colors.inkSecondary.toULong()), fontSize = 12.sp)
                         if (opened.value?.id == notice.id) ComposeLambda(16, notice).draw()
