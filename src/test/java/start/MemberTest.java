@@ -1,0 +1,73 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M2, J-M4 to J-M8, J-M11 to J-M13). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
+public class MemberTest {
+    final StartRunner app = new StartRunner();
+
+    @After
+    public void close() {
+        if (app.controller != null) app.controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void guardianBooksReportsReadsAndBrowses() throws Exception {
+        app.signIn("member@example.com", "password", "キッズHIPHOP");
+        // J-M2: the other child's lessons, then back
+        app.tap("山田 はると");
+        assertFalse(app.waitFor("ジュニアJAZZ").contains("キッズHIPHOP"));
+        app.tap("山田 さくら");
+        app.waitFor("キッズHIPHOP");
+        // J-M7: an absence with a reason
+        app.tap("欠席連絡");
+        app.type("理由（任意）", "熱のため");
+        app.tap("連絡する");
+        app.waitFor("× 欠席連絡済");
+        // J-M8: withdrawn
+        app.tap("取り消す");
+        for (int i = 0; i < 10 && app.texts().contains("× 欠席連絡済"); i++) { app.settle(1000); app.show(); }
+        assertFalse(app.texts().contains("× 欠席連絡済"));
+        // J-M4: tickets and bookable lessons
+        app.tap("予約");
+        assertTrue(app.waitFor("4回券　残り3回").contains("大人ブレイキン"));
+        // J-M5: book the first one
+        app.tap("予約");
+        app.waitFor("ジュニアJAZZ を予約しました");
+        assertTrue(app.waitFor("4回券　残り2回").contains("[tap] 予約をキャンセル"));
+        // J-M6: cancelled before the deadline, the ticket comes back
+        app.tap("予約をキャンセル");
+        app.waitFor("チケットは消化されず、残り回数に戻ります。");
+        app.tap("キャンセル");
+        app.waitFor("予約をキャンセルしました。");
+        assertTrue(app.waitFor("4回券　残り3回").toString(), !app.texts().contains("[tap] 予約をキャンセル"));
+        // J-M11: the unread badge and the list
+        app.tap("その他");
+        app.waitFor("未読 1件");
+        app.tap("お知らせ");
+        app.waitFor("● 年末年始の休講について");
+        // J-M12: the second one opened, then the unread one read; the badge is gone
+        app.tap("発表会の衣装について");
+        app.waitFor("黒のTシャツと動きやすいパンツをご用意ください。");
+        app.tap("年末年始の休講について");
+        assertFalse(app.waitFor("12月29日から1月3日までは休講です。").toString().contains("●"));
+        app.step("back");
+        app.waitFor("スタジオ・クラスからの連絡");
+        // J-M13: an album and its second photo in the viewer
+        app.tap("フォト");
+        app.waitFor("体験会");
+        app.tap("夏の発表会");
+        app.tap("#2");
+        assertTrue(app.waitFor("2 / 3").contains("キッズHIPHOP"));
+    }
+}
