@@ -6,7 +6,7 @@ import app.member.SytaVoViewModel;
  * Both kinds do the same work: clear the pending invite token, so any dialog tied to it is
  * dismissed.
  */
-public final class ClearStateAction implements c7.a_2 {
+public final class ClearStateAction implements functions.Action {
     public final int kind;
     public final SytaVoViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ClearStateAction implements c7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object run() {
         switch (this.kind) {
             case 0:
                 this.viewModel.pendingInviteToken.setValue(null);

@@ -19,7 +19,7 @@ import app.member.SytaVoViewModel;
  * Click actions that set UI state and then launch a coroutine in scope; kind picks the request,
  * and the meaning of each field depends on which constructor filled it.
  */
-public final class LaunchActionLambda implements c7.a_2 {
+public final class LaunchActionLambda implements functions.Action {
     public final Object action;
     public final Object extra;
     public final int kind;
@@ -58,7 +58,7 @@ public final class LaunchActionLambda implements c7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object run() {
         switch (this.kind) {
             case 0:
                 String str = (String) this.payload;

@@ -7,7 +7,7 @@ import app.classroom.PhotoAlbum;
  * One state-writing callback for many input fields; kind fixes the type of obj, and a mismatched
  * kind raises ClassCastException on the cast.
  */
-public final class StateSetter implements c7.c_2 {
+public final class StateSetter implements functions.Callback {
     public final int kind;
     public final f2.e1_2 state;
 
@@ -21,7 +21,7 @@ public final class StateSetter implements c7.c_2 {
      * exceptions.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object accept(Object obj) {
         Object unit = o6.n_2.a;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import o6.Unit;
  * Text-field and picker callback that writes the new value into one MutableState; kind chooses the
  * input rule and the type the value is cast to.
  */
-public final class InputStateSetter implements Function1, c7.c_2 {
+public final class InputStateSetter implements Function1, functions.Callback {
     public final int kind;
     public final MutableState state;
 
