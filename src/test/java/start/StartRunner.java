@@ -39,7 +39,7 @@ import server.StudioServer;
  * The start: runs MainActivity under Robolectric, as Android would, against the studio server
  * stand-in, and shows the screen (its texts, clickable ones marked [tap], fields [type]; a PNG under
  * target/start/). With -Dsteps=FILE it runs one step a line and shows the screen after each:
- * tap TEXT, type LABEL=TEXT, back, wait, show, scan IMAGE, pick IMAGE, grant, deny.
+ * tap TEXT, type LABEL=TEXT (TEXT#N, LABEL#N: the N-th of that name), back, wait, show, scan IMAGE, pick IMAGE, grant, deny.
  * -Dlink=URI starts it with that link. Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -211,11 +211,13 @@ public class StartRunner {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(root(), nodes);
         SemanticsNode partial = null;
+        String want = text.replaceFirst("(?<=.)#\\d+$", ""); // "LABEL#N": the N-th of several with that label
+        int nth = want.equals(text) ? 1 : Integer.parseInt(text.substring(want.length() + 1));
         for (SemanticsNode node : nodes) {
             if (get(node, action) == null) continue;
             String label = label(node);
-            if (label.equals(text)) return node;
-            if (partial == null && label.contains(text)) partial = node;
+            if (label.replaceFirst(" \".*\"$", "").equals(want) && --nth == 0) return node;
+            if (partial == null && label.contains(want)) partial = node;
         }
         if (partial == null && scrolls < 12 && scrollDown()) return node(text, action, scrolls + 1);
         if (partial == null) throw new IllegalArgumentException("nothing to act on labelled " + text);
