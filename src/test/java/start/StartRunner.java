@@ -127,7 +127,9 @@ public class StartRunner {
     }
 
     SemanticsNode root() {
-        return ((ViewRootForTest) top()).getSemanticsOwner().getRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) top();
+        root.measureAndLayoutForTest(); // Compose lays out at draw time, which Robolectric's windows skip
+        return root.getSemanticsOwner().getRootSemanticsNode();
     }
 
     /** The Compose content of the topmost window (a dialog over the activity, or the activity). */
