@@ -298,6 +298,8 @@ public class StartRunner {
         } else {
             java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
         }
+        // as Android's dispatch does: the request is over, so the next one is asked (not refused at once)
+        org.robolectric.util.ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
         activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle(1000);
     }
