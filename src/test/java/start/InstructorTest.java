@@ -1,0 +1,96 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** The instructor's work through MainActivity (J-I4, J-I5, J-I10 to J-I12b, J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
+public class InstructorTest {
+    final StartRunner app = new StartRunner();
+
+    @After
+    public void close() {
+        if (app.controller != null) app.controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void instructorJobs() throws Exception {
+        // the member's check-in code as their QR tab draws it, saved as an image
+        app.signIn("member@example.com", "password", "今後のレッスン");
+        app.tap("QR");
+        app.waitFor("スマートフォンをなくした場合は");
+        app.show();
+        File code = new File("target/start/screen-" + (app.shots - 1) + ".png");
+        // J-I5: a refused camera shows the code's message; allowed, the code checks the student in, and the camera's
+        // repeated reads of it within 4 seconds are ignored (not "already checked in"), which a later scan is
+        app.signIn("instructor@example.com", "password", "出欠管理");
+        app.tap("出欠管理");
+        app.tap("QRで読み取る");
+        app.step("deny");
+        app.waitFor("カメラの使用が許可されていません");
+        app.tap("#1");
+        app.tap("QRで読み取る");
+        app.step("grant");
+        app.scan(code);
+        assertTrue(app.waitFor("山田 さくらさん 出席").toString(), !app.texts().toString().contains("受付済み"));
+        app.settle(4000);
+        app.scan(code);
+        app.waitFor("山田 さくらさんは受付済みです");
+        app.tap("#1");
+        // J-I4: finalize (two taps); the others become absent and the reward is shown
+        app.tap("保存して報酬を反映");
+        app.tap("確定する");
+        assertTrue(app.waitFor("に反映されています。").contains("[tap] 記録を修正"));
+        app.step("back");
+        // J-I12, J-I12b: a class announcement from the drop-down's class, then the sent list
+        app.tap("その他");
+        app.tap("クラス連絡");
+        app.waitFor("まだ連絡を送っていません");
+        app.tap("新しい連絡を送る");
+        app.tap("選択してください");
+        app.tap("キッズHIPHOP");
+        app.type("件名", "来週の持ち物");
+        app.type("内容", "水筒を持ってきてください");
+        app.tap("送る");
+        app.tap("送信する");
+        app.waitFor("[tap] 来週の持ち物 キッズHIPHOP");
+        assertEquals("アプリに登録している 1人に送りました。", ShadowToast.getTextOfLatestToast());
+        app.step("back");
+        // J-I10, J-I11: request a new class, then withdraw a pending one
+        app.tap("クラス申請");
+        app.tap("新しいクラスを申請");
+        app.type("クラス名", "大人HIPHOP");
+        app.type("ジャンル", "HIPHOP");
+        app.type("カテゴリ", "adult");
+        app.tap("選択してください");
+        app.tap("回数券クラス");
+        app.tap("金");
+        app.type("開始（18:00）", "20:00");
+        app.type("終了（19:00）", "21:30");
+        app.tap("スタジオに申請する");
+        app.waitFor("HIPHOP・回数券クラス・金曜 20:00〜21:30");
+        app.tap("申請を取り下げる");
+        app.tap("取り下げる");
+        app.waitFor("キッズBREAKING, 取り下げ");
+        app.step("back");
+        // J-I16: students with their attendance rate, events, payment account and history
+        app.tap("生徒一覧");
+        app.waitFor("山田 さくら, キッズHIPHOP, 出席率");
+        app.step("back");
+        app.tap("イベント");
+        app.waitFor("出演：佐藤 ミキ");
+        app.step("back");
+        app.tap("支払情報・支払履歴");
+        app.waitFor("支払方法, 銀行振込");
+    }
+}
