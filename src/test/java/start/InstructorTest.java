@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The instructor's work through MainActivity (J-I4, J-I5, J-I10 to J-I12b, J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
+/** The instructor's work through MainActivity (J-I4, J-I5, J-I10 to J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -92,5 +92,15 @@ public class InstructorTest {
         app.step("back");
         app.tap("支払情報・支払履歴");
         app.waitFor("支払方法, 銀行振込");
+        app.step("back");
+        // J-I13 to J-I15: a page photo from the picker, an edit, and the page sent for review (the edit saved first)
+        app.tap("紹介ページを編集");
+        app.waitFor("プロフィール, 未設定");
+        app.tap("写真を選ぶ");
+        app.pick(new File("src/main/res/drawable/brand_logo.png"));
+        app.waitFor("プロフィール, 写真");
+        app.type("自己紹介", "ダンス歴16年。");
+        app.tap("スタジオに確認を依頼");
+        assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));
     }
 }

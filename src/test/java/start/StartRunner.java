@@ -283,7 +283,11 @@ public class StartRunner {
         ShadowActivity shadow = Shadows.shadowOf(activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) throw new IllegalStateException("no picker is open");
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        // a content URI, as a picker gives (a file descriptor's close needs java.io opened to Robolectric)
+        Uri uri = Uri.parse("content://picker/" + image.getName());
+        byte[] bytes = Files.readAllBytes(image.toPath());
+        Shadows.shadowOf(activity().getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         settle(1500);
     }
 

@@ -958,7 +958,7 @@ object TicketSale : ScreenItem {
 fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (ScreenItem) -> Unit, pop: () -> Unit, context: Context) {
     Column(modifier = Modifier.fillMaxSize()) {
         TopBar(current.title, pop)
-        Box(modifier = Modifier.weight(1f)) {
+        Column(modifier = Modifier.weight(1f)) { // a page editor stacks its status banner above the form
             when (current) {
                 is Attendance -> AttendanceDestination(model, current)
                 is RewardDetail -> ErrorState(model, current.id)
