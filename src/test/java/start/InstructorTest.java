@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The instructor's work through MainActivity (J-I4, J-I5, J-I10 to J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
+/** The instructor's work through MainActivity (J-I2 to J-I7, J-I9 to J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -102,5 +102,22 @@ public class InstructorTest {
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));
+        // J-I2, J-I3: the lesson list and a lesson's roster
+        app.tap("レッスン");
+        app.tap("ジュニアJAZZ");
+        app.waitFor("山田 はると");
+        app.step("back");
+        // J-I6: my classes, a class's lessons
+        app.tap("クラス");
+        app.tap("キッズHIPHOP");
+        app.waitFor("キッズHIPHOP Aスタジオ・3名");
+        app.step("back");
+        // J-I7, J-I9: the month's rewards, a reward's detail, the month before
+        app.tap("報酬");
+        app.tap("確認待ち");
+        app.waitFor("（20");
+        app.step("back");
+        app.tap("#1");
+        app.waitFor(java.time.YearMonth.now(java.time.ZoneId.of("Asia/Tokyo")).minusMonths(1).getMonthValue() + "月");
     }
 }
