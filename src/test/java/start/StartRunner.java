@@ -258,8 +258,10 @@ public class StartRunner {
 
     @SuppressWarnings("unchecked")
     public void tap(String text) throws Exception {
-        AccessibilityAction<Function0<Boolean>> click = get(text.matches("#\\d+") ? unlabelled(Integer.parseInt(text.substring(1)))
-                : node(text, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick());
+        SemanticsNode target = text.matches("#\\d+") ? unlabelled(Integer.parseInt(text.substring(1))) : node(text, SemanticsActions.INSTANCE.getOnClick());
+        // a user cannot press a disabled button, though its click action is still there
+        if (get(target, SemanticsProperties.INSTANCE.getDisabled()) != null) throw new IllegalStateException(text + " is disabled");
+        AccessibilityAction<Function0<Boolean>> click = get(target, SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle(1000);
     }
