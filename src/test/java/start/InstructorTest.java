@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The instructor's work through MainActivity (J-I2 to J-I7, J-I9 to J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
+/** The instructor's work through MainActivity (J-I2 to J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -65,6 +65,9 @@ public class InstructorTest {
         app.tap("送信する");
         app.waitFor("[tap] 来週の持ち物 キッズHIPHOP");
         assertEquals("アプリに登録している 1人に送りました。", ShadowToast.getTextOfLatestToast());
+        app.tap("来週の持ち物");
+        app.waitFor("水筒を持ってきてください");
+        app.step("back");
         app.step("back");
         // J-I10, J-I11: request a new class, then withdraw a pending one
         app.tap("クラス申請");
@@ -112,12 +115,12 @@ public class InstructorTest {
         app.tap("キッズHIPHOP");
         app.waitFor("キッズHIPHOP Aスタジオ・3名");
         app.step("back");
-        // J-I7, J-I9: the month's rewards, a reward's detail, the month before
+        // J-I7 to J-I9: the month's rewards, a reward's detail, the month before from the six-month chart (bars #3-#8 after ‹ ›)
         app.tap("報酬");
         app.tap("確認待ち");
         app.waitFor("（20");
         app.step("back");
-        app.tap("#1");
+        app.tap("#7");
         app.waitFor(java.time.YearMonth.now(java.time.ZoneId.of("Asia/Tokyo")).minusMonths(1).getMonthValue() + "月");
     }
 }
