@@ -118,7 +118,7 @@ public class InstructorTest {
         // J-I7 to J-I9: the month's rewards, a reward's detail, the month before from the six-month chart (bars #3-#8 after ‹ ›)
         app.tap("報酬");
         app.tap("確認待ち");
-        app.waitFor("（20");
+        assertTrue(app.waitFor("（20").toString(), app.texts().toString().contains("基本報酬"));
         app.step("back");
         app.tap("#7");
         app.waitFor(java.time.YearMonth.now(java.time.ZoneId.of("Asia/Tokyo")).minusMonths(1).getMonthValue() + "月");

@@ -779,6 +779,7 @@ fun ErrorState(model: UserProfile, id: Int) {
         },
     ) { detail ->
         Text(detail.title, color = colors.accent.color)
+        LazyColumn { for (kind in 0..1) lists.ListScope(this).item(null, null, BonusSectionContent(detail, kind)) } // the breakdown items
     }
 }
 
