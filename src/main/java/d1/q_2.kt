@@ -47,7 +47,7 @@ class q_2(
                 Text(YenFormat.formatYen(p.price))
             }
         }
-        message.value?.let { text -> scope.item { Text(text, Modifier.padding(vertical = 12.dp), color = Color(palette.good), fontWeight = FontWeight.SemiBold) } }
+        message.value?.let { text -> scope.item { Text(text, Modifier.padding(vertical = 12.dp), color = Color(palette.good.toULong()), fontWeight = FontWeight.SemiBold) } }
         scope.item { Caption("代金は窓口で受け取ってください。登録するとすぐに生徒のアプリで予約に使えます。") }
         return Unit
     }

@@ -30,12 +30,16 @@ import app.classroom.ReviewLessonRow
  * review's changes, 22 a reception lesson's roster.
  */
 @Suppress("UNCHECKED_CAST")
-class m_2(kind: Int, a: Any?, b: Any?) : Function3<LazyItemScope, Composer, Int, Unit> by (body(kind, a, b) as Function3<LazyItemScope, Composer, Int, Unit>)
+class m_2(kind: Int, a: Any?, b: Any?) : Function3<LazyItemScope, Composer, Int, Unit> by uncheckedCast(body(kind, a, b))
+
+/** A cast without Kotlin's arity check, which takes a composable lambda (also a Function2) for a Function2. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> uncheckedCast(value: Any): T = value as T
 
 @Suppress("UNCHECKED_CAST")
 private fun body(kind: Int, a: Any?, b: Any?): @Composable LazyItemScope.() -> Unit = when (kind) {
     6 -> { { SlotHeader(a as InstructorClassSlot, b as Palette) } }
-    8 -> { { Text("⚠ " + (a as RewardIssue).message + "（${a.count}件）", Modifier.padding(vertical = 4.dp), color = Color((b as Palette).warning)) } }
+    8 -> { { Text("⚠ " + (a as RewardIssue).message + "（${a.count}件）", Modifier.padding(vertical = 4.dp), color = Color((b as Palette).warning.toULong())) } }
     14 -> { { ConfirmList(a as Palette, b as List<ReviewLessonRow>) } }
     22 -> { { ((a as ReceptionDetail).roster as List<RosterEntry>).forEach { RosterLine(it, b as Palette) } } }
     15 -> { { (a as Function3<Any?, Composer, Int, Unit>).invoke(b, androidx.compose.runtime.currentComposer, 0) } }
@@ -46,8 +50,8 @@ private fun body(kind: Int, a: Any?, b: Any?): @Composable LazyItemScope.() -> U
 private fun SlotHeader(slot: InstructorClassSlot, palette: Palette) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(slot.className, fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
-        Text(listOfNotNull(slot.dayLabel + " " + slot.startTime + "〜" + slot.endTime, slot.room).joinToString("・"), color = Color(palette.inkSecondary))
-        if (slot.capacity != null) Text("定員 ${slot.enrolledCount ?: 0}/${slot.capacity}名", color = Color(palette.inkMuted), fontSize = 13.sp)
+        Text(listOfNotNull(slot.dayLabel + " " + slot.startTime + "〜" + slot.endTime, slot.room).joinToString("・"), color = Color(palette.inkSecondary.toULong()))
+        if (slot.capacity != null) Text("定員 ${slot.enrolledCount ?: 0}/${slot.capacity}名", color = Color(palette.inkMuted.toULong()), fontSize = 13.sp)
     }
 }
 
@@ -55,7 +59,7 @@ private fun SlotHeader(slot: InstructorClassSlot, palette: Palette) {
 private fun ConfirmList(palette: Palette, lessons: List<ReviewLessonRow>) {
     Column {
         Caption("出欠と報酬額を見て、問題がなければまとめて確認済みにします。確認済みのレッスンが月末の報酬確定の対象になります。")
-        if (lessons.isEmpty()) Text("確認待ちのレッスンはありません", Modifier.padding(vertical = 16.dp), color = Color(palette.inkMuted))
+        if (lessons.isEmpty()) Text("確認待ちのレッスンはありません", Modifier.padding(vertical = 16.dp), color = Color(palette.inkMuted.toULong()))
         lessons.forEach { ReviewRow(it, palette) }
     }
 }
@@ -63,10 +67,10 @@ private fun ConfirmList(palette: Palette, lessons: List<ReviewLessonRow>) {
 @Composable
 private fun Changes(review: PageReviewRow, palette: Palette) {
     Column(Modifier.fillMaxWidth()) {
-        if (review.changes.isEmpty()) Text("文章の変更はありません", color = Color(palette.inkMuted))
+        if (review.changes.isEmpty()) Text("文章の変更はありません", color = Color(palette.inkMuted.toULong()))
         (review.changes as List<Change>).forEach { c ->
             Text(c.label, Modifier.padding(top = 8.dp), fontWeight = FontWeight.SemiBold)
-            if (!review.isNew) Text(c.before ?: "（なし）", color = Color(palette.inkSecondary), fontSize = 13.sp)
+            if (!review.isNew) Text(c.before ?: "（なし）", color = Color(palette.inkSecondary.toULong()), fontSize = 13.sp)
             Text(c.after ?: "（削除）")
         }
     }

@@ -16,12 +16,12 @@ import app.member.SytaVoViewModel
 /** A page review's photo, the published one and the new one (the list item R8 put here, kind 13). */
 @Suppress("UNCHECKED_CAST", "unused")
 class MainActivityKt2(viewModel: SytaVoViewModel, review: PageReviewRow, palette: Palette, kind: Int) :
-    Function3<LazyItemScope, Composer, Int, Unit> by (photos(viewModel, review, palette) as Function3<LazyItemScope, Composer, Int, Unit>)
+    Function3<LazyItemScope, Composer, Int, Unit> by i1.uncheckedCast(photos(viewModel, review, palette))
 
 private fun photos(viewModel: SytaVoViewModel, review: PageReviewRow, palette: Palette): @Composable LazyItemScope.() -> Unit = {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         PhotoPreview(viewModel, review.photoBefore)
-        Text("→", color = Color(palette.inkMuted))
+        Text("→", color = Color(palette.inkMuted.toULong()))
         PhotoPreview(viewModel, review.photoAfter)
     }
 }
