@@ -129,7 +129,7 @@ public final class AccountActionContent implements BadgeLambda {
                         onSelect = new app.instructor.InputStateSetter(20, this.state);
                         composer6.updateRememberedValue(onSelect);
                     }
-                    InstructorScreens2.SelectableList(options, selected, androidx.compose.foundation.layout.c_2.a, (Callback) onSelect, composer6, 3462);
+                    InstructorScreens2.SelectableList(options, selected, androidx.compose.foundation.layout.c_2.a, (c7.Function1) onSelect, composer6, 3462);
                 } else {
                     composer6.skipCurrentGroup();
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Content of the month's figures card of controls: the period shown and the action that reloads
  * the figures.
  */
-public final class OverviewCardContent implements c7.f_2 {
+public final class OverviewCardContent implements c7.e_2 {
     public final Function0 action;
     public final Palette palette;
     public final Overview overview;
@@ -20,7 +20,7 @@ public final class OverviewCardContent implements c7.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object e(Object composerArg, Object changedArg) {
         f2.t_2 composer = (f2.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
