@@ -1,0 +1,85 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The admin's figures and approvals through MainActivity (J-AD1 to J-AD6). One test: Compose's windows do not carry over between Robolectric tests. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
+public class AdminTest {
+    final StartRunner app = new StartRunner();
+
+    @After
+    public void close() {
+        if (app.controller != null) app.controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void adminFiguresAndApprovals() throws Exception {
+        app.signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2");
+        // J-AD1: the month's figures
+        app.tap("数字");
+        assertTrue(app.waitFor("12月の売上").contains("¥502,000"));
+        app.tap("ホーム");
+        // J-AD2: one trial confirmed with a candidate date, one declined with a reason
+        app.tap("体験申込み");
+        app.waitFor("中村 ゆい");
+        app.tap("中村 ゆい");
+        app.waitFor("日程を選ぶ");
+        app.tap("佐藤 ミキ・残り");
+        app.tap("この日程で確定");
+        app.waitFor("日程を確定しました。");
+        app.tap("閉じる");
+        app.waitFor("[tap] 中村 ゆい 確定・キッズHIPHOP・");
+        app.tap("加藤 まこと");
+        app.tap("お断りする");
+        app.type("理由（任意・メールに記載）", "日程が合わないため");
+        app.tap("送信");
+        app.waitFor("お断りしました。");
+        app.tap("閉じる");
+        app.waitFor("[tap] 加藤 まこと お断り・大人ブレイキン・日程未確定");
+        app.step("back");
+        // J-AD3: a class request approved
+        app.tap("クラス開講申請");
+        app.waitFor("キッズBREAKING");
+        app.tap("キッズBREAKING");
+        app.waitFor("講師からのメッセージ");
+        app.tap("申請どおり承認");
+        app.tap("承認する");
+        app.waitFor("開講を承認しました。");
+        app.tap("閉じる");
+        app.waitFor("承認待ちの申請はありません");
+        app.step("back");
+        // J-AD4: a page review published
+        app.tap("ホームページ");
+        app.waitFor("キッズHIPHOP 佐藤 ミキ・変更 2項目");
+        app.tap("キッズHIPHOP");
+        app.waitFor("発表会にも出演します。");
+        app.tap("公開する");
+        app.waitFor("公開しました。");
+        app.tap("閉じる");
+        app.waitFor("確認待ちのページはありません");
+        app.step("back");
+        // J-AD5: a registration approved
+        app.tap("新規登録");
+        app.waitFor("松本 あおい");
+        app.tap("松本 あおい");
+        app.tap("承認する");
+        app.waitFor("承認しました。");
+        app.tap("閉じる");
+        app.step("back");
+        // J-AD6: the lesson rewards confirmed together
+        app.tap("レッスン報酬");
+        app.waitFor("3件をまとめて確認済みにする");
+        app.tap("3件をまとめて確認済みにする");
+        app.waitFor("確認待ちのレッスンはありません");
+        // the approved guardian signs in
+        app.signIn("yumi@example.com", "password", "予定されているレッスンはありません");
+    }
+}
