@@ -47,11 +47,15 @@ public class ReceptionTest {
         app.signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 0/3名");
         app.tap("キッズHIPHOP");
         assertEquals("未受付", state(app.waitFor("0 / 3名"), "山田 さくら"));
-        // J-F3: the code scanned checks the student in; the same code again within 4 seconds is ignored
+        // J-F3: the code scanned checks the student in; the camera reads it again and again, ignored for 4 seconds,
+        // after which it is read anew
         app.tap("QRで受付する");
         app.step("grant");
         app.scan(code);
+        app.waitFor("山田 さくらさん 出席");
+        app.settle(4000);
         app.scan(code);
+        app.waitFor("山田 さくらさんは受付済みです");
         app.tap("#1");
         assertEquals("出席", state(app.waitFor("1 / 3名"), "山田 さくら"));
         // J-F4, J-F5: a walk-in, a registered student found by kana after a search with no hits
