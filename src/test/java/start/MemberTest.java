@@ -41,6 +41,9 @@ public class MemberTest {
         // J-M4: tickets and bookable lessons
         app.tap("予約");
         assertTrue(app.waitFor("4回券　残り3回").contains("大人ブレイキン"));
+        app.type("キーワード", "ブレイキン");
+        assertFalse(app.texts().contains("ジュニアJAZZ"));
+        app.type("キーワード", "");
         // J-M5: book the first one
         app.tap("予約");
         app.waitFor("ジュニアJAZZ を予約しました");
