@@ -3,13 +3,14 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M2, J-M4 to J-M8, J-M11 to J-M13). */
+/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -38,9 +39,10 @@ public class MemberTest {
         app.tap("取り消す");
         for (int i = 0; i < 10 && app.texts().contains("× 欠席連絡済"); i++) { app.settle(1000); app.show(); }
         assertFalse(app.texts().contains("× 欠席連絡済"));
-        // J-M4: tickets and bookable lessons
+        // J-M4: tickets and bookable lessons; J-M1: the studio's cancel deadline
         app.tap("予約");
-        assertTrue(app.waitFor("4回券　残り3回").contains("大人ブレイキン"));
+        List<String> page = app.waitFor("4回券　残り3回");
+        assertTrue(page.toString(), page.contains("大人ブレイキン") && page.toString().contains("キャンセルは開始3時間前まで無料です。"));
         app.type("キーワード", "ブレイキン");
         assertFalse(app.texts().contains("ジュニアJAZZ"));
         app.type("キーワード", "");
