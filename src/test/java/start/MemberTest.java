@@ -22,6 +22,12 @@ public class MemberTest {
         if (app.controller != null) app.controller.pause().stop().destroy();
     }
 
+    /** Waits until no line on the screen holds text. */
+    void gone(String text) throws Exception {
+        for (int i = 0; i < 10 && app.texts().toString().contains(text); i++) { app.settle(1000); app.show(); }
+        assertFalse(app.texts().toString().contains(text));
+    }
+
     @Test
     public void guardianBooksReportsReadsAndBrowses() throws Exception {
         app.signIn("member@example.com", "password", "キッズHIPHOP");
@@ -37,8 +43,7 @@ public class MemberTest {
         app.waitFor("× 欠席連絡済");
         // J-M8: withdrawn
         app.tap("取り消す");
-        for (int i = 0; i < 10 && app.texts().contains("× 欠席連絡済"); i++) { app.settle(1000); app.show(); }
-        assertFalse(app.texts().contains("× 欠席連絡済"));
+        gone("× 欠席連絡済");
         // J-M4: tickets and bookable lessons; J-M1: the studio's cancel deadline
         app.tap("予約");
         List<String> page = app.waitFor("4回券　残り3回");
@@ -65,7 +70,8 @@ public class MemberTest {
         app.tap("発表会の衣装について");
         app.waitFor("黒のTシャツと動きやすいパンツをご用意ください。");
         app.tap("年末年始の休講について");
-        assertFalse(app.waitFor("12月29日から1月3日までは休講です。").toString().contains("●"));
+        app.waitFor("12月29日から1月3日までは休講です。");
+        gone("●");
         app.step("back");
         app.waitFor("スタジオ・クラスからの連絡");
         // J-M13: an album and its second photo in the viewer
