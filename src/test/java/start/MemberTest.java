@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13). */
+/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13; a late cancel after a ticket sale at reception). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -80,5 +80,25 @@ public class MemberTest {
         app.tap("夏の発表会");
         app.tap("#2");
         assertTrue(app.waitFor("2 / 3").contains("キッズHIPHOP"));
+        // J-M6 past the deadline: reception sells the second child a ticket; a lesson booked and cancelled within 3 hours uses it
+        app.signIn("staff@example.com", "password", "回数券を販売");
+        app.tap("回数券を販売");
+        app.type("名前・ふりがなで検索", "やまだ");
+        app.tap("山田 はると");
+        app.tap("4回券");
+        app.tap("販売して登録");
+        app.waitFor("山田 はるとさんに4回券を登録しました。");
+        app.signIn("member@example.com", "password", "キッズHIPHOP");
+        app.tap("山田 はると");
+        app.tap("予約");
+        app.waitFor("4回券　残り4回");
+        app.tap("予約");
+        app.waitFor("4回券　残り3回");
+        app.tap("予約をキャンセル");
+        app.waitFor("開始3時間前を過ぎているため、チケットを1回分消化します。");
+        app.tap("キャンセル");
+        app.waitFor("予約をキャンセルしました。");
+        gone("予約中");
+        assertTrue(app.texts().contains("4回券　残り3回"));
     }
 }
