@@ -97,7 +97,7 @@ public class MemberTest {
         app.tap("予約をキャンセル");
         app.waitFor("開始3時間前を過ぎているため、チケットを1回分消化します。");
         app.tap("キャンセル");
-        app.waitFor("予約をキャンセルしました。");
+        app.waitFor("予約をキャンセルしました。チケットを1回分消化しました。");
         gone("予約中");
         assertTrue(app.texts().contains("4回券　残り3回"));
     }
