@@ -3,13 +3,14 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M2, J-M4 to J-M8, J-M11 to J-M13). */
+/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13; a late cancel after a ticket sale at reception). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -19,6 +20,12 @@ public class MemberTest {
     @After
     public void close() {
         if (app.controller != null) app.controller.pause().stop().destroy();
+    }
+
+    /** Waits until no line on the screen holds text. */
+    void gone(String text) throws Exception {
+        for (int i = 0; i < 10 && app.texts().toString().contains(text); i++) { app.settle(1000); app.show(); }
+        assertFalse(app.texts().toString().contains(text));
     }
 
     @Test
@@ -36,11 +43,14 @@ public class MemberTest {
         app.waitFor("× 欠席連絡済");
         // J-M8: withdrawn
         app.tap("取り消す");
-        for (int i = 0; i < 10 && app.texts().contains("× 欠席連絡済"); i++) { app.settle(1000); app.show(); }
-        assertFalse(app.texts().contains("× 欠席連絡済"));
-        // J-M4: tickets and bookable lessons
+        gone("× 欠席連絡済");
+        // J-M4: tickets and bookable lessons; J-M1: the studio's cancel deadline
         app.tap("予約");
-        assertTrue(app.waitFor("4回券　残り3回").contains("大人ブレイキン"));
+        List<String> page = app.waitFor("4回券　残り3回");
+        assertTrue(page.toString(), page.contains("大人ブレイキン") && page.toString().contains("キャンセルは開始3時間前まで無料です。"));
+        app.type("キーワード", "ブレイキン");
+        assertFalse(app.texts().contains("ジュニアJAZZ"));
+        app.type("キーワード", "");
         // J-M5: book the first one
         app.tap("予約");
         app.waitFor("ジュニアJAZZ を予約しました");
@@ -60,7 +70,8 @@ public class MemberTest {
         app.tap("発表会の衣装について");
         app.waitFor("黒のTシャツと動きやすいパンツをご用意ください。");
         app.tap("年末年始の休講について");
-        assertFalse(app.waitFor("12月29日から1月3日までは休講です。").toString().contains("●"));
+        app.waitFor("12月29日から1月3日までは休講です。");
+        gone("●");
         app.step("back");
         app.waitFor("スタジオ・クラスからの連絡");
         // J-M13: an album and its second photo in the viewer
@@ -69,5 +80,25 @@ public class MemberTest {
         app.tap("夏の発表会");
         app.tap("#2");
         assertTrue(app.waitFor("2 / 3").contains("キッズHIPHOP"));
+        // J-M6 past the deadline: reception sells the second child a ticket; a lesson booked and cancelled within 3 hours uses it
+        app.signIn("staff@example.com", "password", "回数券を販売");
+        app.tap("回数券を販売");
+        app.type("名前・ふりがなで検索", "やまだ");
+        app.tap("山田 はると");
+        app.tap("4回券");
+        app.tap("販売して登録");
+        app.waitFor("山田 はるとさんに4回券を登録しました。");
+        app.signIn("member@example.com", "password", "キッズHIPHOP");
+        app.tap("山田 はると");
+        app.tap("予約");
+        app.waitFor("4回券　残り4回");
+        app.tap("予約");
+        app.waitFor("4回券　残り3回");
+        app.tap("予約をキャンセル");
+        app.waitFor("開始3時間前を過ぎているため、チケットを1回分消化します。");
+        app.tap("キャンセル");
+        app.waitFor("予約をキャンセルしました。チケットを1回分消化しました。");
+        gone("予約中");
+        assertTrue(app.texts().contains("4回券　残り3回"));
     }
 }
