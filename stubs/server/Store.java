@@ -66,8 +66,10 @@ final class Store {
         for (JSONObject c : t("classes")) {
             LocalDate first = today.plusDays(c.getInt("day_offset"));
             String start = c.getString("start_time");
+            ZonedDateTime soon = started.plusMinutes(start.startsWith("+") ? Integer.parseInt(start.substring(1)) + 4 : 0);
+            // "+n": n minutes from the start, kept on today (the reception's and the homes' day) near midnight
             LocalTime time = start.startsWith("+")
-                    ? started.toLocalTime().plusMinutes(Integer.parseInt(start.substring(1)) + 4).withSecond(0).withNano(0)
+                    ? (soon.toLocalDate().equals(today) ? soon.toLocalTime() : LocalTime.of(23, 55)).withSecond(0).withNano(0)
                     : LocalTime.parse(start);
             time = time.withMinute(time.getMinute() / 5 * 5);
             c.put("day_of_week", first.getDayOfWeek().getValue() % 7).put("start_time", time.toString())
