@@ -95,7 +95,7 @@ public final class AccountActionContent implements BadgeLambda {
                     FieldModifier accountIcon = AccountIcons.getIcon();
                     Object onAccountClick = composer4.rememberedValue();
                     if (onAccountClick == ComposerEmpty.INSTANCE) {
-                        onAccountClick = new app.instructor.requests.StateAction(29, this.state);
+                        onAccountClick = new app.actions.StateAction(29, this.state);
                         composer4.updateRememberedValue(onAccountClick);
                     }
                     LessonViewsKt.ItemCard(accountIcon, "アカウント設定", "名前・メールアドレス・パスワード・退会", 0, 0L, false, (Action) onAccountClick, composer4, 1573296, 56);

@@ -72,7 +72,7 @@ public final class LogoutItemLambda implements BadgeLambda {
                     long color = this.session.accent;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new AccountStateAction(5, this.state);
+                        rememberedValue = new StateAction(5, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     LessonViewsKt.ItemCard(logoutIcon, "ログアウト", null, 0, color, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 1769520, 12);

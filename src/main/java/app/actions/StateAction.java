@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-/** Click lambda that opens what a Boolean state shows (kind 7: the sign-out confirmation). */
+/** Click lambda that opens what a Boolean state shows (kinds 5 and 7: the sign-out confirmation; 29: the account settings). */
 public final class StateAction implements functions.Action {
     public final int kind;
     public final MutableState state;
