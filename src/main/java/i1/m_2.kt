@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.Palette
+import app.account.drawIn
 import app.actions.Caption
 import app.actions.RosterLine
 import app.actions.ReviewRow
@@ -25,9 +26,9 @@ import app.classroom.RewardIssue
 import app.classroom.ReviewLessonRow
 
 /**
- * List item bodies R8 put here (the lists of MultiContinuation): 6 a class slot's header, 8 a reward
- * issue, 14 the lessons to confirm, 15 a row drawn by the list's own item content, 17 a page
- * review's changes, 22 a reception lesson's roster.
+ * List item bodies R8 put here (the lists of MultiContinuation and ListScreenBuilder): 4 the member's
+ * account card, 6 a class slot's header, 8 a reward issue, 14 the lessons to confirm, 15 a row drawn
+ * by the list's own item content, 17 a page review's changes, 22 a reception lesson's roster.
  */
 @Suppress("UNCHECKED_CAST")
 class m_2(kind: Int, a: Any?, b: Any?) : Function3<LazyItemScope, Composer, Int, Unit> by uncheckedCast(body(kind, a, b))
@@ -43,6 +44,7 @@ private fun body(kind: Int, a: Any?, b: Any?): @Composable LazyItemScope.() -> U
     14 -> { { ConfirmList(a as Palette, b as List<ReviewLessonRow>) } }
     22 -> { { ((a as ReceptionDetail).roster as List<RosterEntry>).forEach { RosterLine(it, b as Palette) } } }
     15 -> { { (a as Function3<Any?, Composer, Int, Unit>).invoke(b, androidx.compose.runtime.currentComposer, 0) } }
+    4 -> { { app.instructor.ItemContent(a as app.classroom.User, 0).drawIn(this) } }
     else -> { { Changes(b as PageReviewRow, a as Palette) } }
 }
 

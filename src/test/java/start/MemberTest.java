@@ -58,7 +58,7 @@ public class MemberTest {
         // J-M6: cancelled before the deadline, the ticket comes back
         app.tap("予約をキャンセル");
         app.waitFor("チケットは消化されず、残り回数に戻ります。");
-        app.tap("キャンセル");
+        app.tap("予約をキャンセル");
         app.waitFor("予約をキャンセルしました。");
         assertTrue(app.waitFor("4回券　残り3回").toString(), !app.texts().contains("[tap] 予約をキャンセル"));
         // J-M11: the unread badge and the list
@@ -96,7 +96,7 @@ public class MemberTest {
         app.waitFor("4回券　残り3回");
         app.tap("予約をキャンセル");
         app.waitFor("開始3時間前を過ぎているため、チケットを1回分消化します。");
-        app.tap("キャンセル");
+        app.tap("予約をキャンセル");
         app.waitFor("予約をキャンセルしました。チケットを1回分消化しました。");
         gone("予約中");
         assertTrue(app.texts().contains("4回券　残り3回"));

@@ -172,7 +172,7 @@ class ComposeContent private constructor(
                         SegmentedButtons.segmentedButton(
                             scope, selected, onClick as () -> Unit, itemShape, null, false, null, null,
                             ComposableSingletons.segmentIcon,
-                            ComposeUtils.updateReferenceState(270057429, OptionLabel(option, 0), composer),
+                            ComposeUtils.updateReferenceState(270057429, CaptionTextContent(option, 0), composer),
                             composer, changed and 0xe or 0x30000000
                         )
                     }
@@ -190,7 +190,7 @@ class ComposeContent private constructor(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     for (item in options) {
                         val option = item as Segment
-                        val text = ComposeUtils.updateReferenceState(1034581926, OptionLabel(option, 1), composer)
+                        val text = ComposeUtils.updateReferenceState(1034581926, CaptionTextContent(option, 1), composer)
                         val invalid = composer.changedInstance(viewModel) or composer.changedInstance(option)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick === Composer.Empty) {
@@ -274,9 +274,9 @@ class ComposeContent private constructor(
                         composer.changed(onOpen)
                     var content = composer.rememberedValue()
                     if (invalid || content === Composer.Empty) {
-                        // Here ListContent's selector 0 takes (items, viewModel, onOpen), while
+                        // Here MultiContinuation's case 0 takes (items, viewModel, onOpen), while
                         // kind 10 uses selector 7 with (sections, colors, onOpen).
-                        content = ListContent(items, viewModel, onOpen, 0)
+                        content = MultiContinuation(items, viewModel, onOpen, 0)
                         composer.updateRememberedValue(content)
                     }
                     @Suppress("UNCHECKED_CAST")

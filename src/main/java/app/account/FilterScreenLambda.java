@@ -109,7 +109,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        app.coroutine.AppButton.button((functions.Action) remembered, null, false, null, null, null,
+                        app.coroutine.AppButton.button((c7.a_2) remembered, null, false, null, null, null,
                                 HubScreens.confirmButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

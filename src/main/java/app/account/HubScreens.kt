@@ -73,8 +73,8 @@ import kotlinx.coroutines.launch
 @JvmField val fourthTabIcon = ScreenOptions(-40539893, RegistrationFormContent(28), false)
 @JvmField val fourthTabLabel = ScreenOptions(2033017298, RegistrationFormContent(29), false)
 @JvmField val fifthTabLabel = ScreenOptions(-1271016055, RegistrationFormContent(14), false)
-/** The confirm button of a booking's cancellation. */
-@JvmField val confirmButtonContent = ScreenOptions(1734180612, ScreenContentLambda(AppTheme.colors, 1), false)
+/** The send button of an absence report. */
+@JvmField val confirmButtonContent = ScreenOptions(1734180612, ReservationScreenContent(18), false)
 
 /** 予定: the selected student's coming lessons; absences are reported and withdrawn from the rows. */
 @Composable
@@ -110,12 +110,7 @@ private fun AbsenceSheet(viewModel: SytaVoViewModel, lesson: Lesson, student: ap
     val reason = state("")
     AlertDialog(
         onDismissRequest = { open.value = null },
-        confirmButton = {
-            TextButton({
-                ReservationSubmitAction(message, reason, pending, message, counter, viewModel, lesson, student, scope).b()
-                open.value = null
-            }) { absenceSend.drawIn(this) }
-        },
+        confirmButton = { remember(lesson) { FilterScreenLambda(reason, open as f2.e1_2<*>, pending, message, counter, viewModel, lesson, student, scope) }.draw() },
         dismissButton = { TextButton({ open.value = null }) { absenceCancel.drawIn(this) } },
         title = { Text(lesson.title) },
         text = {
@@ -163,9 +158,7 @@ fun SecondTabScreen(viewModel: SytaVoViewModel) {
         val late = lesson.startTime.toInstant().isBefore(java.time.Instant.now().plusSeconds(3600L * viewModel.cancelDeadlineHours.value))
         AlertDialog(
             onDismissRequest = { cancelTarget.value = null },
-            confirmButton = {
-                TextButton({ LaunchActionLambda(student, lesson, scope, cancelTarget, viewModel, message, error, counter, 1).b() }) { confirmButtonContent.drawIn(this) }
-            },
+            confirmButton = { remember(lesson) { FilterScreenLambda(student, lesson, scope, viewModel, cancelTarget, message, error, counter, colors) }.draw() },
             dismissButton = { TextButton({ cancelTarget.value = null }) { cancelBack.drawIn(this) } },
             title = { Text(lesson.title) },
             text = { remember(late) { ButtonContentLambda(late, viewModel) }.draw() },
@@ -249,27 +242,13 @@ fun FifthTabScreen(viewModel: SytaVoViewModel) {
         photos.value -> return Photos(viewModel, photos)
         settings.value -> return SubScreen("アカウント設定", settings) { accountRoute(viewModel) }
     }
-    LazyColumn(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
-        val items = lists.ListScope(this)
-        items.item(null, null, otherTitle)
-        items.item(null, null, otherStudio)
-        items.item(null, null, ScreenOptions(-1301546541, NoticeItemLambda(viewModel, notices, 0), true))
-        items.item(null, null, ScreenOptions(1179264104, AccountActionContent(2, photos), true))
-        items.item(null, null, otherAccount)
-        items.item(null, null, ScreenOptions(-446237313, AccountActionContent(3, settings), true))
-        items.item(null, null, ScreenOptions(1993468702, LogoutItemLambda(colors, logout, 0), true))
-        if (viewModel.getStudents().size > 1) {
-            items.item(null, null, otherStudents)
-            items.item(null, null, ScreenOptions(-61528031, ReservationItemContent(viewModel, 2), true))
-        }
-        items.item(null, null, otherEnd)
-    }
+    LazyPage(ListScreenBuilder(viewModel.getUser(), viewModel, notices, photos, settings, colors, logout, 0))
     if (logout.value) {
         AlertDialog(
             onDismissRequest = { logout.value = false },
             confirmButton = { remember(viewModel) { ButtonRowContent(viewModel, logout, colors, 0) }.draw() },
             dismissButton = { remember { StateContent(0, logout) }.draw() },
-            text = { Text("ログアウトしますか？") },
+            text = { app.instructor.FormTextLambdas(12).draw() },
         )
     }
 }
@@ -283,7 +262,7 @@ private fun Photos(viewModel: SytaVoViewModel, open: MutableState<Boolean>) {
         androidx.activity.compose.BackHandler { album.value = null }
         SubScreen(opened.title, open) { itemCard(viewModel, opened) }
     } else {
-        SubScreen("フォト", open) { showListDialog(viewModel) { album.value = it } }
+        SubScreen("フォト", open) { showListDialog(viewModel, remember { StateSetter(25, album) }) }
     }
 }
 
@@ -362,24 +341,18 @@ private fun qrBitmap(payload: String): Bitmap {
     return bitmap
 }
 
-private val absenceSend = ReservationScreenContent(18)
 private val absenceCancel = ReservationScreenContent(19)
 private val cancelBack = ReservationScreenContent(11)
 private val historyTitle = ScreenOptions(-1006553112, ReservationScreenContent(20), false)
 private val historyHeader = ScreenOptions(-195547231, ReservationScreenContent(21), false)
-private val otherTitle = ScreenOptions(1402553329, ReservationScreenContent(23), false)
-private val otherStudio = ScreenOptions(-1540402150, ReservationScreenContent(24), false)
-private val otherAccount = ScreenOptions(-793215847, ReservationScreenContent(25), false)
-private val otherStudents = ScreenOptions(-46029624, ReservationScreenContent(26), false)
-private val otherEnd = ScreenOptions(700156727, ReservationScreenContent(27), false)
 private val noNotices = ScreenOptions(1530719726, ReservationScreenContent(2), false)
 private val reasonLabel = RegistrationFormContent(5)
 
 /** The section rows of その他 as ListScreenBuilder kind 0 names them. */
 object AccountListItems {
-    @JvmField val headerItem = otherTitle
-    @JvmField val introItem = otherStudio
-    @JvmField val userSectionHeader = otherAccount
-    @JvmField val studentsSectionHeader = otherStudents
-    @JvmField val settingsSectionHeader = otherEnd
+    @JvmField val headerItem = ScreenOptions(1402553329, ReservationScreenContent(23), false)
+    @JvmField val introItem = ScreenOptions(-1540402150, ReservationScreenContent(24), false)
+    @JvmField val userSectionHeader = ScreenOptions(-793215847, ReservationScreenContent(25), false)
+    @JvmField val studentsSectionHeader = ScreenOptions(-46029624, ReservationScreenContent(26), false)
+    @JvmField val settingsSectionHeader = ScreenOptions(700156727, ReservationScreenContent(27), false)
 }

@@ -8,18 +8,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.unit.dp
-import app.classroom.AccountSession
 import app.member.SytaVoViewModel
-
-/** A student's name as the label of a segment (kind 0) or a dropdown item (kind 1). */
-class OptionLabel(@JvmField val option: AccountSession, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = composer.render { Text(option.name) }
-}
 
 /** The album's photos full screen, from the tapped one (MemberScreens.bottomSheet), called with the composer. */
 object ItemDialogs {
@@ -39,24 +32,11 @@ internal fun Composer.render(content: @Composable () -> Unit) {
 }
 
 /**
- * Lazy-column content of the instructor's Java home (ComposeContent kinds 4 and 10, from
- * MessageListContent and DayListLambda); the root dispatch runs the Kotlin home instead, and the
- * first commit has no body for these rows.
+ * Lazy-column content of the instructor's Java home (ComposeContent kind 10, from DayListLambda);
+ * the root dispatch runs the Kotlin home instead, and the first commit has no body for these rows.
  */
 class ListContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val onOpen: (Any?) -> Unit, @JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?): Unit = throw UnsupportedOperationException("ListContent kind $kind has no body in the first commit")
-}
-
-/** An album row's click, as the item lambdas call it. */
-class AlbumOpener(@JvmField val onOpen: (app.classroom.PhotoAlbum) -> kotlin.Unit) : functions.Callback, c7.c_2 {
-    override fun f(a: Any?): Any? {
-        onOpen(a as app.classroom.PhotoAlbum)
-        return kotlin.Unit
-    }
-
-    override fun invoke(a: Any?): Any? = f(a)
-
-    override fun accept(a: Any?): Any? = f(a)
 }
 
 /** The content of a screen that loads: a spinner, then the error with a retry, then the content. */
@@ -113,18 +93,6 @@ object InstructorRequestCard {
     @Composable
     fun threadPager(viewModel: SytaVoViewModel, photos: ArrayList<*>, index: Int, onClose: c7.a_2) =
         ThreadPagerContent(index, photos, viewModel, onClose).draw()
-}
-
-/** One page of the photo viewer: the photo fitted to the screen over its thumbnail while it loads. */
-class ThreadPagerItem(private val photos: ArrayList<*>, private val viewModel: SytaVoViewModel) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        val photo = photos[page as Int] as app.classroom.PhotoItem
-        (composer as Composer).render {
-            loadImage(viewModel, photo.url, 1600, androidx.compose.ui.layout.ContentScale.Fit,
-                androidx.compose.ui.Modifier.fillMaxSize(), photo.thumbUrl, true)
-        }
-        return Unit
-    }
 }
 
 /** The filter row over the bookable lessons (ListScreenContent, kind 0): a text search and the weekday chips, null for every day. */

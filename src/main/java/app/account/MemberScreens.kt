@@ -138,13 +138,13 @@ private fun membersOnlyBadge() {
 @Composable
 fun showListDialog(
     model: SytaVoViewModel,
-    onOpen: (PhotoAlbum) -> Unit
+    onOpen: c7.c_2
 ) {
     val scope = rememberCoroutineScope()
     // The list starts as null, so ContentState can tell "not loaded yet" apart from an empty list.
-    val list = remember { mutableStateOf<List<PhotoAlbum>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val isLoading = remember { mutableStateOf(false) }
+    val list = state<List<PhotoAlbum>?>(null)
+    val error = state<String?>(null)
+    val isLoading = state(false)
 
     // With the Unit key this fetch runs once per time the composable enters composition, not on
     // every recomposition.
@@ -157,7 +157,7 @@ fun showListDialog(
         error = error.value,
         onRetry = remember(scope, model) { { scope.launch { fetchList(model, list, error) }; Unit } },
         onSuccess = {
-            LazyColumn { items(it.size) { i -> ListItemContent2(it, model, AlbumOpener(onOpen), 0).invoke(f1.c_2(this), i, f2.t_2.wrap(currentComposer), 0) } }
+            MessageListContent(n7.Scope.wrap(scope), model, isLoading, list, error, onOpen, 1).drawIn(it)
         }
     )
 }
@@ -172,8 +172,8 @@ internal fun itemCard(
     val scope = rememberCoroutineScope()
     // This state and the next two are keyed on the album id, so switching albums clears the
     // detail, error and selection and starts a fresh fetch.
-    val detail = remember(id) { mutableStateOf<AlbumDetail?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
+    val detail = remember(id) { app.instructor.requests.ComposerHelper.mutableStateOf<AlbumDetail?>(null) }
+    val error = remember(id) { app.instructor.requests.ComposerHelper.mutableStateOf<String?>(null) }
     val selectedIndex = remember(id) { app.instructor.requests.ComposerHelper.mutableStateOf<Int?>(null) }
 
     LaunchedEffect(id) {
@@ -183,7 +183,7 @@ internal fun itemCard(
     ContentState(
         content = detail.value,
         error = error.value,
-        onRetry = remember(scope, error, model, album, detail) { { scope.launch { fetchDetail(model, album, detail, error) }; Unit } },
+        onRetry = remember(scope, error, model, album, detail) { { ClickAction(n7.Scope.wrap(scope), error, model, album, detail, 1).b(); Unit } },
         onSuccess = {
             ComposeContent(colorScheme, model, selectedIndex, 3).drawIn(it)
         }

@@ -51,10 +51,10 @@ public final class NavBarLambda implements functions.BadgeLambda {
                         // slot is still EMPTY on first composition. Otherwise the action is
                         // reused, and the item keeps its identity.
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new Registration(pager, 0);
+                            firstRemembered = new SelectIndexAction(pager, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        functions.Action firstOnClick = (functions.Action) firstRemembered;
+                        c7.a_2 firstOnClick = (c7.a_2) firstRemembered;
                         compose.util.ScreenOptions firstIcon = HubScreens.firstTabIcon;
                         compose.util.ScreenOptions firstLabel = HubScreens.firstTabLabel;
                         // This keeps the caller's bits 1-3 for rowScope (mask 0xe) and ORs in the
@@ -69,44 +69,44 @@ public final class NavBarLambda implements functions.BadgeLambda {
                         boolean secondChanged = composer.changed(pager);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new Registration(pager, 1);
+                            secondRemembered = new SelectIndexAction(pager, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         app.coroutine.SurfaceComponent.navigationItem(rowScope, secondSelected,
-                                (functions.Action) secondRemembered, HubScreens.secondTabIcon, null, false,
+                                (c7.a_2) secondRemembered, HubScreens.secondTabIcon, null, false,
                                 HubScreens.secondTabLabel, false, null, composer, itemFlags);
                         boolean thirdSelected = pager.getIntValue() == 2;
                         boolean thirdChanged = composer.changed(pager);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new Registration(pager, 2);
+                            thirdRemembered = new SelectIndexAction(pager, 2);
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         app.coroutine.SurfaceComponent.navigationItem(rowScope, thirdSelected,
-                                (functions.Action) thirdRemembered, HubScreens.thirdTabIcon, null, false,
+                                (c7.a_2) thirdRemembered, HubScreens.thirdTabIcon, null, false,
                                 HubScreens.thirdTabLabel, false, null, composer, itemFlags);
                         boolean fourthSelected = pager.getIntValue() == 3;
                         boolean fourthChanged = composer.changed(pager);
                         Object fourthRemembered = composer.rememberedValue();
                         if (fourthChanged || fourthRemembered == empty) {
-                            fourthRemembered = new Registration(pager, 3);
+                            fourthRemembered = new SelectIndexAction(pager, 3);
                             composer.updateRememberedValue(fourthRemembered);
                         }
                         app.coroutine.SurfaceComponent.navigationItem(rowScope, fourthSelected,
-                                (functions.Action) fourthRemembered, HubScreens.fourthTabIcon, null, false,
+                                (c7.a_2) fourthRemembered, HubScreens.fourthTabIcon, null, false,
                                 HubScreens.fourthTabLabel, false, null, composer, itemFlags);
                         boolean fifthSelected = pager.getIntValue() == 4;
                         boolean fifthChanged = composer.changed(pager);
                         Object fifthRemembered = composer.rememberedValue();
                         if (fifthChanged || fifthRemembered == empty) {
-                            fifthRemembered = new Registration(pager, 4);
+                            fifthRemembered = new SelectIndexAction(pager, 4);
                             composer.updateRememberedValue(fifthRemembered);
                         }
                         // The fifth tab's icon is not a static HubScreens value. It is a
                         // remembered composable built from the view model, kept under a fixed key
                         // so it stays the same across recompositions.
                         app.coroutine.SurfaceComponent.navigationItem(rowScope, fifthSelected,
-                                (functions.Action) fifthRemembered,
+                                (c7.a_2) fifthRemembered,
                                 composables.ComposableLambdas.remember(1687975439,
                                         new ComposableDispatcher(viewModel, 3), composer),
                                 null, false, HubScreens.fifthTabLabel, false, null, composer, itemFlags);

@@ -108,7 +108,7 @@ public final class ThreadPagerContent implements c7.e_2 {
                         objNextSlot3 = new i1.u_2(1, arrayList);
                         composer.f0(objNextSlot3);
                     }
-                    f7.a_2.a(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false, (c7.c_2) objNextSlot3, null, null, null, n2.i_2.d(-1401617334, new ThreadPagerItem(arrayList, this.viewState), composer), composer, 24624);
+                    f7.a_2.a(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false, (c7.c_2) objNextSlot3, null, null, null, n2.i_2.d(-1401617334, new PagerItemContent(arrayList, this.viewState), composer), composer, 24624);
                     i1.g0_2 pagerState2 = pagerState;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     r2.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(r2.a_2.a(fillMaxWidth, new d1.i1_2(3)), 4, 0.0F, 2);
