@@ -102,12 +102,12 @@ public final class ListItemContent2 implements ItemLambda {
                     boolean zBuild = composer2.changed(mutableState) | ((((i2 & 112) ^ 48) > 32 && composer2.changedInt(iIntValue3)) || (i2 & 48) == 32);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zBuild || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new EventStateAction(iIntValue3, mutableState);
+                        objRememberedValue2 = new AssignIntStateAction(iIntValue3, mutableState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     // Thumbnails are requested at 480 and made clickable through the remembered
                     // action, which records the tapped index.
-                    MemberScreens.loadImage(this.viewModel, str, 480, ContentScaling.thumbnail, androidx.compose.foundation.a_2.c(15, (Action) objRememberedValue2, null, modifierC, false), null, false, composer2, 3456, 96);
+                    MemberScreens.loadImage(this.viewModel, str, 480, ContentScaling.thumbnail, androidx.compose.foundation.a_2.c(15, (c7.Action) objRememberedValue2, null, modifierC, false), null, false, composer2, 3456, 96);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
