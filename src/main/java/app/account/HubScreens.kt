@@ -111,7 +111,7 @@ private fun AbsenceSheet(viewModel: SytaVoViewModel, lesson: Lesson, student: ap
     AlertDialog(
         onDismissRequest = { open.value = null },
         confirmButton = { remember(lesson) { FilterScreenLambda(reason, open as f2.e1_2<*>, pending, message, counter, viewModel, lesson, student, scope) }.draw() },
-        dismissButton = { TextButton({ open.value = null }) { absenceCancel.drawIn(this) } },
+        dismissButton = { remember { ToolbarContent(c7.a_2 { open.value = null; Unit }, 0, 0) }.draw() },
         title = { Text(lesson.title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -341,7 +341,6 @@ private fun qrBitmap(payload: String): Bitmap {
     return bitmap
 }
 
-private val absenceCancel = ReservationScreenContent(19)
 private val cancelBack = ReservationScreenContent(11)
 private val historyTitle = ScreenOptions(-1006553112, ReservationScreenContent(20), false)
 private val historyHeader = ScreenOptions(-195547231, ReservationScreenContent(21), false)

@@ -83,8 +83,8 @@ object ThreadCard {
     @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, { c: Composer, _: Int ->
         c.render { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "閉じる", tint = androidx.compose.ui.graphics.Color.White) }
     }, false)
-    /** A dialog's キャンセル button content (ToolbarContent variant 0). */
-    @JvmField val toolbarButtonContent = compose.util.ScreenOptions(-1052718418, ReservationScreenContent(1), false)
+    /** A dialog's キャンセル button content (ToolbarContent variant 0: the absence report's). */
+    @JvmField val toolbarButtonContent = compose.util.ScreenOptions(-1052718418, ReservationScreenContent(19), false)
 }
 
 /** The album's photos in a pager from the tapped one, each full screen with its caption (ThreadPagerContent variant 0). */
