@@ -7,6 +7,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.account.LessonViewsKt
+import app.instructor.requests.LessonScreenLambda
+import compose.util.ComposeUtils
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -17,7 +21,6 @@ import app.actions.Caption
 import app.actions.RosterLine
 import app.actions.ReviewRow
 import app.classroom.Change
-import app.classroom.InstructorClassSlot
 import app.classroom.PageReviewRow
 import app.classroom.ReceptionDetail
 import app.classroom.RosterEntry
@@ -25,7 +28,7 @@ import app.classroom.RewardIssue
 import app.classroom.ReviewLessonRow
 
 /**
- * List item bodies R8 put here (the lists of MultiContinuation): 6 a class slot's header, 8 a reward
+ * List item bodies R8 put here (the lists of MultiContinuation): 6 a class slot's info card (LessonScreenLambda kind 11), 8 a reward
  * issue, 14 the lessons to confirm, 15 a row drawn by the list's own item content, 17 a page
  * review's changes, 22 a reception lesson's roster.
  */
@@ -38,21 +41,12 @@ internal fun <T> uncheckedCast(value: Any): T = value as T
 
 @Suppress("UNCHECKED_CAST")
 private fun body(kind: Int, a: Any?, b: Any?): @Composable LazyItemScope.() -> Unit = when (kind) {
-    6 -> { { SlotHeader(a as InstructorClassSlot, b as Palette) } }
+    6 -> { { LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-1_900_011, LessonScreenLambda(11, a, b), currentComposer), f2.t_2.wrap(currentComposer), 48, 1) } }
     8 -> { { Text("⚠ " + (a as RewardIssue).message + "（${a.count}件）", Modifier.padding(vertical = 4.dp), color = Color((b as Palette).warning.toULong())) } }
     14 -> { { ConfirmList(a as Palette, b as List<ReviewLessonRow>) } }
     22 -> { { ((a as ReceptionDetail).roster as List<RosterEntry>).forEach { RosterLine(it, b as Palette) } } }
     15 -> { { (a as Function3<Any?, Composer, Int, Unit>).invoke(b, androidx.compose.runtime.currentComposer, 0) } }
     else -> { { Changes(b as PageReviewRow, a as Palette) } }
-}
-
-@Composable
-private fun SlotHeader(slot: InstructorClassSlot, palette: Palette) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(slot.className, fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
-        Text(listOfNotNull(slot.dayLabel + " " + slot.startTime + "〜" + slot.endTime, slot.room).joinToString("・"), color = Color(palette.inkSecondary.toULong()))
-        if (slot.capacity != null) Text("定員 ${slot.enrolledCount ?: 0}/${slot.capacity}名", color = Color(palette.inkMuted.toULong()), fontSize = 13.sp)
-    }
 }
 
 @Composable

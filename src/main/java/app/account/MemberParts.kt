@@ -39,12 +39,14 @@ internal fun Composer.render(content: @Composable () -> Unit) {
 }
 
 /**
- * Lazy-column content of the instructor's Java home (ComposeContent kinds 4 and 10, from
- * MessageListContent and DayListLambda); the root dispatch runs the Kotlin home instead, and the
- * first commit has no body for these rows.
+ * Lazy-column content of ComposeContent's lists: kind 7 (ComposeContent kind 10, the instructor's lessons) is
+ * MultiContinuation's lessons under their dates; kind 0 (kind 4, from MessageListContent) has no body in the first commit.
  */
 class ListContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val onOpen: (Any?) -> Unit, @JvmField val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?): Unit = throw UnsupportedOperationException("ListContent kind $kind has no body in the first commit")
+    override fun invoke(scope: Any?) {
+        if (kind != 7) throw UnsupportedOperationException("ListContent kind $kind has no body in the first commit")
+        MultiContinuation(first, second, onOpen, 7).f(scope)
+    }
 }
 
 /** An album row's click, as the item lambdas call it. */

@@ -19,7 +19,7 @@ import app.classroom.StudentTicket
 /**
  * R8-merged composable lambdas of the member screens: kind 3 is the ticket card's body (the
  * student's usable tickets), kind 4 the cancel link of a booked lesson (it marks the lesson whose
- * cancellation to confirm), kind 5 AttendanceStatus's restart. The other kinds' bodies (10, 13,
+ * cancellation to confirm), kind 5 AttendanceStatus's restart, kind 13 the instructor's lessons today. The other kinds' bodies (10,
  * 14, 16, 18, 24) are not in the first commit.
  */
 class MembershipScreenLambda private constructor(
@@ -51,6 +51,16 @@ class MembershipScreenLambda private constructor(
         4 -> composer.render {
             val target = second as MutableState<Lesson?>
             TextButton({ target.value = first as Lesson }) { cancelLinkLabel.drawIn(this) }
+        }
+        13 -> composer.render {
+            // today's lessons on the instructor's home (RefreshBoxContent kind 0); a card opens the lesson's roster
+            Column {
+                (first as app.classroom.InstructorDashboard).todayLessons.forEachIndexed { i, lesson ->
+                    if (i > 0) androidx.compose.material3.HorizontalDivider(Modifier.padding(start = 16.dp), color = Color((second as Palette).surfaceMuted.toULong()))
+                    val open = app.instructor.OpenDetailAction(third as app.ui.callbacks.Callback, lesson as app.classroom.InstructorLesson, 0)
+                    app.instructor.LessonCard(lesson, showAttendance = true) { open.invoke() }
+                }
+            }
         }
         5 -> LessonViewsKt.AttendanceStatus(first as LabeledValue?, second as LabeledValue, third as BookingInfo?, f2.t_2.wrap(composer), app.instructor.requests.ComposerHelper.updateChangedFlags(this.changed or 1))
         else -> throw UnsupportedOperationException("MembershipScreenLambda kind $kind has no body in the first commit")

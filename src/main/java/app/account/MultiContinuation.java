@@ -15,7 +15,7 @@ import app.actions.ItemContent;
 import app.actions.ProfitSummaryItem;
 import app.instructor.ListItemContent;
 import app.instructor.RefreshBoxContent;
-import app.instructor.TransactionListContent;
+import app.instructor.DashboardListSection;
 import app.instructor.ParticipantCardContent;
 import app.instructor.InstructorScreens;
 import app.instructor.LessonListContent;
@@ -997,11 +997,11 @@ public final class MultiContinuation implements c7.c_2 {
                     // the actions header and footer list always follow.
                     if (!dashboard.recentRewards.isEmpty()) {
                         f1.i_2.n(scope, null, InstructorScreens.secondaryHeader, 3);
-                        TransactionListContent entryList = new TransactionListContent(dashboard, colors, 0);
+                        DashboardListSection entryList = new DashboardListSection(dashboard, colors, 0);
                         f1.i_2.n(scope, null, new n2.d_2(-1053875596, entryList, true), 3);
                     }
                     f1.i_2.n(scope, null, InstructorScreens.actionsHeader, 3);
-                    TransactionListContent footerList = new TransactionListContent(dashboard, colors, 1);
+                    DashboardListSection footerList = new DashboardListSection(dashboard, colors, 1);
                     f1.i_2.n(scope, null, new n2.d_2(1572311390, footerList, true), 3);
                     return unit;
                 }

@@ -46,15 +46,15 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
     val colors = AppTheme.localColors.current
     val scope = rememberCoroutineScope()
 
-    val lesson = remember { mutableStateOf<BookingRequest?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val lesson = rememberState<BookingRequest?>(null)
+    val error = rememberState<String?>(null)
 
     val edits = remember { SnapshotStateMap<Int, String>() }
-    val saveError = remember { mutableStateOf<String?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf(false) }
-    val confirmingFinalize = remember { mutableStateOf(false) }
-    val showingRecordCorrectionForm = remember { mutableStateOf(false) }
+    val saveError = rememberState<String?>(null)
+    val message = rememberState<String?>(null)
+    val saving = rememberState(false)
+    val confirmingFinalize = rememberState(false)
+    val scanning = rememberState(false)
 
     // Reloads whenever lessonId changes. Pending edits and flags are not keyed to lessonId, so
     // they carry over to the new lesson.
@@ -65,90 +65,8 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
         error = error.value,
         retry = { scope.launch { fetchLesson(model, lessonId, lesson, error) } }
     ) { current ->
-        val completed = current.lesson.status.value == "completed"
-        // A completed lesson stays read-only until "記録を修正" is tapped, and everything is locked
-        // while a save is running. Nothing resets the correction flag after a save, so the form
-        // stays open.
-        val editable = !saving.value && (!completed || showingRecordCorrectionForm.value)
-
-        Column(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            saveError.value?.let {
-                Text(
-                    text = it,
-                    color = colors.warning.color,
-                    fontSize = 12.sp,
-                    fontWeight = FontWeight.Medium
-                )
-            }
-
-            message.value?.let {
-                Text(
-                    text = it,
-                    color = colors.good.color,
-                    fontSize = 12.sp,
-                    fontWeight = FontWeight.Medium
-                )
-            }
-
-            if (completed && !showingRecordCorrectionForm.value) {
-                TextButton(onClick = { showingRecordCorrectionForm.value = true }) {
-                    Text("記録を修正")
-                }
-            }
-
-            (current.roster as List<RosterEntry>).forEach { entry ->
-                StudentRow(
-                    entry = entry,
-                    selectedStatus = resolveStatus(edits, entry),
-                    enabled = editable,
-                    onSelect = { selected ->
-                        edits[entry.studentId] = selected
-                        saveError.value = null
-                        message.value = null
-                    }
-                )
-            }
-
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                Button(
-                    onClick = {
-                        scope.launch {
-                            // Passes the roster captured for this composition, not lesson.value. A
-                            // refresh between render and tap therefore sends the records that were
-                            // shown.
-                            saveAttendance(model, lessonId, edits, saving, lesson, saveError, message, current, false)
-                        }
-                    },
-                    enabled = editable,
-                    modifier = Modifier.weight(1f)
-                ) {
-                    Text(if (saving.value) "保存中..." else "保存のみ")
-                }
-                // Finalizing asks for a second tap before saving
-                Button(
-                    onClick = {
-                        if (confirmingFinalize.value) {
-                            confirmingFinalize.value = false
-                            scope.launch {
-                                saveAttendance(model, lessonId, edits, saving, lesson, saveError, message, current, true)
-                            }
-                        } else {
-                            confirmingFinalize.value = true
-                        }
-                    },
-                    enabled = editable,
-                    modifier = Modifier.weight(1f)
-                ) {
-                    Text(if (confirmingFinalize.value) "確定する" else "保存して報酬を反映")
-                }
-            }
-        }
+        // the roster with its QR scan and 全員出席, the save button and its confirmation
+        Draw(StudentListContent(model, lessonId, n7.Scope.wrap(scope), edits, colors, scanning, saveError, message, saving, lesson, confirmingFinalize, error), current)
     }
 }
 
@@ -246,9 +164,9 @@ fun StudentRow(
 internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     val colors = AppTheme.localColors.current
     val scope = rememberCoroutineScope()
-    val lessons = remember { mutableStateOf<List<InstructorLesson>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val refreshing = remember { mutableStateOf(false) }
+    val lessons = rememberState<List<InstructorLesson>?>(null)
+    val error = rememberState<String?>(null)
+    val refreshing = rememberState(false)
 
     LaunchedEffect(Unit) { fetchLessons(model, lessons, error) }
 
@@ -257,43 +175,8 @@ internal fun RecordList(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
         error = error.value,
         retry = { scope.launch { fetchLessons(model, lessons, error) } }
     ) { list ->
-        Column(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            TextButton(
-                onClick = {
-                    refreshing.value = true
-                    scope.launch {
-                        fetchLessons(model, lessons, error)
-                        refreshing.value = false
-                    }
-                },
-                enabled = !refreshing.value
-            ) {
-                Text("更新")
-            }
-
-            if (list.isEmpty()) {
-                Text(
-                    text = "対象期間のレッスンがありません",
-                    color = colors.inkSecondary.color,
-                    fontSize = 13.sp
-                )
-            }
-
-            list.forEach { item ->
-                Text(
-                    text = item.className,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .background(colors.surfaceMuted.color, RoundedCornerShape(8.dp))
-                        .clickable { push(Attendance(item.className, item.lessonId)) }
-                        .padding(horizontal = 14.dp, vertical = 8.dp),
-                    fontSize = 13.sp
-                )
-            }
-        }
+        // the lessons under their dates, pull to refresh (DayListLambda's second screen)
+        Draw(DayListLambda(n7.Scope.wrap(scope), model, refreshing, lessons, error, colors, opener(push), 1), list)
     }
 }
 

@@ -81,6 +81,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.account.MultiContinuation
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorDashboard
 import app.classroom.InstructorLesson
@@ -111,7 +112,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.camera.core.ImageProxy
-import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.asImageBitmap
 import app.account.accountRoute
 import app.classroom.QrScanHints
@@ -195,9 +196,7 @@ fun ClassItem(danceClass: InstructorClassSlot, push: (ScreenItem) -> Unit) {
             .fillMaxSize()
             .padding(horizontal = 16.dp),
     ) {
-        item {
-            Text(danceClass.className, color = colors.accent.color)
-        }
+        MultiContinuation(danceClass, colors, opener(push), 5).f(lists.ListScope(this)) // the class's info, its rule, its page
         items(danceClass.lessons) { lesson ->
             LessonCard(lesson, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
         }
@@ -231,9 +230,9 @@ fun TopBar(title: String, onBack: () -> Unit) {
 fun ReservationScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
-    val classes = remember { mutableStateOf<List<InstructorClassSlot>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val refreshing = remember { mutableStateOf(false) }
+    val classes = rememberState<List<InstructorClassSlot>?>(null)
+    val error = rememberState<String?>(null)
+    val refreshing = rememberState(false)
     LaunchedEffect(Unit) {
         fetchClasses(model, classes, error)
     }
@@ -245,30 +244,8 @@ fun ReservationScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
             scope.launch { fetchClasses(model, classes, error) }
         },
     ) { list ->
-        PullToRefreshBox(
-            isRefreshing = refreshing.value,
-            onRefresh = {
-                scope.launch {
-                    // The fetch functions catch `Exception` themselves, so the refreshing flag is
-                    // reset after a failed fetch too.
-                    refreshing.value = true
-                    fetchClasses(model, classes, error)
-                    refreshing.value = false
-                }
-            },
-        ) {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(list) { slot ->
-                    Text(
-                        slot.className,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { push(ClassDetail(slot)) }
-                            .padding(16.dp),
-                    )
-                }
-            }
-        }
+        // pull to refresh over the class rows (DayListLambda's third screen)
+        Draw(DayListLambda(n7.Scope.wrap(scope), model, refreshing, classes, error, colors, opener(push), 2), list)
     }
 }
 
@@ -277,9 +254,9 @@ fun ReservationScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
 fun ReservationDetailScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
-    val dashboard = remember { mutableStateOf<InstructorDashboard?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val refreshing = remember { mutableStateOf(false) }
+    val dashboard = rememberState<InstructorDashboard?>(null)
+    val error = rememberState<String?>(null)
+    val refreshing = rememberState(false)
     LaunchedEffect(Unit) {
         fetchDashboard(model, dashboard, error)
     }
@@ -291,24 +268,8 @@ fun ReservationDetailScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
             scope.launch { fetchDashboard(model, dashboard, error) }
         },
     ) { data ->
-        PullToRefreshBox(
-            isRefreshing = refreshing.value,
-            onRefresh = {
-                scope.launch {
-                    // The fetch catches its own exceptions, so the indicator is cleared after a
-                    // failed refresh as well.
-                    refreshing.value = true
-                    fetchDashboard(model, dashboard, error)
-                    refreshing.value = false
-                }
-            },
-        ) {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(data.todayLessons as List<InstructorLesson>) { lesson ->
-                    LessonCard(lesson, showAttendance = true, onClick = { push(Attendance(lesson.className, lesson.lessonId)) })
-                }
-            }
-        }
+        // pull to refresh over the month's figures, today's lessons and the payments (DayListLambda's first screen)
+        Draw(DayListLambda(n7.Scope.wrap(scope), model, refreshing, dashboard, error, colors, opener(push), 0), data)
     }
 }
 
@@ -949,6 +910,18 @@ suspend fun UserProfile.loadPhoto(url: String): androidx.compose.ui.graphics.Ima
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.classroom.Request().download(url) }
         ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
 
+/** push under the code's one-argument callback names: a compiled body hands it the screen to open. */
+internal fun opener(push: (ScreenItem) -> Unit) = object : functions.Callback {
+    override fun invoke(a: Any?): Any? = push(a as ScreenItem)
+}
+
+@Composable
+internal fun <T> rememberState(value: T) = remember { app.instructor.requests.ComposerHelper.mutableStateOf(value) }
+
+/** Draws a compiled body (a Java lambda taking the loaded data) here with the code's composer. */
+@Composable
+internal fun Draw(body: Any, data: Any?) = n2.d_2.call(body, data, f2.t_2.wrap(currentComposer), 0)
+
 /** 回数券販売（受付の画面）を開く行き先。 */
 object TicketSale : ScreenItem {
     override fun getTitle() = "回数券を販売"
@@ -961,7 +934,7 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
         TopBar(current.title, pop)
         Column(modifier = Modifier.weight(1f)) { // a page editor stacks its status banner above the form
             when (current) {
-                is Attendance -> AttendanceDestination(model, current)
+                is Attendance -> AttendancePanel(model, current.lessonId)
                 is RewardDetail -> ErrorState(model, current.id)
                 is ClassDetail -> ClassItem(current.danceClass, push)
                 is ClassIntroItem -> ProfileEditScreen(model, current.classId)
@@ -976,29 +949,13 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)
                 AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
                 is SentAnnouncement -> app.account.sentAnnouncement(null, current.announcement)
+                TicketSale -> app.actions.TicketSaleScreen(model, pop)
                 NewClassRequest.INSTANCE -> ReportForm(model) {
                     Toast.makeText(context, "スタジオに申請しました", Toast.LENGTH_LONG).show()
                     pop()
                 }
                 else -> error(current.title)
             }
-        }
-    }
-}
-
-/** レッスンの名簿。「QRで読み取る」でカメラの受付を開き、閉じたら名簿を読み直す。 */
-@Composable
-private fun AttendanceDestination(model: UserProfile, item: Attendance) {
-    val scanning = remember { mutableStateOf(false) }
-    val reload = remember { mutableIntStateOf(0) }
-    Column(modifier = Modifier.fillMaxSize()) {
-        TextButton(onClick = { scanning.value = true }) { Text("QRで読み取る", fontWeight = FontWeight.SemiBold) }
-        key(reload.intValue) { AttendancePanel(model, item.lessonId) }
-    }
-    if (scanning.value) {
-        CameraPermissionDialog(model, item.lessonId, item.title) {
-            scanning.value = false
-            reload.intValue++
         }
     }
 }
@@ -1096,11 +1053,14 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val slotSectionHeader = c(21)
 @JvmField val formSectionHeader = c(22)
 @JvmField val submitButtonContent = c(23)
-@JvmField val content = c(27)
-@JvmField val emptyContent = c(27)
-@JvmField val reviewsEmpty = c(27)
+/** The lesson list's empty card (RecordList's text); the home's, when no lesson is today (LessonListContent's caption). */
+@JvmField val content = lambda.ComposableLambdaImpl(-1_700_029, @Composable { Text("対象期間のレッスンがありません", color = LocalAppColors.current.inkSecondary.color, fontSize = 13.sp) }, false)
+@JvmField val emptyContent = lambda.ComposableLambdaImpl(-1_700_030, LessonListContent(emptyList<Any>(), null, null, 1), false)
 @JvmField val classActionButtonContent = c(28)
 @JvmField val dashboardHeader = r(1)
+@JvmField val reviewsHeader = r(4) // the lessons by date (MultiContinuation kind 7): スケジュール, the empty card, a gap
+@JvmField val reviewsEmpty = r(5)
+@JvmField val reviewsFooter = r(6)
 @JvmField val secondaryHeader = r(2)
 @JvmField val actionsHeader = r(3)
 @JvmField val cancelButtonContent = r(9)
@@ -1108,9 +1068,7 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val fieldsSectionHeader = r(15)
 @JvmField val fieldsFooter = r(16)
 @JvmField val closeButtonContent = r(18)
-@JvmField val reviewsFooter = r(19)
 @JvmField val backButtonContent = r(23)
-@JvmField val reviewsHeader = r(24)
 @JvmField val listHeaderItem = r(25)
 @JvmField val okButtonContent = r(26)
 @JvmField val firstButtonContent = r(7)
@@ -1126,16 +1084,14 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val textStyle = label("件名")
 @JvmField val placeholderStyle = label("本文")
 
-/** その他タブ：講師のメニュー（ReceptionListBuilder の一つめの並び：アカウント・お仕事・ホームページ・回数券・ログアウト）。 */
+/** その他タブ：講師のメニュー（ReceptionListBuilder の一つめの並び：アカウント・お仕事・ホームページ・ログアウト）と回数券の販売。 */
 @Composable
 fun InstructorMenu(model: UserProfile, push: (ScreenItem) -> Unit) {
     val colors = LocalAppColors.current
     val signingOut = remember { app.instructor.requests.ComposerHelper.mutableStateOf(false) }
-    val open = object : functions.Callback {
-        override fun invoke(a: Any?): Any? = push(a as ScreenItem)
-    }
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        ReceptionListBuilder(model.getUser(), open, colors, signingOut, 0).invoke(lists.ListScope(this))
+        ReceptionListBuilder(model.getUser(), opener(push), colors, signingOut, 0).invoke(lists.ListScope(this))
+        item { SellTicketButton(onClick = { push(TicketSale) }) } // ContentHost's ticket sale
     }
     if (signingOut.value) {
         AlertDialog(

@@ -13,7 +13,7 @@ class LessonLoadAction(
     private val extra: Any?,
 ) : suspend (Any?) -> Unit {
     constructor(viewModel: SytaVoViewModel, lesson: Lesson, note: String?, completion: kotlin.coroutines.Continuation<*>?) : this(5, viewModel, lesson.id, lesson, note)
-    constructor(viewModel: SytaVoViewModel, lessonId: Int, error: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, lessonId, value, error)
+    constructor(viewModel: SytaVoViewModel, lessonId: Int, value: Any?, error: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, lessonId, value, error)
 
     override suspend fun invoke(p1: Any?) = invoke(if (p1 is Int) p1 else lessonId)
 

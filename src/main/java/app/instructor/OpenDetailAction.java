@@ -1,7 +1,7 @@
 package app.instructor;
 
 import app.classroom.InstructorLesson;
-import app.ui.callbacks.Action;
+import functions.Action;
 import app.ui.callbacks.Callback;
 
 /**
