@@ -1,9 +1,13 @@
 package start;
 
+import static app.account.LessonViewsKt.dateFormatter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,11 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The instructor's work through MainActivity (J-I2 to J-I16). One test: Compose's windows do not carry over between Robolectric tests. */
+/** The instructor's work through MainActivity (J-I1 to J-I16, J-F6). One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
 public class InstructorTest {
+    static final ZoneId TOKYO = ZoneId.of("Asia/Tokyo");
     final StartRunner app = new StartRunner();
 
     @After
@@ -47,10 +52,11 @@ public class InstructorTest {
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
         app.tap("#1");
-        // J-I4: finalize (two taps); the others become absent and the reward is shown
-        app.tap("保存して報酬を反映");
+        // J-I4: 全員出席 marks the others present, then the roster is finalized (confirmed in a dialog) and its reward shown
+        app.tap("全員出席");
+        app.tap("出欠を確定してレッスン完了");
         app.tap("確定する");
-        assertTrue(app.waitFor("に反映されています。").contains("[tap] 記録を修正"));
+        assertTrue(app.waitFor("保存しました。報酬 ¥3,900 に反映されています。").contains("[tap] 変更を保存（報酬を再計算）"));
         app.step("back");
         // J-I12, J-I12b: a class announcement from the drop-down's class, then the sent list
         app.tap("その他");
@@ -96,6 +102,14 @@ public class InstructorTest {
         app.tap("支払情報・支払履歴");
         app.waitFor("支払方法, 銀行振込");
         app.step("back");
+        // J-F6 from the instructor's その他
+        app.tap("回数券を販売");
+        app.type("名前・ふりがなで検索", "やまだ");
+        app.tap("山田 はると");
+        app.tap("8回券");
+        app.tap("販売して登録");
+        app.waitFor("山田 はるとさんに8回券を登録しました。");
+        app.step("back");
         // J-I13 to J-I15: a page photo from the picker, an edit, and the page sent for review (the edit saved first)
         app.tap("紹介ページを編集");
         app.waitFor("プロフィール, 未設定");
@@ -105,15 +119,19 @@ public class InstructorTest {
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));
-        // J-I2, J-I3: the lesson list and a lesson's roster
+        // J-I2, J-I3: the lessons under their dates, and a lesson's roster
         app.tap("レッスン");
+        List<String> lessons = app.waitFor("スケジュール");
+        String tomorrow = LocalDate.now(TOKYO).plusDays(1).format(dateFormatter);
+        assertTrue(lessons.toString(), lessons.get(lessons.indexOf(tomorrow) + 1).contains("18:30 〜19:45 ジュニアJAZZ"));
         app.tap("ジュニアJAZZ");
         app.waitFor("山田 はると");
         app.step("back");
-        // J-I6: my classes, a class's lessons
+        // J-I6: my classes with their times, a class's info and lessons
         app.tap("クラス");
+        app.waitFor("18:30〜19:45・Bスタジオ・10名");
         app.tap("キッズHIPHOP");
-        app.waitFor("キッズHIPHOP Aスタジオ・3名");
+        assertTrue(app.waitFor("キッズHIPHOP Aスタジオ・3名").contains("[tap] レッスン紹介を編集 写真・クラス紹介・対象・服装や持ち物"));
         app.step("back");
         // J-I7 to J-I9: the month's rewards, a reward's detail, the month before from the six-month chart (bars #3-#8 after ‹ ›)
         app.tap("報酬");
@@ -121,6 +139,17 @@ public class InstructorTest {
         assertTrue(app.waitFor("（20").toString(), app.texts().toString().contains("基本報酬"));
         app.step("back");
         app.tap("#7");
-        app.waitFor(java.time.YearMonth.now(java.time.ZoneId.of("Asia/Tokyo")).minusMonths(1).getMonthValue() + "月");
+        app.waitFor(java.time.YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
+        // J-I1 with no lesson today, J-I13 for a class: ken's class page sent for review, which the admin's list shows
+        assertTrue(app.signIn("ken@example.com", "password", "今日のレッスンはありません").contains("延べ受講者"));
+        app.tap("クラス");
+        app.tap("大人ブレイキン");
+        app.tap("レッスン紹介を編集");
+        app.type("クラス紹介", "基礎から学ぶブレイキンです。");
+        app.tap("スタジオに確認を依頼");
+        app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。");
+        app.signIn("admin@example.com", "password", "ホームページ");
+        app.tap("ホームページ");
+        app.waitFor("大人ブレイキン 鈴木 ケン");
     }
 }
