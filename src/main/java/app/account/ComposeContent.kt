@@ -275,7 +275,7 @@ class ComposeContent private constructor(
                     var content = composer.rememberedValue()
                     if (invalid || content === Composer.Empty) {
                         // Here MultiContinuation's case 0 takes (items, viewModel, onOpen), while
-                        // kind 10 uses selector 7 with (sections, colors, onOpen).
+                        // kind 10 uses case 7 with (sections, colors, onOpen).
                         content = MultiContinuation(items, viewModel, onOpen, 0)
                         composer.updateRememberedValue(content)
                     }
@@ -611,7 +611,7 @@ class ComposeContent private constructor(
                         composer.changed(onOpen)
                     var content = composer.rememberedValue()
                     if (invalid || content === Composer.Empty) {
-                        content = ListContent(sections, colors, onOpen, 7)
+                        content = MultiContinuation(sections, colors, onOpen, 7)
                         composer.updateRememberedValue(content)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -31,14 +31,6 @@ internal fun Composer.render(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(this, 1)
 }
 
-/**
- * Lazy-column content of the instructor's Java home (ComposeContent kind 10, from DayListLambda);
- * the root dispatch runs the Kotlin home instead, and the first commit has no body for these rows.
- */
-class ListContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val onOpen: (Any?) -> Unit, @JvmField val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?): Unit = throw UnsupportedOperationException("ListContent kind $kind has no body in the first commit")
-}
-
 /** The content of a screen that loads: a spinner, then the error with a retry, then the content. */
 @Composable
 fun <T> ContentState(content: T?, error: String?, onRetry: () -> kotlin.Unit, onSuccess: @Composable (T) -> kotlin.Unit) {
