@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * The runtime calls the project block with the composer wrapped (f2.t_2.wrap).
  */
 public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>, kotlin.jvm.internal.FunctionBase<Unit>, lambdas.ComposableBlock {
     public final ComposableLambda lambda;
     Block block;
 

@@ -13,21 +13,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.Palette
-import app.actions.Caption
-import app.actions.RosterLine
-import app.actions.ReviewRow
-import app.classroom.Change
 import app.classroom.InstructorClassSlot
-import app.classroom.PageReviewRow
-import app.classroom.ReceptionDetail
-import app.classroom.RosterEntry
 import app.classroom.RewardIssue
-import app.classroom.ReviewLessonRow
 
 /**
  * List item bodies R8 put here (the lists of MultiContinuation): 6 a class slot's header, 8 a reward
- * issue, 14 the lessons to confirm, 15 a row drawn by the list's own item content, 17 a page
- * review's changes, 22 a reception lesson's roster.
+ * issue. The others are app.ui.items.LambdaWrapper's, which its callers name.
  */
 @Suppress("UNCHECKED_CAST")
 class m_2(kind: Int, a: Any?, b: Any?) : Function3<LazyItemScope, Composer, Int, Unit> by uncheckedCast(body(kind, a, b))
@@ -39,11 +30,7 @@ internal fun <T> uncheckedCast(value: Any): T = value as T
 @Suppress("UNCHECKED_CAST")
 private fun body(kind: Int, a: Any?, b: Any?): @Composable LazyItemScope.() -> Unit = when (kind) {
     6 -> { { SlotHeader(a as InstructorClassSlot, b as Palette) } }
-    8 -> { { Text("⚠ " + (a as RewardIssue).message + "（${a.count}件）", Modifier.padding(vertical = 4.dp), color = Color((b as Palette).warning.toULong())) } }
-    14 -> { { ConfirmList(a as Palette, b as List<ReviewLessonRow>) } }
-    22 -> { { ((a as ReceptionDetail).roster as List<RosterEntry>).forEach { RosterLine(it, b as Palette) } } }
-    15 -> { { (a as Function3<Any?, Composer, Int, Unit>).invoke(b, androidx.compose.runtime.currentComposer, 0) } }
-    else -> { { Changes(b as PageReviewRow, a as Palette) } }
+    else -> { { Text("⚠ " + (a as RewardIssue).message + "（${a.count}件）", Modifier.padding(vertical = 4.dp), color = Color((b as Palette).warning.toULong())) } }
 }
 
 @Composable
@@ -52,26 +39,5 @@ private fun SlotHeader(slot: InstructorClassSlot, palette: Palette) {
         Text(slot.className, fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
         Text(listOfNotNull(slot.dayLabel + " " + slot.startTime + "〜" + slot.endTime, slot.room).joinToString("・"), color = Color(palette.inkSecondary.toULong()))
         if (slot.capacity != null) Text("定員 ${slot.enrolledCount ?: 0}/${slot.capacity}名", color = Color(palette.inkMuted.toULong()), fontSize = 13.sp)
-    }
-}
-
-@Composable
-private fun ConfirmList(palette: Palette, lessons: List<ReviewLessonRow>) {
-    Column {
-        Caption("出欠と報酬額を見て、問題がなければまとめて確認済みにします。確認済みのレッスンが月末の報酬確定の対象になります。")
-        if (lessons.isEmpty()) Text("確認待ちのレッスンはありません", Modifier.padding(vertical = 16.dp), color = Color(palette.inkMuted.toULong()))
-        lessons.forEach { ReviewRow(it, palette) }
-    }
-}
-
-@Composable
-private fun Changes(review: PageReviewRow, palette: Palette) {
-    Column(Modifier.fillMaxWidth()) {
-        if (review.changes.isEmpty()) Text("文章の変更はありません", color = Color(palette.inkMuted.toULong()))
-        (review.changes as List<Change>).forEach { c ->
-            Text(c.label, Modifier.padding(top = 8.dp), fontWeight = FontWeight.SemiBold)
-            if (!review.isNew) Text(c.before ?: "（なし）", color = Color(palette.inkSecondary.toULong()), fontSize = 13.sp)
-            Text(c.after ?: "（削除）")
-        }
     }
 }

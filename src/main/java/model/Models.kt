@@ -26,6 +26,3 @@ class ScheduledItem(@JvmField val startsAt: OffsetDateTime, @JvmField val title:
 /** Section data handed on to their content as a whole. */
 class ClassRequest
 class RewardSummaryInfo
-class HomepageContent
-class StudioDetails
-class LessonOverview

@@ -2,13 +2,11 @@ package ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -24,17 +22,10 @@ import androidx.compose.ui.unit.dp
 
 /** Shared pieces of LambdaWrapper's rows, called with the composer (Kotlin callers that hold one). */
 object CommonUi {
-    /** A full-width card, its optional title above the remembered column content. */
+    /** The full-width card around the remembered content: LessonViewsKt.ContentColumn. */
     @JvmStatic
-    fun section(title: String?, content: Any?, composer: Composer, changed: Int, default: Int) = composer.draw {
-        Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Column(Modifier.padding(16.dp)) {
-                if (title != null) Text(title, fontWeight = FontWeight.Bold)
-                @Suppress("UNCHECKED_CAST")
-                (content as @Composable ColumnScope.() -> Unit)(this)
-            }
-        }
-    }
+    fun section(modifier: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        app.account.LessonViewsKt.ContentColumn(modifier as r2.Modifier2?, content as compose.util.ScreenOptions, f2.t_2.wrap(composer), changed, default)
 
     /** An icon, a title and a line of text below it; the defaulted arguments (default 120) are not used. */
     @JvmStatic

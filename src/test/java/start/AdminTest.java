@@ -31,8 +31,8 @@ public class AdminTest {
         app.tap("体験申込み");
         app.waitFor("中村 ゆい");
         app.tap("中村 ゆい");
-        app.waitFor("日程を選ぶ");
-        app.tap("佐藤 ミキ・残り");
+        app.waitFor("佐藤 ミキ先生・残り");
+        app.tap("佐藤 ミキ先生・残り");
         app.tap("この日程で確定");
         app.waitFor("日程を確定しました。");
         app.tap("閉じる");
@@ -40,7 +40,7 @@ public class AdminTest {
         app.tap("加藤 まこと");
         app.tap("お断りする");
         app.type("理由（任意・メールに記載）", "日程が合わないため");
-        app.tap("送信");
+        app.tap("お断りする");
         app.waitFor("お断りしました。");
         app.tap("閉じる");
         app.waitFor("[tap] 加藤 まこと お断り・大人ブレイキン・日程未確定");

@@ -57,7 +57,7 @@ public class ReceptionTest {
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
         app.tap("#1");
-        assertEquals("出席", state(app.waitFor("1 / 3名"), "山田 さくら"));
+        assertEquals("✓ 出席", state(app.waitFor("1 / 3名"), "山田 さくら"));
         // J-F4, J-F5: a walk-in, a registered student found by kana after a search with no hits
         app.tap("飛び込み参加");
         app.tap("登録済みの生徒");
@@ -69,6 +69,6 @@ public class ReceptionTest {
         app.tap("出席にして受け付ける");
         app.waitFor("小林 ひなさんを出席にしました。ビジター料金 ¥2,000 を受け取ってください。");
         app.tap("閉じる");
-        assertEquals("出席", state(app.waitFor("2 / 4名"), "小林 ひな"));
+        assertEquals("✓ 出席", state(app.waitFor("2 / 4名"), "小林 ひな"));
     }
 }

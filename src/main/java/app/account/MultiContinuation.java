@@ -1043,7 +1043,7 @@ public final class MultiContinuation implements c7.c_2 {
                         f1.i_2.n(scope, null, new n2.d_2(-2093792868, empty, true), 3);
                     }
                     for (Object item : list) {
-                        i1.m_2 row = new i1.m_2(15, itemContent, item);
+                        app.ui.items.LambdaWrapper row = new app.ui.items.LambdaWrapper(15, itemContent, item);
                         f1.i_2.n(scope, null, new n2.d_2(-429090082, row, true), 3);
                     }
                     f1.i_2.n(scope, null, AdminScreensKt.replyListFooter, 3);
@@ -1064,7 +1064,7 @@ public final class MultiContinuation implements c7.c_2 {
                     }
                     ContentLambda2 summary = new ContentLambda2(10, pageReviewRow);
                     f1.i_2.n(scope, null, new n2.d_2(468679173, summary, true), 3);
-                    i1.m_2 actions = new i1.m_2(17, colors, pageReviewRow);
+                    app.ui.items.LambdaWrapper actions = new app.ui.items.LambdaWrapper(17, colors, pageReviewRow);
                     f1.i_2.n(scope, null, new n2.d_2(-1900190468, actions, true), 3);
                     return unit;
                 }
@@ -1074,7 +1074,7 @@ public final class MultiContinuation implements c7.c_2 {
                     List reviewItems = (List) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
-                    i1.m_2 header = new i1.m_2(14, colors, reviewItems);
+                    app.ui.items.LambdaWrapper header = new app.ui.items.LambdaWrapper(14, colors, reviewItems);
                     f1.i_2.n(scope, null, new n2.d_2(700348240, header, true), 3);
                     // The review header and list are added only for a non-empty reviews
                     // collection; the header row always shows.

@@ -3,7 +3,7 @@ package app.account;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.booking.CandidateSelectAction;
+import app.actions.SyncStateCallback;
 import app.classroom.Lesson;
 import app.classroom.TrialCandidate;
 import app.coroutine.AppButton;
@@ -274,7 +274,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 MutableState selectedId = M;
                                 ComposerEmptyType empty = ComposerEmpty.EMPTY;
                                 if (invalid$iv3 || rememberedValue3 == empty) {
-                                    rememberedValue3 = new CandidateSelectAction(candidate, selectedId, 0);
+                                    rememberedValue3 = new SyncStateCallback(candidate, selectedId, 0);
                                     composer3.updateRememberedValue(rememberedValue3);
                                 }
                                 // A full-row click target selects the candidate when enabled;
@@ -315,7 +315,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 boolean invalid$iv4 = composer3.changedInstance(candidate);
                                 Object rememberedValue4 = composer3.rememberedValue();
                                 if (invalid$iv4 || rememberedValue4 == empty) {
-                                    rememberedValue4 = new CandidateSelectAction(candidate, selectedId, 1);
+                                    rememberedValue4 = new SyncStateCallback(candidate, selectedId, 1);
                                     composer3.updateRememberedValue(rememberedValue4);
                                 }
                                 Choices.radioButton(zEquals$default, (Action) rememberedValue4, null, enabled, null, composer3, 0, 52);

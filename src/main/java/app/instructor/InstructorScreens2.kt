@@ -256,9 +256,6 @@ fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     }
 }
 
-/** 申請行の確定ボタンの中身。 */
-@JvmField val actionButtonContent = lambda.ComposableLambdaImpl(-1_700_123, ContactContentLambda(23), false)
-
 /** 自分のクラス申請の一覧（GET /instructor/class-requests）。 */
 suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<List<LessonRequest>?>, error: MutableState<String?>) =
     fetchInto(model, requests, error) { model.api.get("/instructor/class-requests").getJSONArray("class_requests").toList { LessonRequest.parse(it) } }

@@ -115,7 +115,7 @@ public final class ActionHandler implements c7.c_2 {
                 // Adds three items in order: the header, the fixed item, and then the body.
                 f1.i_2.n(listScope, null, new n2.d_2(1328019232, header, true), 3);
                 f1.i_2.n(listScope, null, new n2.d_2(-1512209417, new app.actions.ContentItemLambda(14), false), 3);
-                i1.m_2 body = new i1.m_2(22, detail, palette);
+                app.ui.items.LambdaWrapper body = new app.ui.items.LambdaWrapper(22, detail, palette);
                 f1.i_2.n(listScope, null, new n2.d_2(503577176, body, true), 3);
                 break;
             }

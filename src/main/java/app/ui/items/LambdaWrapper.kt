@@ -25,11 +25,11 @@ import layouts.Spacers
 import material.Texts
 import app.classroom.Courier as Announcement
 import app.account.LessonViewsKt
-import app.instructor.ClassDetail
+import app.classroom.RegistrationRow as ClassDetail
 import model.ClassRequest
-import model.HomepageContent
+import app.classroom.PageReviewRow as HomepageContent
 import model.ImportPreview
-import model.LessonOverview
+import app.classroom.ReceptionDetail as LessonOverview
 import data.ScreenData as MemberDetail
 import model.ProfileSummary
 import app.classroom.AccountSession as ReceptionInfo
@@ -37,7 +37,7 @@ import model.ReviewBucket
 import model.RewardStatement
 import model.RewardSummaryInfo
 import model.ScheduledItem
-import model.StudioDetails
+import app.classroom.TrialRow as StudioDetails
 import model.TicketGroup
 import modifiers.Alignments
 import modifiers.BaseModifier
@@ -51,7 +51,7 @@ import queues.Channels
 import app.account.StateSetter as RewardCallbacks
 import rewards.RewardUi
 import app.actions.PairAction as ActionLambda
-import layout.ContentLambda
+import app.instructor.requests.LessonScreenLambda as ContentLambda
 import runtime.NodeComposer
 import runtime.Slots
 import runtime.StateCell
