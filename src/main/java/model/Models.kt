@@ -11,9 +11,6 @@ class TicketGroup(@JvmField val issuedOn: LocalDate?, @JvmField val tickets: Lis
 /** A profile line: name, category and the note shown when nothing is selected. */
 class ProfileSummary(@JvmField val name: String, @JvmField val category: String, @JvmField val defaultNote: String)
 
-/** A bucket of items under review: its status ("awaiting_review", "error" ...), label and count. */
-class ReviewBucket(@JvmField val status: String, @JvmField val label: String, @JvmField val count: Int)
-
 /** A month's reward statement: its amount lines and the notes below them. */
 class RewardStatement(@JvmField val lines: List<String>, @JvmField val details: List<String>)
 
@@ -26,6 +23,3 @@ class ScheduledItem(@JvmField val startsAt: OffsetDateTime, @JvmField val title:
 /** Section data handed on to their content as a whole. */
 class ClassRequest
 class RewardSummaryInfo
-class HomepageContent
-class StudioDetails
-class LessonOverview
