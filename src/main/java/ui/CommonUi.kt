@@ -2,19 +2,15 @@ package ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
@@ -27,19 +23,11 @@ object CommonUi {
     fun section(modifier: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
         app.account.LessonViewsKt.ContentColumn(modifier as r2.Modifier2?, content as compose.util.ScreenOptions, f2.t_2.wrap(composer), changed, default)
 
-    /** An icon, a title and a line of text below it; the defaulted arguments (default 120) are not used. */
+    /** LessonViewsKt.ItemCard under the name LambdaWrapper calls it by. */
     @JvmStatic
     fun infoRow(icon: ImageVector, title: String, text: String, lines: Int, tint: Long, selected: Boolean, onClick: Any?,
-                composer: Composer, changed: Int, default: Int) = composer.draw {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, null)
-            Spacer(Modifier.width(12.dp))
-            Column {
-                Text(title, fontWeight = FontWeight.Bold)
-                Text(text, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+                composer: Composer, changed: Int, default: Int) =
+        app.account.LessonViewsKt.ItemCard(e3.f_2(icon), title, text, lines, tint, selected, onClick as Function0<*>?, f2.t_2.wrap(composer), changed, default)
 }
 
 /** A ticket group's small progress ring while its tickets load. */
