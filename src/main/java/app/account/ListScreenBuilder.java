@@ -71,7 +71,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 // the screen goes straight to the students check.
                 if (user != null) {
                     f1.i_2.n(LazyColumn, null, AccountListItems.userSectionHeader, 3);
-                    i1.m_2 userItem = new i1.m_2(4, user, sytaVoViewModel);
+                    app.ui.items.LambdaWrapper userItem = new app.ui.items.LambdaWrapper(4, user, sytaVoViewModel);
                     f1.i_2.n(LazyColumn, null, new n2.d_2(1152951643, userItem, true), 3);
                     AccountActionContent stateItem2 = new AccountActionContent(3, extraState);
                     f1.i_2.n(LazyColumn, null, new n2.d_2(1345882844, stateItem2, true), 3);
