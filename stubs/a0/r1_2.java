@@ -1,4 +1,4 @@
-// CameraX's OptionsBundle / MutableOptionsBundle: config options by id; p insertOption, a from (a copy) (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// CameraX's OptionsBundle / MutableOptionsBundle: config options by id; p insertOption, a from (a copy) (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package a0;
 
 import java.util.HashMap;

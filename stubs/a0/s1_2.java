@@ -1,4 +1,4 @@
-// CameraX's PreviewConfig over its options (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// CameraX's PreviewConfig over its options (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package a0;
 
 public final class s1_2 implements c1_2 {

@@ -1,4 +1,4 @@
-// CameraX's ImageAnalysisConfig over its options; L OPTION_BACKPRESSURE_STRATEGY (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// CameraX's ImageAnalysisConfig over its options; L OPTION_BACKPRESSURE_STRATEGY (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package a0;
 
 public final class z0_2 implements c1_2 {

@@ -1,5 +1,5 @@
 // The analyzer ImageAnalysis.setAnalyzer hands its abstract analyzer (kind 12 of an R8-merged class, the only
-// kind the code makes): it passes each frame on to the app's analyzer (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// kind the code makes): it passes each frame on to the app's analyzer (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package c;
 
 import androidx.camera.core.ImageAnalysis;

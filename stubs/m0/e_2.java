@@ -1,5 +1,5 @@
 // A use case's config builder (R8-merged: kind 6 Preview.Builder, 4 ImageAnalysis.Builder) with its mutable
-// options b (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// options b (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package m0;
 
 public final class e_2 {

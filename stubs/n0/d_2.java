@@ -1,18 +1,20 @@
-// androidx.camera.lifecycle.ProcessCameraProvider (the stand-in; final, so held in d) (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it):
+// androidx.camera.lifecycle.ProcessCameraProvider under its R8 name (the stand-in extends it; CameraX is not served):
 // f unbindAll, c bindToLifecycle (the stand-in gives no Camera back, so c answers Unit).
 package n0;
 
-import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class d_2 {
-    public final ProcessCameraProvider d;
+public abstract class d_2 {
+    public abstract void unbindAll();
 
-    public d_2(ProcessCameraProvider provider) { d = provider; }
+    public abstract void bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases);
 
-    public void f() { d.unbindAll(); }
+    public void f() { unbindAll(); }
 
-    public Object c(androidx.lifecycle.LifecycleOwner owner, y.o_2 selector, y.x0_2 preview, y.b0_2 analysis) {
-        d.bindToLifecycle(owner, selector.d, preview.d, analysis.d);
+    public Object c(LifecycleOwner owner, y.o_2 selector, y.x0_2 preview, y.b0_2 analysis) {
+        bindToLifecycle(owner, selector.d, preview.d, analysis.d);
         return kotlin.Unit.INSTANCE;
     }
 }

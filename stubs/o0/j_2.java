@@ -1,4 +1,4 @@
-// androidx.camera.view.PreviewView (the stand-in; final, so held in d) (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// androidx.camera.view.PreviewView (the stand-in; final, so held in d) (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package o0;
 
 import androidx.camera.core.Preview;

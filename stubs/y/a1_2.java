@@ -1,4 +1,4 @@
-// CameraX's SettableImageProxy: the frame with its own image info (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it); N the lock, P and Q
+// CameraX's SettableImageProxy: the frame with its own image info (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it); N the lock, P and Q
 // the width and height (of the given size, else the frame's).
 package y;
 

@@ -1,5 +1,5 @@
 // androidx.camera.core.ImageAnalysis (the stand-in; final, so held in d) with the internals the code sets
-// (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it): p the analysis lock, o the abstract analyzer, q the subscribed analyzer; m (notifyActive)
+// (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it): p the analysis lock, o the abstract analyzer, q the subscribed analyzer; m (notifyActive)
 // starts the stand-in's frames, which go to o's analyzer on o's executor.
 package y;
 

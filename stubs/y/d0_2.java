@@ -1,4 +1,4 @@
-// CameraX's ImageAnalysisAbstractAnalyzer (internal) (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it): b0_3 the analyzer lock, K the
+// CameraX's ImageAnalysisAbstractAnalyzer (internal) (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it): b0_3 the analyzer lock, K the
 // analyzer and Q its executor, c0_3 attached, O output rotation enabled, L the relative rotation.
 package y;
 

@@ -1,5 +1,5 @@
 // CameraX's ImmutableImageInfo: a the tag bundle, b the timestamp, the rotation and the sensor-to-buffer matrix
-// (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package y;
 
 import android.graphics.Matrix;

@@ -1,4 +1,4 @@
-// androidx.camera.core.CameraSelector (the stand-in; final, so held in d); c DEFAULT_BACK_CAMERA (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// androidx.camera.core.CameraSelector (the stand-in; final, so held in d); c DEFAULT_BACK_CAMERA (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package y;
 
 import androidx.camera.core.CameraSelector;

@@ -1,4 +1,4 @@
-// androidx.camera.core.ImageProxy with getImageInfo as h (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// androidx.camera.core.ImageProxy with getImageInfo as h (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package y;
 
 public interface p0_2 extends androidx.camera.core.ImageProxy {

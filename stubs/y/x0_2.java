@@ -1,4 +1,4 @@
-// androidx.camera.core.Preview (the stand-in; final, so held in d) (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it): p the surface
+// androidx.camera.core.Preview (the stand-in; final, so held in d) (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it): p the surface
 // provider's executor, w DEFAULT_SURFACE_PROVIDER_EXECUTOR (the main thread), C setSurfaceProvider.
 package y;
 

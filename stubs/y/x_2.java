@@ -1,4 +1,4 @@
-// androidx.camera.core.ImageAnalysis.Analyzer with analyze as c (CameraX is not served; only the first commit's copy of CameraX code, CameraBindTask, which nothing starts, uses it).
+// androidx.camera.core.ImageAnalysis.Analyzer with analyze as c (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it).
 package y;
 
 import androidx.camera.core.ImageAnalysis;

@@ -60,10 +60,10 @@ public class InstructorTest {
         app.tap("選択してください");
         app.tap("キッズHIPHOP");
         app.type("件名", "来週の持ち物");
-        app.type("内容", "水筒を持ってきてください");
-        app.tap("送る");
+        app.type("本文", "水筒を持ってきてください");
+        app.tap("送信");
         app.tap("送信する");
-        app.waitFor("[tap] 来週の持ち物 キッズHIPHOP");
+        app.waitFor("・キッズHIPHOP・1人");
         assertEquals("アプリに登録している 1人に送りました。", ShadowToast.getTextOfLatestToast());
         app.tap("来週の持ち物");
         app.waitFor("水筒を持ってきてください");
@@ -78,8 +78,8 @@ public class InstructorTest {
         app.tap("選択してください");
         app.tap("回数券クラス");
         app.tap("金");
-        app.type("開始（18:00）", "20:00");
-        app.type("終了（19:00）", "21:30");
+        app.type("開始", "20:00");
+        app.type("終了", "21:30");
         app.tap("スタジオに申請する");
         app.waitFor("HIPHOP・回数券クラス・金曜 20:00〜21:30");
         app.tap("申請を取り下げる");

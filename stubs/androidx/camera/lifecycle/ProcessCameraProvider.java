@@ -5,35 +5,36 @@ import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
-import androidx.concurrent.futures.ResolvableFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.lifecycle.LifecycleOwner;
-
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProcessCameraProvider {
+public final class ProcessCameraProvider extends n0.d_2 {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
     private final List<UseCase> bound = new ArrayList<>();
 
     private ProcessCameraProvider() {
     }
 
-    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
-        future.set(INSTANCE);
-        return future;
+    /** The provider's future, done at once, under the name the code's binding task casts it to (b6.a_2). */
+    private static final class Ready extends AbstractResolvableFuture<ProcessCameraProvider> implements b6.a_2<ProcessCameraProvider> {
+        Ready() { set(INSTANCE); }
     }
 
-    public synchronized void bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
+    public static b6.a_2<ProcessCameraProvider> getInstance(Context context) {
+        return new Ready();
+    }
+
+    @Override public synchronized void bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
         for (UseCase useCase : useCases) {
             bound.add(useCase);
             useCase.onStateAttached();
         }
     }
 
-    public synchronized void unbindAll() {
+    @Override public synchronized void unbindAll() {
         for (UseCase useCase : bound) {
             useCase.onStateDetached();
         }

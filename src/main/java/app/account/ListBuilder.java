@@ -21,7 +21,7 @@ import java.util.List;
  * adds any placeholder, header or footer rows in a fixed order around the data rows, so moving an
  * item call changes what appears on screen.
  */
-public final class ListBuilder implements Callback {
+public final class ListBuilder implements functions.Callback {
     // Selects which of the three list layouts is built.
     public final int kind;
     public final List items;

@@ -52,7 +52,7 @@ public final class AnnouncementLambda implements c7.Function3 {
     if (!composer.N(bits & 1, (bits & 0x11) != 16)) {
       composer.Q();
     } else {
-      LessonViewsKt.ContentColumn(null, n2.i_2.d(150804390, new f2.u_2(14, this.controller, this.style), composer), composer, 48, 1);
+      LessonViewsKt.ContentColumn(null, n2.i_2.d(150804390, new app.instructor.requests.LessonScreenLambda(14, this.controller, this.style), composer), composer, 48, 1);
       d1.c_2.a(composer, SizeKt.c(r2.o_2.a, 24));
     }
     return o6.Unit.a;

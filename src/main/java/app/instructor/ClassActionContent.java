@@ -61,7 +61,7 @@ public final class ClassActionContent implements ComposableLambda {
                         // 805306368 and 510 are the composer's changed and default masks for this
                         // button call. They mark every optional argument after the action as
                         // defaulted.
-                        Buttons.button((Action) remembered, null, false, null, null, null, InstructorScreens.classActionButtonContent, composer, 805306368, 510);
+                        Buttons.button((c7.a_2) remembered, null, false, null, null, null, InstructorScreens.classActionButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

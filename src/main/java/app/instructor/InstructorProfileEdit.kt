@@ -47,8 +47,8 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     // The page path depends on context: with no `classId` it is the instructor profile page,
     // otherwise that class's page. It is also used as the key for loading and for the photo.
     val pageTitle = if (classId == null) "/instructor/pages/profile" else "/instructor/pages/classes/$classId"
-    val pageData = remember { mutableStateOf<PageEditorData?>(null) }
-    val loadError = remember { mutableStateOf<String?>(null) }
+    val pageData = remember { app.instructor.requests.MutableState.Impl<PageEditorData?>(null) }
+    val loadError = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
     val draft = remember { SnapshotStateMap<String, String>() }
     val fieldErrors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val errorText = remember { mutableStateOf<String?>(null) }
@@ -61,32 +61,16 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     // 選んだ写真をアップロードしてページに反映する
     val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri == null) return@rememberLauncherForActivityResult
-        scope.launch {
-            updateFlag(saving, true)
-            try {
-                // An upload answers with the whole page, and that result replaces both the stored
-                // page and the draft, so any unsaved text edits are dropped.
-                val data = app.core.ApiMapper.parsePageEditorData(model.uploadPhoto(context, pageTitle, uri))
-                pageData.value = data
-                draft.clear(); draft.putAll(data.contentsByKey())
-                errorText.value = null
-                notice.value = null
-            } catch (error: Exception) {
-                errorText.value = model.errorMessage(error)
-            }
-            // This runs outside any `finally`, so if the coroutine is cancelled mid-upload,
-            // `saving` stays true.
-            updateFlag(saving, false)
-        }
+        scope.launch { UploadPhotoTask(model, pageTitle, saving, context, uri, errorText, draft, pageData as MutableState<Any?>, notice).invoke() }
     }
 
     // Reloads whenever the page path changes; the retry button calls the same loader.
-    LaunchedEffect(pageTitle) { loadProfile(model, pageTitle, draft, pageData, loadError) }
+    LaunchedEffect(pageTitle) { LoadDataTask(model, pageTitle, draft, pageData as MutableState<Any?>, loadError as MutableState<Boolean>).invoke() }
 
     ContentState(
         value = pageData.value,
         error = loadError.value,
-        retry = { scope.launch { loadProfile(model, pageTitle, draft, pageData, loadError) } },
+        retry = { app.account.AccountActionTask(n7.Scope.wrap(scope), loadError, model, pageTitle, draft, pageData).b() },
     ) {
         pageData.value?.let { StatusBanner(it) }
         ReceptionContent(
@@ -105,7 +89,7 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
             },
             onSubmit = {
                 scope.launch {
-                    submitForReview(dirty, model, pageTitle, draft, saving, pageData, fieldErrors, errorText, notice)
+                    SaveSessionTask(dirty, model, pageTitle, draft, pageData as MutableState<Any?>, notice, errorText, saving, fieldErrors as MutableState<Boolean>).invoke()
                 }
             },
             saving = saving.value,
@@ -124,17 +108,16 @@ internal fun PhotoPreview(model: SytaVoViewModel, pageTitle: String?) {
     val palette = AppTheme.localColors.current
     // The photo is remembered per page path, so switching pages clears the old image before the
     // new one loads.
-    var photo by remember(pageTitle) { mutableStateOf<ImageBitmap?>(null) }
+    val photo = remember(pageTitle) { mutableStateOf<Any?>(null) }
     LaunchedEffect(pageTitle) {
-        if (pageTitle == null) return@LaunchedEffect
         // A failed photo load shows the "…" placeholder instead of raising an error.
-        photo = runCatching { model.loadPhoto(pageTitle) }.getOrNull()
+        runCatching { LoadAvatarTask(pageTitle, model, photo, 0).invoke() }
     }
     Box(
         modifier = Modifier.size(88.dp).clip(RoundedCornerShape(12.dp)).background(palette.surface.color),
         contentAlignment = Alignment.Center,
     ) {
-        photo?.let {
+        (photo.value as ImageBitmap?)?.let {
             Image(
                 bitmap = it,
                 contentDescription = "写真",

@@ -7,9 +7,6 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.background
@@ -52,6 +49,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -80,6 +78,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorDashboard
@@ -101,25 +100,16 @@ import app.account.LessonViewsKt.timeFormatter as TimeFormatter
 import app.account.LessonViewsKt.tokyoZone as TokyoZone
 import java.time.LocalDate
 import java.time.YearMonth
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import jp.hiphub.jdsmembers.R
 import kotlinx.coroutines.launch
 
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.widget.Toast
-import androidx.camera.core.ImageProxy
 import androidx.compose.runtime.key
-import androidx.compose.ui.graphics.asImageBitmap
 import app.account.accountRoute
-import app.classroom.QrScanHints
-import barcode.DecodeException
-import barcode.LuminanceImage
-import binarize.ThresholdBinarizer
-import com.google.zxing.BinaryBitmap
-import decoding.BarcodeDecoder
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.icons.filled.PlayArrow
 
@@ -145,6 +135,10 @@ fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Mod
     // `onDispose`, so it must not be shared with other work.
     val executor = remember { Executors.newSingleThreadExecutor() }
     val cameraProviderFuture = remember { ProcessCameraProvider.getInstance(context) }
+    // The analyzer (SessionCallbackAdapter) posts each code it reads here; it goes to `onResult`
+    // and is cleared, so the next frame's read of the same code comes again.
+    val scanned = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
+    scanned.value?.let { code -> SideEffect { scanned.value = null; latestOnResult.value(code) } }
 
     DisposableEffect(Unit) {
         onDispose {
@@ -158,29 +152,9 @@ fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Mod
     AndroidView(
         factory = { ctx ->
             val previewView = PreviewView(ctx)
-            cameraProviderFuture.addListener({
-                try {
-                    val cameraProvider = cameraProviderFuture.get()
-                    val preview = Preview.Builder().build().also {
-                        it.surfaceProvider = previewView.surfaceProvider
-                    }
-                    // `STRATEGY_KEEP_ONLY_LATEST` drops frames that arrive while the analyzer is
-                    // still busy. Results can therefore skip frames, but they never queue up
-                    // behind a slow decode.
-                    val analysis = ImageAnalysis.Builder()
-                        .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                        .build()
-                        .also { it.setAnalyzer(executor, QrCodeAnalyzer { code -> latestOnResult.value(code) }) }
-                    // Clears any use cases already bound to the process-wide provider, so binding
-                    // the preview and analysis together does not conflict with an earlier binding.
-                    cameraProvider.unbindAll()
-                    cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
-                } catch (e: Exception) {
-                    // Any failure while obtaining or binding the camera is reported only through
-                    // `onError`. The exception itself is not passed on.
-                    onError()
-                }
-            }, ContextCompat.getMainExecutor(ctx))
+            // CameraBindTask binds the preview and the analysis to the back camera, or calls onError.
+            cameraProviderFuture.addListener(CameraBindTask(cameraProviderFuture, object : ExecutorService by executor, AutoCloseable { override fun close() = executor.shutdown() },
+                o0.j_2(previewView), ctx, scanned, object : androidx.lifecycle.t_2, LifecycleOwner by lifecycleOwner {}, c7.a_2 { onError() }, 0), ContextCompat.getMainExecutor(ctx))
             previewView
         },
         modifier = modifier,
@@ -929,25 +903,10 @@ suspend fun UserProfile.rewardHistory(period: String): List<RewardMonth>? {
     return months.value
 }
 
-/** 選んだ写真を JPEG にしてページの下書き写真として送り、ページの応答を返す。 */
-suspend fun UserProfile.uploadPhoto(context: Context, path: String, uri: android.net.Uri): org.json.JSONObject {
-    val bytes = app.classroom.Request().loadJpeg(context, uri) ?: throw app.classroom.ApiException(0, "写真を読み込めませんでした", emptyMap())
-    return api.send("POST", "$path/photo", app.classroom.ByteBody(bytes))
-}
-
 /** SectionHeader を Java のリストが呼ぶ並び（R8：flags・色・composer・文字）で。 */
 @JvmName("SectionHeader")
 fun sectionHeader(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, label: String) =
     (@Composable { SectionHeader(color.color, label) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
-
-/** 写真のバイト列を画像にする（読めなければ null。variant は呼び出し元の区別で、変換は同じ）。 */
-fun decodeImage(bytes: ByteArray, variant: Int): androidx.compose.ui.graphics.ImageBitmap? =
-    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
-
-/** url の写真（読めなければ null）。 */
-suspend fun UserProfile.loadPhoto(url: String): androidx.compose.ui.graphics.ImageBitmap? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.classroom.Request().download(url) }
-        ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
 
 /** 回数券販売（受付の画面）を開く行き先。 */
 object TicketSale : ScreenItem {
@@ -976,10 +935,7 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 ClassRequestsTab.INSTANCE -> RequestsScreen(model, push)
                 AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
                 is SentAnnouncement -> app.account.sentAnnouncement(null, current.announcement)
-                NewClassRequest.INSTANCE -> ReportForm(model) {
-                    Toast.makeText(context, "スタジオに申請しました", Toast.LENGTH_LONG).show()
-                    pop()
-                }
+                NewClassRequest.INSTANCE -> ReportForm(model, app.instructor.requests.DispatchTask(8, context, object : functions.Action { override fun run(): Any? = pop() })::run)
                 else -> error(current.title)
             }
         }
@@ -1029,27 +985,6 @@ enum class ScanFeedbackKind { Success, Info, Error }
 /** 読み取り結果の表示（種類・見出し・補足）。 */
 data class ScanFeedback(val kind: ScanFeedbackKind, val title: String, val message: String?)
 
-/** ImageAnalysis の解析器：フレームの輝度面を zxing で読み、読めた文字列をメインスレッドで onResult に渡す。 */
-class QrCodeAnalyzer(private val onResult: (String) -> Unit) : ImageAnalysis.Analyzer {
-    private val decoder = BarcodeDecoder()
-    private val main = Handler(Looper.getMainLooper())
-
-    override fun analyze(image: ImageProxy) {
-        image.use {
-            val plane = it.planes[0]
-            val buffer = plane.buffer
-            val bytes = ByteArray(buffer.remaining()).also { b -> buffer.get(b) }
-            val source = LuminanceImage(bytes, plane.rowStride, it.height, it.width, it.height)
-            val text = try {
-                decoder.decode(BinaryBitmap(ThresholdBinarizer(source)), QrScanHints.hints).text
-            } catch (e: DecodeException) {
-                null
-            }
-            if (text != null) main.post { onResult(text) }
-        }
-    }
-}
-
 /** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
 @Composable
 fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean, processing: app.instructor.requests.MutableState.Impl<Boolean>, feedback: app.instructor.requests.MutableState.Impl<ScanFeedback?>): (String) -> Unit {
@@ -1073,7 +1008,10 @@ fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean, p
 // the bodies).
 private fun c(kind: Int) = lambda.ComposableLambdaImpl(-1_700_000 - kind, ContactContentLambda(kind), false)
 private fun r(kind: Int) = lambda.ComposableLambdaImpl(-1_800_000 - kind, RequestFormItems(kind), false)
-private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @Composable { Text(text) }, false)
+/** A composable body as the Java slots take it: a two-argument function (a composable lambda's own arity is wider). */
+private fun composable(key: Int, body: @Composable () -> Unit) =
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).let { draw -> lambda.ComposableLambdaImpl(key, { c: androidx.compose.runtime.Composer, changed: Int -> draw(c, changed) }, false) }
+private fun label(text: String) = composable(text.hashCode()) { Text(text) }
 
 @JvmField val topBarContent = c(1)
 @JvmField val monthlyRewardsContent = c(2)
@@ -1117,11 +1055,11 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val secondButtonContent = r(8)
 /** 入力欄の先頭：SNS のアカウント欄は「@」、動画 URL 欄は再生の印。 */
 @JvmField val keyFieldIcon = label("@")
-@JvmField val videoFieldIcon = lambda.ComposableLambdaImpl(-1_900_001, @Composable { Icon(Icons.Default.PlayArrow, null) }, false)
+@JvmField val videoFieldIcon = composable(-1_900_001) { Icon(Icons.Default.PlayArrow, null) }
 @JvmField val fromLabel = label("開始")
 @JvmField val toLabel = label("終了")
 @JvmField val studioLabel = label("スタジオ")
-@JvmField val detailLabel = label("場所")
+@JvmField val detailLabel = label("定員")
 @JvmField val dateLabel = label("開始日")
 @JvmField val textStyle = label("件名")
 @JvmField val placeholderStyle = label("本文")

@@ -23,13 +23,12 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,11 +38,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.AnnouncementSendTask
+import app.account.ContentLambda2
+import app.actions.ActionBar
+import app.actions.javaItem
+import app.classroom.ClassRequestRow
+import lists.ListScope
 import app.account.AppTheme
 import app.account.LessonViewsKt
 import app.account.Palette
-import app.classroom.BankTransferAccount
 import app.classroom.Courier
 import app.classroom.CourseOption
 import app.classroom.InstructorClassSlot
@@ -51,13 +53,11 @@ import app.classroom.InstructorEvent
 import app.classroom.InstructorStudent
 import app.classroom.LabeledValue
 import app.classroom.PageEditorData
-import app.classroom.Payment
 import app.classroom.YenFormat
 import app.core.ApiMapper
 import app.data.toList
 import app.member.SytaVoViewModel
 import app.model.LessonRequest
-import app.ui.AppCard
 import app.ui.MessageText
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -128,9 +128,22 @@ private fun ListRow(title: String, detail: String?, trailing: String? = null, tr
     }
 }
 
+/** Draws a project content lambda (a Java body) here, as the runtime draws a composable lambda; receiver the row or item scope. */
 @Composable
-private fun Heading(text: String) {
-    Text(text, modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp), color = AppTheme.localColors.current.inkSecondary.color, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+private fun Draw(key: Int, block: Any, receiver: Any?) = n2.d_2(key, block, true).invoke(receiver, currentComposer, 0)
+
+@Composable
+private fun Draw(key: Int, block: Any) = n2.d_2(key, block, true).invoke(currentComposer, 0)
+
+@Composable
+private fun <T> rememberState(value: T) = remember { app.instructor.requests.MutableState.Impl(value) }
+
+@Composable
+private fun rememberScope() = rememberCoroutineScope().let { remember(it) { n7.Scope.wrap(it) } }
+
+/** A Kotlin function under the code's one-argument callback names. */
+private class Push(private val block: (Any?) -> Unit) : functions.Callback {
+    override fun invoke(a: Any?): Any? = block(a)
 }
 
 /** 生徒一覧：担当クラスの生徒と出席率（GET /instructor/students）。 */
@@ -172,84 +185,45 @@ fun EventsScreen(model: SytaVoViewModel) {
     }
 }
 
-/** 支払情報・支払履歴（GET /instructor/payments）。 */
+/** 支払情報・支払履歴（GET /instructor/payments）：振込先（ContentLambda2 4, AnnouncementLambda 0）と支払履歴（AnnouncementLambda 1）。 */
 @Composable
 fun ClassesScreen(model: SytaVoViewModel) {
-    val colors = AppTheme.localColors.current
+    val palette = AppTheme.localColors.current
     Loaded(model, { ApiMapper.parsePaymentInfo(model.api.get("/instructor/payments")) }) { info, _ ->
-        LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
-                AppCard {
-                    val account: BankTransferAccount? = info.account
-                    if (account == null) {
-                        Text("振込先が登録されていません。スタジオに連絡してください。", color = colors.inkMuted.color)
-                    } else {
-                        InfoRow("支払方法", account.method)
-                        InfoRow("金融機関", account.bankName + " " + account.branchName)
-                        InfoRow("口座", account.accountType + " " + account.accountNumber)
-                        InfoRow("口座名義", account.accountHolder)
-                    }
-                    Text("口座情報の変更はスタジオにご連絡ください。安全のため一部を伏せて表示しています。", color = colors.inkMuted.color, fontSize = 11.sp)
-                }
-            }
-            item { Heading("支払履歴") }
-            val payments = info.payments as List<Payment>
-            if (payments.isEmpty()) item { MessageText("支払履歴はまだありません", colors.inkMuted.color) }
-            items(payments) { p ->
-                val paid = p.paidAt != null
-                ListRow(formatYearMonth(p.period) + "分", formatDate(p.paidAt ?: p.scheduledOn) + if (paid) " 支払" else " 支払予定", YenFormat.formatYen(p.amount), p.status.label)
-            }
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            for (part in listOf(ContentLambda2(4, info), AnnouncementLambda(palette, info), ContactContentLambda(25), AnnouncementLambda(info, palette))) javaItem(n2.d_2(-1_700_025, part, true))
         }
     }
 }
 
-/** クラス申請：申請状況と取り下げ（GET /instructor/class-requests, POST .../withdraw）。 */
+/**
+ * クラス申請：申請状況と取り下げ（GET /instructor/class-requests）。行は ComposeContent 7、取り下げの確認は
+ * ClassActionContent 0（取り下げたら一覧を null にして読み直す）。
+ */
 @Composable
 fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
-    val colors = AppTheme.localColors.current
-    val scope = rememberCoroutineScope()
-    val withdrawing = remember { mutableStateOf<LessonRequest?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    Loaded({ value: MutableState<List<LessonRequest>?>, loadError -> fetchClassRequests(model, value, loadError) }) { list, reload ->
+    val palette = AppTheme.localColors.current
+    val scope = rememberScope()
+    val requests = rememberState<List<LessonRequest>?>(null)
+    val error = rememberState<String?>(null)
+    val withdrawing = rememberState<LessonRequest?>(null)
+    val busy = rememberState(false)
+    LaunchedEffect(requests.value == null) { if (requests.value == null) fetchClassRequests(model, requests, error) }
+    ContentState(requests.value, error.value.takeIf { requests.value == null }, retry = { error.value = null; scope.launch { fetchClassRequests(model, requests, error) } }) { list ->
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            item { ListRow("新しいクラスを申請", "スタジオが承認すると時間割に追加されます", onClick = { push(NewClassRequest.INSTANCE) }) }
-            item { Heading("申請状況") }
-            error.value?.let { item { MessageText(it, colors.critical.color) } }
-            if (list.isEmpty()) item { MessageText("まだ申請はありません", colors.inkMuted.color) }
-            items(list) { r ->
-                val schedule = LessonViewsKt.weekdayNames[r.weekday].toString() + "曜 " + r.startTime + "〜" + r.endTime
-                val date = runCatching { LocalDate.parse(r.startDate.take(10)).format(LessonViewsKt.dateFormatter) }.getOrDefault(r.startDate)
-                Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 9.dp), verticalArrangement = Arrangement.spacedBy(3.dp)) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(r.title, modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-                        LabelChip(r.status.label)
-                    }
-                    Text(listOfNotNull(r.firstInfo, r.secondInfo, schedule, date + "開講希望").joinToString("・"), color = colors.inkMuted.color, fontSize = 12.sp)
-                    r.studioMessage?.let { Text("スタジオより：$it", fontSize = 12.sp, modifier = Modifier.background(colors.surfaceMuted.color, RoundedCornerShape(8.dp)).padding(8.dp)) }
-                    if (r.status.value == "pending") {
-                        Text("申請を取り下げる", color = colors.critical.color, fontSize = 12.sp, modifier = Modifier.clickable { withdrawing.value = r })
-                    }
-                }
-            }
+            javaItem(n2.d_2(-1_700_010, ClassScreenLambda(Push { push(it as ScreenItem) }, 10), true))
+            javaItem(n2.d_2(-1_700_019, ContactContentLambda(19), true))
+            error.value?.let { item { MessageText(it, palette.critical.color) } }
+            if (list.isEmpty()) javaItem(n2.d_2(-1_700_026, ContactContentLambda(26), true))
+            items(list) { r -> Draw(-1_700_007, app.account.ComposeContent(palette, r, withdrawing, 7), this) }
         }
         withdrawing.value?.let { r ->
+            // The withdrawal takes the request as the row type the admin's screens share (only its id is sent).
+            val row = ClassRequestRow(r.id, null, r.title, r.firstInfo ?: "", r.secondInfo, r.weekday, r.startTime, r.endTime, null, null, r.startDate, null, r.studioMessage, ArrayList<Any>())
             AlertDialog(
                 onDismissRequest = { withdrawing.value = null },
-                confirmButton = {
-                    TextButton(onClick = {
-                        withdrawing.value = null
-                        scope.launch {
-                            try {
-                                model.api.post("/instructor/class-requests/${r.id}/withdraw", emptyMap())
-                                error.value = null
-                                reload()
-                            } catch (e: Exception) {
-                                error.value = model.errorMessage(e)
-                            }
-                        }
-                    }) { Text("取り下げる", color = colors.critical.color) }
-                },
-                dismissButton = { TextButton(onClick = { withdrawing.value = null }) { Text("キャンセル") } },
+                confirmButton = { Draw(-1_700_028, ClassActionContent(scope, model, row, withdrawing, busy, requests, error)) },
+                dismissButton = { TextButton(onClick = { withdrawing.value = null }) { Draw(-1_700_008, ContactContentLambda(8), this) } },
                 title = { Text(r.title) },
             )
         }
@@ -263,20 +237,12 @@ fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
 suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<List<LessonRequest>?>, error: MutableState<String?>) =
     fetchInto(model, requests, error) { model.api.get("/instructor/class-requests").getJSONArray("class_requests").toList { LessonRequest.parse(it) } }
 
-/** 送った連絡の一覧（GET /instructor/announcements）。行を押すと本文を開く。 */
+/** 送った連絡の一覧（GET /instructor/announcements）：ClassScreenLambda 8 の一覧（新しい連絡・送った連絡の行）。行を押すと本文を開く。 */
 @Composable
 fun RequestListScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
-    val colors = AppTheme.localColors.current
+    val open = Push { push(it as? ScreenItem ?: SentAnnouncement(it as Courier)) }
     Loaded({ value: MutableState<List<Courier>?>, error -> fetchAnnouncements(model, value, error) }) { list, _ ->
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            item { ListRow("新しい連絡を送る", "担当クラスの生徒・保護者に届きます", onClick = { push(SendContactItem.INSTANCE) }) }
-            item { Heading("送った連絡") }
-            if (list.isEmpty()) item { MessageText("まだ連絡を送っていません", colors.inkMuted.color) }
-            items(list) { a ->
-                ListRow(a.title, listOfNotNull(a.audience, dateTime(a.sendAt.toString()), if (a.emailed) "メールも送信" else null).joinToString("・"),
-                    a.recipientCount?.let { "${it}人" }, onClick = { push(SentAnnouncement(a)) })
-            }
-        }
+        Draw(-1_700_114, ClassScreenLambda(open, 8), list)
     }
 }
 
@@ -329,107 +295,73 @@ private fun Field(state: MutableState<String>, label: String, singleLine: Boolea
     OutlinedTextField(state.value, { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = singleLine)
 }
 
-/** 新しいクラスの開講申請（POST /instructor/class-requests）。申請できたら onDone。 */
+/**
+ * 新しいクラスの開講申請（POST /instructor/class-requests）。料金コース（PlanPickerItem）、曜日・時間・場所・定員・開始日
+ * （SalesScreenLambda 0）、送信（SendActionBar → RequestSubmitter → CreateClassRequestTask）。申請できたら onDone。
+ */
 @Composable
 fun ReportForm(model: SytaVoViewModel, onDone: () -> Unit) {
-    val colors = AppTheme.localColors.current
-    val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
-    val genre = remember { mutableStateOf("") }
-    val category = remember { mutableStateOf("") }
-    val courseId = remember { mutableStateOf<Int?>(null) }
-    val day = remember { mutableIntStateOf(1) }
-    val start = remember { mutableStateOf("") }
-    val end = remember { mutableStateOf("") }
-    val room = remember { mutableStateOf("") }
-    val capacity = remember { mutableStateOf("") }
-    val startsOn = remember { mutableStateOf(LocalDate.now(LessonViewsKt.tokyoZone).plusDays(14).toString()) }
-    val description = remember { mutableStateOf("") }
-    val message = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val submitting = remember { mutableStateOf(false) }
+    val palette = AppTheme.localColors.current
+    val scope = rememberScope()
+    val name = rememberState("")
+    val genre = rememberState("")
+    val category = rememberState("")
+    val courseId = rememberState<Int?>(null)
+    val day = remember { app.instructor.requests.CounterState(1) }
+    val start = rememberState("")
+    val end = rememberState("")
+    val room = rememberState("")
+    val capacity = rememberState("")
+    val startsOn = rememberState(LocalDate.now(LessonViewsKt.tokyoZone).plusDays(14).toString())
+    val description = rememberState("")
+    val message = rememberState("")
+    val error = rememberState<String?>(null)
+    val submitting = rememberState(false)
+    val rooms = rememberState(emptyList<String>())
+    val date = runCatching { LocalDate.parse(startsOn.value) }.getOrNull()
+    val complete = name.value.isNotBlank() && courseId.value != null && date != null && inputPattern.matches(start.value) && inputPattern.matches(end.value) && end.value > start.value
     Loaded(model, { model.api.get("/instructor/courses").getJSONArray("courses").toList { CourseOption(it.getInt("id"), it.getString("name"), it.getString("target_label"), it.getString("duration_label")) } }) { courses, _ ->
-        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Field(name, "クラス名")
-            Field(genre, "ジャンル")
-            Field(category, "カテゴリ")
-            Text("料金コース", color = colors.inkSecondary.color, fontSize = 12.sp)
-            DropdownField(courses.firstOrNull { it.id == courseId.value }?.name ?: "選択してください", courses.map { it.id to "${it.name}（${it.targetLabel}・${it.durationLabel}）" }) { courseId.value = it }
-            Text("生徒の月謝・チケットの料金はコースで決まります", color = colors.inkMuted.color, fontSize = 11.sp)
-            Text("曜日・時間", color = colors.inkSecondary.color, fontSize = 12.sp)
-            SelectableList(listOf(1, 2, 3, 4, 5, 6, 0).map { it.toString() to LessonViewsKt.weekdayNames[it].toString() }, day.intValue.toString(), Modifier.fillMaxWidth()) { day.intValue = it.toInt() }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Box(modifier = Modifier.weight(1f)) { Field(start, "開始（18:00）") }
-                Box(modifier = Modifier.weight(1f)) { Field(end, "終了（19:00）") }
+        Column(modifier = Modifier.fillMaxSize()) {
+            LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                item { Column { Field(name, "クラス名"); Field(genre, "ジャンル"); Field(category, "カテゴリ") } }
+                for (part in listOf(ContactContentLambda(16), PlanPickerItem(courses, courseId, palette), ContactContentLambda(17),
+                    SalesScreenLambda(day, palette, room, date, startsOn, start, end, rooms, capacity), ContactContentLambda(18))) javaItem(n2.d_2(-1_700_016, part, true))
+                item { Column { Field(description, "クラスの説明", singleLine = false); Field(message, "スタジオへのメッセージ", singleLine = false) } }
             }
-            Field(room, "場所")
-            Field(capacity, "定員")
-            Field(startsOn, "開始日（YYYY-MM-DD）")
-            Text("この日以降の最初の" + LessonViewsKt.weekdayNames[day.intValue] + "曜日から始まります", color = colors.inkMuted.color, fontSize = 11.sp)
-            Text("説明・メッセージ（任意）", color = colors.inkSecondary.color, fontSize = 12.sp)
-            Field(description, "クラスの説明", singleLine = false)
-            Field(message, "スタジオへのメッセージ", singleLine = false)
-            error.value?.let { Text(it, color = colors.critical.color, fontSize = 13.sp) }
-            Button(
-                onClick = {
-                    submitting.value = true
-                    error.value = null
-                    scope.launch {
-                        CreateClassRequestTask(model, onDone, name, genre, category, courseId, day, start, end, room, capacity, startsOn, description, message, error, submitting).invoke()
-                    }
-                },
-                enabled = !submitting.value,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (submitting.value) "送信中…" else "スタジオに申請する") }
+            ActionBar(error.value) {
+                Draw(-1_700_017, SendActionBar(complete, scope, model, name, genre, category, courseId, day, start, end, room, capacity, startsOn, description, message, c7.a_2 { onDone() }, submitting, error), this)
+            }
         }
     }
 }
 
-/** 担当クラスの生徒・保護者への連絡（POST /instructor/announcements）。送れたら onSent(結果の文)。 */
+/** 担当クラスの生徒・保護者への連絡（POST /instructor/announcements）：ListScreenBuilder 1 の欄、送信（MemberScreenContent 0）、確認（ReceptionTextContent 1 → SubmitAction2 0）。送れたら onSent(結果の文)。 */
 @Composable
 fun FilterForm(model: SytaVoViewModel, onSent: (String) -> Unit) {
-    val colors = AppTheme.localColors.current
-    val scope = rememberCoroutineScope()
-    val slot = remember { mutableStateOf<InstructorClassSlot?>(null) }
-    val title = remember { mutableStateOf("") }
-    val body = remember { mutableStateOf("") }
-    val sendEmail = remember { mutableStateOf(false) }
-    val sending = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val confirming = remember { mutableStateOf(false) }
+    val palette = AppTheme.localColors.current
+    val scope = rememberScope()
+    val slot = rememberState<InstructorClassSlot?>(null)
+    val title = rememberState("")
+    val body = rememberState("")
+    val sendEmail = rememberState(false)
+    val sending = rememberState(false)
+    val error = rememberState<String?>(null)
+    val confirming = rememberState(false)
     Loaded(model, { model.api.getJson("/instructor/classes").getJSONArray("classes").toList { InstructorClassSlot.parse(it) } }) { classes, _ ->
-        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("送り先", color = colors.inkSecondary.color, fontSize = 12.sp)
-            DropdownField(slot.value?.let { "${it.className} の生徒・保護者" } ?: "選択してください", classes.map { it.slotId to it.className }) { id -> slot.value = classes.first { it.slotId == id } }
-            Field(title, "件名")
-            Field(body, "内容", singleLine = false)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text("メールでも送る")
-                    Text("大事な連絡のとき（振替・休講など）", color = colors.inkMuted.color, fontSize = 11.sp)
-                }
-                Switch(checked = sendEmail.value, onCheckedChange = { sendEmail.value = it })
-            }
-            Text("アプリに登録している生徒・保護者に届きます。送った連絡は取り消せません。", color = colors.inkMuted.color, fontSize = 11.sp)
-            error.value?.let { Text(it, color = colors.critical.color, fontSize = 13.sp) }
-            Button(onClick = { confirming.value = true }, enabled = !sending.value && slot.value != null, modifier = Modifier.fillMaxWidth()) {
-                Text(if (sending.value) "送信中…" else "送る")
-            }
-        }
         val target = slot.value
+        Column(modifier = Modifier.fillMaxSize()) {
+            LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                app.account.ListScreenBuilder(target, classes, slot, title, body, palette, sendEmail, 1).f(ListScope(this))
+            }
+            ActionBar(error.value) { Draw(-1_700_120, MemberScreenContent(target, sending, title, body, confirming), this) }
+        }
         if (confirming.value && target != null) {
+            val send = SubmitAction2(Push { onSent(it as String) }, confirming, sending, title, body, sendEmail, error, model, target, scope)
             AlertDialog(
                 onDismissRequest = { confirming.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirming.value = false
-                        sending.value = true
-                        error.value = null
-                        scope.launch { AnnouncementSendTask(model, target, title, body, sendEmail, sending, error, onSent).run() }
-                    }) { Text("送信する") }
-                },
-                dismissButton = { TextButton(onClick = { confirming.value = false }) { Text("キャンセル") } },
-                title = { Text("${target.className} の生徒・保護者に送信しますか？") },
+                confirmButton = { TextButton(onClick = { send.b() }) { Draw(-1_700_023, ContactContentLambda(23), this) } },
+                dismissButton = { TextButton(onClick = { confirming.value = false }) { Draw(-1_700_024, ContactContentLambda(24), this) } },
+                title = { Draw(-1_700_121, ReceptionTextContent(target, 1)) },
             )
         }
     }

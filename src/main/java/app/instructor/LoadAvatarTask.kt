@@ -21,6 +21,6 @@ class LoadAvatarTask(
     val bytes = withContext(Dispatchers.IO) { app.classroom.Request().download(url) }
     // A null download leaves the state null; decoding runs on the Default dispatcher so the
     // caller's thread is not blocked.
-    imageState.value = bytes?.let { withContext(Dispatchers.Default) { decodeImage(it, variant) } }
+    imageState.value = bytes?.let { withContext(Dispatchers.Default) { DecodeBitmapLambda(it, null, variant).invokeSuspend(Unit) } }
     }
 }
