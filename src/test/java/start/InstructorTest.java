@@ -98,10 +98,11 @@ public class InstructorTest {
         app.step("back");
         // J-I13 to J-I15: a page photo from the picker, an edit, and the page sent for review (the edit saved first)
         app.tap("紹介ページを編集");
-        app.waitFor("プロフィール, 未設定");
+        app.waitFor("写真, 未設定");
         app.tap("写真を選ぶ");
         app.pick(new File("src/main/res/drawable/brand_logo.png"));
-        app.waitFor("プロフィール, 写真");
+        app.waitFor("写真を下書きに設定しました");
+        app.waitFor("写真, 写真, [tap] 写真を選ぶ");
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));

@@ -164,8 +164,8 @@ public final class ReservationSubmitAction implements c7.a_2 {
                                 resultState,
                                 inputState,
                                 idState,
-                                pendingState,
                                 selectionState,
+                                pendingState,
                                 (kotlin.coroutines.Continuation) continuation);
 
                 n7.u_2.q(scope, null, sendTask, 3);

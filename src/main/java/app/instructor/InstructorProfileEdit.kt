@@ -10,13 +10,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,10 +49,10 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     val pageData = remember { app.instructor.requests.MutableState.Impl<PageEditorData?>(null) }
     val loadError = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
     val draft = remember { SnapshotStateMap<String, String>() }
-    val fieldErrors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
-    val errorText = remember { mutableStateOf<String?>(null) }
-    val notice = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf(false) }
+    val fieldErrors = remember { app.instructor.requests.MutableState.Impl<Map<String, String>>(emptyMap()) }
+    val errorText = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
+    val notice = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
+    val saving = remember { app.instructor.requests.MutableState.Impl(false) }
     // Unsaved changes are detected by comparing the editable map with the contents last returned
     // by the server. Before the first load, it is false.
     val dirty = pageData.value?.let { draft.toMap() != it.contentsByKey() } ?: false
@@ -72,30 +71,9 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
         error = loadError.value,
         retry = { app.account.AccountActionTask(n7.Scope.wrap(scope), loadError, model, pageTitle, draft, pageData).b() },
     ) {
-        pageData.value?.let { StatusBanner(it) }
-        ReceptionContent(
-            model = model,
-            data = pageData.value!!,
-            dirty = dirty,
-            draft = draft,
-            fieldErrors = fieldErrors.value,
-            palette = palette,
-            pageTitle = pageTitle,
-            onPickPhoto = { photoPicker.launch("image/*") },
-            onSaveDraft = {
-                scope.launch {
-                    saveDraft(draft, model, pageTitle, saving, pageData, fieldErrors, errorText, notice)
-                }
-            },
-            onSubmit = {
-                scope.launch {
-                    SaveSessionTask(dirty, model, pageTitle, draft, pageData as MutableState<Any?>, notice, errorText, saving, fieldErrors as MutableState<Boolean>).invoke()
-                }
-            },
-            saving = saving.value,
-            notice = notice.value,
-            error = errorText.value,
-        )
+        // The editor (ReceptionPageContent): its list (ListScreenBuilder 2), 下書き保存 and スタジオに確認を依頼.
+        n2.d_2(-1_700_200, ReceptionPageContent(dirty, model, c.m_2(photoPicker), palette, saving, draft, fieldErrors, notice, errorText, n7.Scope.wrap(scope), pageTitle, pageData), true)
+            .invoke(it, currentComposer, 0)
     }
 }
 

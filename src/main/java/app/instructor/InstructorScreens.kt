@@ -1045,6 +1045,7 @@ private fun label(text: String) = composable(text.hashCode()) { Text(text) }
 @JvmField val editorSectionHeader = r(14)
 @JvmField val fieldsSectionHeader = r(15)
 @JvmField val fieldsFooter = r(16)
+@JvmField val draftButtonContent = r(17)
 @JvmField val closeButtonContent = r(18)
 @JvmField val reviewsFooter = r(19)
 @JvmField val backButtonContent = r(23)

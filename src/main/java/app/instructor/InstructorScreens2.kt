@@ -14,11 +14,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedButton
@@ -32,7 +29,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -45,14 +41,12 @@ import app.classroom.ClassRequestRow
 import lists.ListScope
 import app.account.AppTheme
 import app.account.LessonViewsKt
-import app.account.Palette
 import app.classroom.Courier
 import app.classroom.CourseOption
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorEvent
 import app.classroom.InstructorStudent
 import app.classroom.LabeledValue
-import app.classroom.PageEditorData
 import app.classroom.YenFormat
 import app.core.ApiMapper
 import app.data.toList
@@ -366,54 +360,6 @@ fun FilterForm(model: SytaVoViewModel, onSent: (String) -> Unit) {
         }
     }
 }
-
-/** ページ編集の本体：写真・各欄・下書き保存・確認依頼。 */
-@Composable
-internal fun ReceptionContent(
-    model: SytaVoViewModel,
-    data: PageEditorData,
-    dirty: Boolean,
-    draft: SnapshotStateMap<String, String>,
-    fieldErrors: Map<String, String>,
-    palette: Palette,
-    pageTitle: String,
-    onPickPhoto: () -> Unit,
-    onSaveDraft: () -> Unit,
-    onSubmit: () -> Unit,
-    saving: Boolean,
-    notice: String?,
-    error: String?,
-) {
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(data.typeLabel, fontWeight = FontWeight.SemiBold)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            PhotoPreview(model, data.draftPhotoUrl ?: data.publishedPhotoUrl)
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedButton(onClick = onPickPhoto, enabled = !saving) { Text(if (saving) "アップロード中…" else "写真を選ぶ") }
-                Text("位置情報などの撮影データは自動で削除されます", color = palette.inkMuted.color, fontSize = 11.sp)
-            }
-        }
-        (data.fields as List<app.classroom.FormField>).forEach { field ->
-            val value = draft[field.key] ?: ""
-            OutlinedTextField(
-                value,
-                { draft[field.key] = it.take(field.max) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(field.label) },
-                isError = fieldErrors[field.key] != null,
-                supportingText = { Text(fieldErrors[field.key] ?: "${value.length}/${field.max}") },
-            )
-        }
-        notice?.let { Text(it, color = palette.good.color, fontSize = 13.sp) }
-        error?.let { Text(it, color = palette.warning.color, fontSize = 13.sp) }
-        OutlinedButton(onClick = onSaveDraft, enabled = dirty && !saving, modifier = Modifier.fillMaxWidth()) { Text("下書き保存") }
-        val waiting = !dirty && data.draftStatus == "submitted"
-        Button(onClick = onSubmit, enabled = !saving && !waiting && (dirty || data.draftStatus != null), modifier = Modifier.fillMaxWidth()) {
-            Text(if (waiting) "スタジオの確認待ち" else "スタジオに確認を依頼")
-        }
-    }
-}
-
 
 /** A time of day as the class forms take it ("18:00"). */
 @JvmField val inputPattern = Regex("\\d\\d:\\d\\d")

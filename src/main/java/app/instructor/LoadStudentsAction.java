@@ -9,7 +9,7 @@ import app.member.SytaVoViewModel;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
- * Click action that launches an IntStatefulValue coroutine carrying all captured states into the
+ * Click action that launches a SaveSessionTask coroutine carrying all captured states into the
  * load.
  */
 public final class LoadStudentsAction implements Action {
@@ -39,7 +39,7 @@ public final class LoadStudentsAction implements Action {
 
     @Override
     public final Object run() {
-        IntStatefulValue job = new IntStatefulValue(this.$value, this.$sytaVoViewModel, this.$token, this.$statuses, this.$errorState, this.$editState, this.$loadingState, this.$showDialog, this.$values, null);
+        SaveSessionTask job = new SaveSessionTask(this.$value, this.$sytaVoViewModel, this.$token, this.$statuses, this.$editState, this.$showDialog, this.$values, this.$errorState, this.$loadingState, null);
         // The work runs in the given scope; this call returns as soon as the job is launched, not
         // when it finishes.
         Coroutines.launch(this.$scope, null, job, 3);

@@ -204,7 +204,7 @@ public final class ReceptionPageContent implements Function3 {
                     rememberedValue = new ReservationSubmitAction(this.scope, entries, this.viewModel, pageKey, this.firstState, this.fifthState, this.secondState, this.thirdState, this.fourthState);
                     composer.f0(rememberedValue);
                 }
-                b2.z2_2.e((Function0) rememberedValue, me, submitEnabled, submitShape, null, null, null, InstructorScreens.submitButtonContent, composer, 805306416, 496);
+                b2.z2_2.e((Function0) rememberedValue, me, submitEnabled, submitShape, null, null, null, InstructorScreens.draftButtonContent, composer, 805306416, 496);
                 // The second button stays enabled for users without submit rights unless the page
                 // is locked.
                 boolean secondEnabled = !(Boolean) this.firstState.getValue() && !isSubmitted;

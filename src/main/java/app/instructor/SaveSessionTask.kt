@@ -15,7 +15,13 @@ class SaveSessionTask(
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val submittingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(computed: Boolean, repository: SytaVoViewModel, basePath: String, cache: SnapshotStateMap<String, String>, profileState: MutableState<Any?>, messageState: MutableState<String?>,
+        errorState: MutableState<String?>, loadingState: MutableState<Boolean>, submittingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(computed, repository, basePath, cache, profileState, messageState, errorState, loadingState, submittingState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The computed flag is passed on as clearFiles; all other states are handed to submitForReview
      * unchanged.
