@@ -50,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -548,6 +549,8 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
                     history.value?.let { months ->
                         item { TabRow(months, period.value, onSelect = { period.value = it }) }
                     }
+                    // the month's reward kinds (requests.LessonScreenLambda 18) in a card
+                    item { app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_318, app.instructor.requests.LessonScreenLambda(18, summary, colors), true), f2.t_2.wrap(currentComposer), 48, 1) }
                     items(summary.items as List<app.classroom.RewardItemRow>) { row ->
                         RewardRow(row, onClick = { push(RewardDetail(row.title, row.itemId)) })
                     }
