@@ -247,12 +247,12 @@ public final class AttendanceScreen implements ComposableLambda {
                 NodeSupport.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposerHelper.updateNode(setModifier, composer, bottomMaterialized);
-            ScanFeedback value = (ScanFeedback) resultState.getValue();
+            Feedback value = (Feedback) resultState.getValue();
             if (value == null) {
                 composer.startReplaceGroup(1482966396);
                 composer.end(false);
             } else {
-                ScanFeedbackKind status = value.getKind();
+                NoticeLevel status = value.tone;
                 composer.startReplaceGroup(1482966397);
                 int ordinal = status.ordinal();
                 Palette palette = this.colors;
@@ -302,10 +302,10 @@ public final class AttendanceScreen implements ComposableLambda {
                 }
                 ComposerHelper.updateNode(setModifier, composer, cardMaterialized);
                 // The Error status gets a warning sign, and every other status gets a check mark.
-                String headline = (status == ScanFeedbackKind.Error ? "\u26a0" : "\u2713") + " " + value.getTitle();
+                String headline = (status == NoticeLevel.Error ? "\u26a0" : "\u2713") + " " + value.title;
                 FontWeight headlineWeight = FontWeight.BOLD;
                 Texts.text(headline, null, cardContent, Units.sp(16), headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                String detail = value.getMessage();
+                String detail = value.detail;
                 // Distinct group keys for the two branches keep slot positions stable whether or
                 // not detail is present. Both branches close at the following end(false).
                 if (detail == null) {

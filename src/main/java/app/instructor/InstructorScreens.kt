@@ -729,7 +729,7 @@ fun CameraPermissionDialog(
             } else if (permissionDenied.value) {
                 MessageText("カメラの使用が許可されていません", colors.critical.color)
             }
-            feedback.value?.let { Box(Modifier.align(Alignment.BottomCenter).background(Color.White)) { MessageText(listOfNotNull(it.title, it.message).joinToString("\n"), colors.ink.color) } }
+            feedback.value?.let { Box(Modifier.align(Alignment.BottomCenter).background(Color.White)) { MessageText(listOfNotNull(it.title, it.detail).joinToString("\n"), colors.ink.color) } }
             // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
             // gives an empty title.
             TopBar(title = label ?: "", onBack = onClose)
@@ -983,10 +983,9 @@ fun RewardRow(row: app.classroom.RewardItemRow, onClick: () -> Unit) {
     }
 }
 
-enum class ScanFeedbackKind { Success, Info, Error }
-
-/** 読み取り結果の表示（種類・見出し・補足）。 */
-data class ScanFeedback(val kind: ScanFeedbackKind, val title: String, val message: String?)
+/** 読み取り結果の表示（種類・見出し・補足）：Feedback と NoticeLevel の、画面のコードが呼ぶ名前。 */
+typealias ScanFeedback = Feedback
+typealias ScanFeedbackKind = NoticeLevel
 
 /** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
 @Composable
