@@ -38,7 +38,7 @@ public class InstructorTest {
         app.tap("QRで読み取る");
         app.step("deny");
         app.waitFor("カメラの使用が許可されていません");
-        app.tap("#1");
+        app.tap("終了");
         app.tap("QRで読み取る");
         app.step("grant");
         app.scan(code);
@@ -46,7 +46,7 @@ public class InstructorTest {
         app.settle(4000);
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
-        app.tap("#1");
+        app.tap("終了");
         // J-I4: finalize (two taps); the others become absent and the reward is shown
         app.tap("保存して報酬を反映");
         app.tap("確定する");

@@ -36,7 +36,7 @@ public class ReceptionTest {
         app.tap("QRで受付する");
         app.step("deny");
         app.waitFor("カメラの使用が許可されていません");
-        app.tap("#1");
+        app.tap("終了");
         // the member's check-in code as their QR tab draws it, saved as an image
         app.signIn("member@example.com", "password", "今後のレッスン");
         app.tap("QR");
@@ -56,7 +56,7 @@ public class ReceptionTest {
         app.settle(4000);
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
-        app.tap("#1");
+        app.tap("終了");
         assertEquals("出席", state(app.waitFor("1 / 3名"), "山田 さくら"));
         // J-F4, J-F5: a walk-in, a registered student found by kana after a search with no hits
         app.tap("飛び込み参加");

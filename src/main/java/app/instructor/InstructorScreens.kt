@@ -111,7 +111,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.key
 import app.account.accountRoute
-import kotlinx.coroutines.CoroutineScope
+import feedback.MessageSink
 import androidx.compose.material.icons.filled.PlayArrow
 
 
@@ -677,17 +677,16 @@ fun CameraPermissionDialog(
     val haptic = LocalHapticFeedback.current
     val scope = rememberCoroutineScope()
     val hasCameraPermission = remember {
-        mutableStateOf(
+        app.instructor.requests.MutableState.Impl(
             ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         )
     }
-    val permissionDenied = remember { mutableStateOf(false) }
+    val permissionDenied = remember { app.instructor.requests.MutableState.Impl(false) }
     val processing = remember { app.instructor.requests.MutableState.Impl(false) }
     val feedback = remember { app.instructor.requests.MutableState.Impl<ScanFeedback?>(null) }
     val scannedCodes = remember { mutableStateListOf<String>() }
-    val cameraFailed = remember { mutableStateOf(false) }
-    val lastCode = remember { mutableStateOf<String?>(null) }
-    val scan = rememberQrScanHandler(model, id, scanMultiple, processing, feedback)
+    val cameraFailed = remember { app.instructor.requests.MutableState.Impl(false) }
+    val lastCode = remember { app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null) }
     // A single permission result sets both flags. A denial sets `permissionDenied`, which makes
     // the message below replace the preview.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -705,35 +704,10 @@ fun CameraPermissionDialog(
         onDismissRequest = onClose,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
     ) {
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(Color.Black),
-        ) {
-            // The preview is shown only while permission is held and binding has not failed. After
-            // `onError` it stays hidden for the life of the dialog.
-            if (hasCameraPermission.value && !cameraFailed.value) {
-                CameraPreview(
-                    onResult = { code ->
-                        scan(code)
-                        if (!processing.value && code != lastCode.value) {
-                            lastCode.value = code
-                            // `scannedCodes` holds each distinct code at most once, in the order
-                            // it was first read.
-                            if (code !in scannedCodes) scannedCodes.add(code)
-                        }
-                    },
-                    onError = { cameraFailed.value = true },
-                    modifier = Modifier.fillMaxSize(),
-                )
-            } else if (permissionDenied.value) {
-                MessageText("カメラの使用が許可されていません", colors.critical.color)
-            }
-            feedback.value?.let { Box(Modifier.align(Alignment.BottomCenter).background(Color.White)) { MessageText(listOfNotNull(it.title, it.detail).joinToString("\n"), colors.ink.color) } }
-            // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
-            // gives an empty title.
-            TopBar(title = label ?: "", onBack = onClose)
-        }
+        // The scanner (AttendanceScreen): the preview (its reads go to QrScanHandler) or the camera's message,
+        // the title bar with 終了, the last result and the recent check-ins.
+        n2.d_2(-1_700_500, AttendanceScreen(n7.Scope.wrap(scope), scanMultiple, model, id, object : MessageSink, HapticFeedback by haptic {}, hasCameraPermission, cameraFailed,
+            processing, lastCode, scannedCodes, feedback, permissionDenied, label ?: "", object : functions.Action { override fun run(): Any? = onClose() }, colors), true).invoke(currentComposer, 0)
     }
 }
 
@@ -987,23 +961,6 @@ fun RewardRow(row: app.classroom.RewardItemRow, onClick: () -> Unit) {
 typealias ScanFeedback = Feedback
 typealias ScanFeedbackKind = NoticeLevel
 
-/** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
-@Composable
-fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean, processing: app.instructor.requests.MutableState.Impl<Boolean>, feedback: app.instructor.requests.MutableState.Impl<ScanFeedback?>): (String) -> Unit {
-    val scope = rememberCoroutineScope()
-    val haptic = LocalHapticFeedback.current
-    val handler = remember(model, lessonId, isStaff) {
-        QrScanHandler(
-            object : n7.s_2, CoroutineScope by scope {},
-            processing,
-            app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null),
-            isStaff, model, lessonId, mutableStateListOf<String>(),
-            object : g3.a_2, HapticFeedback by haptic {},
-            feedback,
-        )
-    }
-    return { code -> handler.f(code) }
-}
 
 // Singleton contents the Java lists and buttons take (R8's ComposableSingletons; which body each
 // name carries follows from where the list shows it: ContactContentLambda and RequestFormItems hold
