@@ -306,7 +306,7 @@ fun ReportForm(model: SytaVoViewModel, onDone: () -> Unit) {
     val end = rememberState("")
     val room = rememberState("")
     val capacity = rememberState("")
-    val startsOn = rememberState(LocalDate.now(LessonViewsKt.tokyoZone).plusDays(14).toString())
+    val startsOn = remember { LocalDefaultsProvider(2).invoke() as app.instructor.requests.StateHolder<String> } // two weeks from today
     val description = rememberState("")
     val message = rememberState("")
     val error = rememberState<String?>(null)
