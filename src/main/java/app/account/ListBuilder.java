@@ -66,7 +66,7 @@ public final class ListBuilder implements functions.Callback {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 InstructorClassSlot courier = (InstructorClassSlot) it.next();
-                ListItemContent listItemContent = new ListItemContent(callback, courier);
+                ListItemContent listItemContent = new ListItemContent(courier, callback);
                 ListScope.item(lazyListScope, null, new ScreenOptions(1516368189, listItemContent, true), 3);
             }
             ListScope.item(lazyListScope, null, InstructorScreens.reservationDetailContent, 3);

@@ -15,7 +15,7 @@ import app.actions.ItemContent;
 import app.actions.ProfitSummaryItem;
 import app.instructor.ListItemContent;
 import app.instructor.RefreshBoxContent;
-import app.instructor.TransactionListContent;
+import app.instructor.DashboardListSection;
 import app.instructor.ParticipantCardContent;
 import app.instructor.InstructorScreens;
 import app.instructor.LessonListContent;
@@ -952,7 +952,7 @@ public final class MultiContinuation implements c7.c_2 {
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
-                    i1.m_2 slotHeader = new i1.m_2(6, slot, colors);
+                    app.ui.items.LambdaWrapper slotHeader = new app.ui.items.LambdaWrapper(6, slot, colors);
                     f1.i_2.n(scope, null, new n2.d_2(202653343, slotHeader, true), 3);
                     if (slot.ruleName != null) {
                         // The extra header and detail block appear only when slot.ruleName is
@@ -984,7 +984,7 @@ public final class MultiContinuation implements c7.c_2 {
                         Object item = issues.get(index);
                         index++;
                         RewardIssue issue = (RewardIssue) item;
-                        i1.m_2 issueRow = new i1.m_2(8, issue, colors);
+                        app.ui.items.LambdaWrapper issueRow = new app.ui.items.LambdaWrapper(8, issue, colors);
                         f1.i_2.n(scope, null, new n2.d_2(-1172483851, issueRow, true), 3);
                     }
                     ParticipantCardContent secondSection = new ParticipantCardContent(dashboard, 1);
@@ -997,11 +997,11 @@ public final class MultiContinuation implements c7.c_2 {
                     // the actions header and footer list always follow.
                     if (!dashboard.recentRewards.isEmpty()) {
                         f1.i_2.n(scope, null, InstructorScreens.secondaryHeader, 3);
-                        TransactionListContent entryList = new TransactionListContent(dashboard, colors, 0);
+                        DashboardListSection entryList = new DashboardListSection(dashboard, colors, 0);
                         f1.i_2.n(scope, null, new n2.d_2(-1053875596, entryList, true), 3);
                     }
                     f1.i_2.n(scope, null, InstructorScreens.actionsHeader, 3);
-                    TransactionListContent footerList = new TransactionListContent(dashboard, colors, 1);
+                    DashboardListSection footerList = new DashboardListSection(dashboard, colors, 1);
                     f1.i_2.n(scope, null, new n2.d_2(1572311390, footerList, true), 3);
                     return unit;
                 }
@@ -1043,7 +1043,7 @@ public final class MultiContinuation implements c7.c_2 {
                         f1.i_2.n(scope, null, new n2.d_2(-2093792868, empty, true), 3);
                     }
                     for (Object item : list) {
-                        i1.m_2 row = new i1.m_2(15, itemContent, item);
+                        app.ui.items.LambdaWrapper row = new app.ui.items.LambdaWrapper(15, itemContent, item);
                         f1.i_2.n(scope, null, new n2.d_2(-429090082, row, true), 3);
                     }
                     f1.i_2.n(scope, null, AdminScreensKt.replyListFooter, 3);
@@ -1064,7 +1064,7 @@ public final class MultiContinuation implements c7.c_2 {
                     }
                     ContentLambda2 summary = new ContentLambda2(10, pageReviewRow);
                     f1.i_2.n(scope, null, new n2.d_2(468679173, summary, true), 3);
-                    i1.m_2 actions = new i1.m_2(17, colors, pageReviewRow);
+                    app.ui.items.LambdaWrapper actions = new app.ui.items.LambdaWrapper(17, colors, pageReviewRow);
                     f1.i_2.n(scope, null, new n2.d_2(-1900190468, actions, true), 3);
                     return unit;
                 }
@@ -1074,7 +1074,7 @@ public final class MultiContinuation implements c7.c_2 {
                     List reviewItems = (List) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
                     d7.k_2.e(scope, "$this$LazyColumn");
-                    i1.m_2 header = new i1.m_2(14, colors, reviewItems);
+                    app.ui.items.LambdaWrapper header = new app.ui.items.LambdaWrapper(14, colors, reviewItems);
                     f1.i_2.n(scope, null, new n2.d_2(700348240, header, true), 3);
                     // The review header and list are added only for a non-empty reviews
                     // collection; the header row always shows.

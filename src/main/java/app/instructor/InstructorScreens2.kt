@@ -124,13 +124,10 @@ private fun ListRow(title: String, detail: String?, trailing: String? = null, tr
 
 /** Draws a project content lambda (a Java body) here, as the runtime draws a composable lambda; receiver the row or item scope. */
 @Composable
-private fun Draw(key: Int, block: Any, receiver: Any?) = n2.d_2(key, block, true).invoke(receiver, currentComposer, 0)
+private fun DrawPart(key: Int, block: Any, receiver: Any?) = n2.d_2(key, block, true).invoke(receiver, currentComposer, 0)
 
 @Composable
-private fun Draw(key: Int, block: Any) = n2.d_2(key, block, true).invoke(currentComposer, 0)
-
-@Composable
-private fun <T> rememberState(value: T) = remember { app.instructor.requests.MutableState.Impl(value) }
+private fun DrawPart(key: Int, block: Any) = n2.d_2(key, block, true).invoke(currentComposer, 0)
 
 @Composable
 private fun rememberScope() = rememberCoroutineScope().let { remember(it) { n7.Scope.wrap(it) } }
@@ -209,23 +206,20 @@ fun RequestsScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
             javaItem(n2.d_2(-1_700_019, ContactContentLambda(19), true))
             error.value?.let { item { MessageText(it, palette.critical.color) } }
             if (list.isEmpty()) javaItem(n2.d_2(-1_700_026, ContactContentLambda(26), true))
-            items(list) { r -> Draw(-1_700_007, app.account.ComposeContent(palette, r, withdrawing, 7), this) }
+            items(list) { r -> DrawPart(-1_700_007, app.account.ComposeContent(palette, r, withdrawing, 7), this) }
         }
         withdrawing.value?.let { r ->
             // The withdrawal takes the request as the row type the admin's screens share (only its id is sent).
             val row = ClassRequestRow(r.id, null, r.title, r.firstInfo ?: "", r.secondInfo, r.weekday, r.startTime, r.endTime, null, null, r.startDate, null, r.studioMessage, ArrayList<Any>())
             AlertDialog(
                 onDismissRequest = { withdrawing.value = null },
-                confirmButton = { Draw(-1_700_028, ClassActionContent(scope, model, row, withdrawing, busy, requests, error)) },
-                dismissButton = { TextButton(onClick = { withdrawing.value = null }) { Draw(-1_700_008, ContactContentLambda(8), this) } },
+                confirmButton = { DrawPart(-1_700_028, ClassActionContent(scope, model, row, withdrawing, busy, requests, error)) },
+                dismissButton = { TextButton(onClick = { withdrawing.value = null }) { DrawPart(-1_700_008, ContactContentLambda(8), this) } },
                 title = { Text(r.title) },
             )
         }
     }
 }
-
-/** 申請行の確定ボタンの中身。 */
-@JvmField val actionButtonContent = lambda.ComposableLambdaImpl(-1_700_123, ContactContentLambda(23), false)
 
 /** 自分のクラス申請の一覧（GET /instructor/class-requests）。 */
 suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<List<LessonRequest>?>, error: MutableState<String?>) =
@@ -236,7 +230,7 @@ suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<Li
 fun RequestListScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
     val open = Push { push(it as? ScreenItem ?: SentAnnouncement(it as Courier)) }
     Loaded({ value: MutableState<List<Courier>?>, error -> fetchAnnouncements(model, value, error) }) { list, _ ->
-        Draw(-1_700_114, ClassScreenLambda(open, 8), list)
+        DrawPart(-1_700_114, ClassScreenLambda(open, 8), list)
     }
 }
 
@@ -323,7 +317,7 @@ fun ReportForm(model: SytaVoViewModel, onDone: () -> Unit) {
                 item { Column { Field(description, "クラスの説明", singleLine = false); Field(message, "スタジオへのメッセージ", singleLine = false) } }
             }
             ActionBar(error.value) {
-                Draw(-1_700_017, SendActionBar(complete, scope, model, name, genre, category, courseId, day, start, end, room, capacity, startsOn, description, message, c7.a_2 { onDone() }, submitting, error), this)
+                DrawPart(-1_700_017, SendActionBar(complete, scope, model, name, genre, category, courseId, day, start, end, room, capacity, startsOn, description, message, c7.a_2 { onDone() }, submitting, error), this)
             }
         }
     }
@@ -347,15 +341,15 @@ fun FilterForm(model: SytaVoViewModel, onSent: (String) -> Unit) {
             LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
                 app.account.ListScreenBuilder(target, classes, slot, title, body, palette, sendEmail, 1).f(ListScope(this))
             }
-            ActionBar(error.value) { Draw(-1_700_120, MemberScreenContent(target, sending, title, body, confirming), this) }
+            ActionBar(error.value) { DrawPart(-1_700_120, MemberScreenContent(target, sending, title, body, confirming), this) }
         }
         if (confirming.value && target != null) {
             val send = SubmitAction2(Push { onSent(it as String) }, confirming, sending, title, body, sendEmail, error, model, target, scope)
             AlertDialog(
                 onDismissRequest = { confirming.value = false },
-                confirmButton = { TextButton(onClick = { send.b() }) { Draw(-1_700_023, ContactContentLambda(23), this) } },
-                dismissButton = { TextButton(onClick = { confirming.value = false }) { Draw(-1_700_024, ContactContentLambda(24), this) } },
-                title = { Draw(-1_700_121, ReceptionTextContent(target, 1)) },
+                confirmButton = { TextButton(onClick = { send.b() }) { DrawPart(-1_700_023, ContactContentLambda(23), this) } },
+                dismissButton = { TextButton(onClick = { confirming.value = false }) { DrawPart(-1_700_024, ContactContentLambda(24), this) } },
+                title = { DrawPart(-1_700_121, ReceptionTextContent(target, 1)) },
             )
         }
     }

@@ -25,19 +25,19 @@ import layouts.Spacers
 import material.Texts
 import app.classroom.Courier as Announcement
 import app.account.LessonViewsKt
-import app.instructor.ClassDetail
+import app.classroom.RegistrationRow as ClassDetail
 import model.ClassRequest
-import model.HomepageContent
+import app.classroom.PageReviewRow as HomepageContent
 import model.ImportPreview
-import model.LessonOverview
-import data.ScreenData as MemberDetail
+import app.classroom.ReceptionDetail as LessonOverview
+import app.classroom.InstructorClassSlot as MemberDetail
 import model.ProfileSummary
 import app.classroom.AccountSession as ReceptionInfo
-import model.ReviewBucket
+import app.classroom.RewardIssue as ReviewBucket
 import model.RewardStatement
 import model.RewardSummaryInfo
 import model.ScheduledItem
-import model.StudioDetails
+import app.classroom.TrialRow as StudioDetails
 import model.TicketGroup
 import modifiers.Alignments
 import modifiers.BaseModifier
@@ -51,7 +51,7 @@ import queues.Channels
 import app.account.StateSetter as RewardCallbacks
 import rewards.RewardUi
 import app.actions.PairAction as ActionLambda
-import layout.ContentLambda
+import app.instructor.requests.LessonScreenLambda as ContentLambda
 import runtime.NodeComposer
 import runtime.Slots
 import runtime.StateCell
@@ -375,11 +375,11 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // Only the status "awaiting_review" gets the first glyph. Every other status,
                     // including "error", gets the second.
-                    val text = (if (bucket.status == "awaiting_review") "\u25f7" else "\u26a0") + " " + bucket.label + "\uff08" +
+                    val text = (if (bucket.code == "awaiting_review") "\u25f7" else "\u26a0") + " " + bucket.message + "\uff08" +
                         bucket.count + "\u4ef6\uff09"
                     val fontSize = ComposeHelpers.sp(13)
                     // Only the status "error" switches to the error colour.
-                    val color = if (bucket.status == "error") colors.critical else colors.ink
+                    val color = if (bucket.code == "error") colors.critical else colors.ink
                     val modifier = androidx.compose.foundation.layout.a_2.m(BaseModifier.instance, 0.0f, 10f, 0.0f, 0.0f, 13)
                         .then(androidx.compose.foundation.layout.c_2.a)
                     val background = colors.surfaceMuted
