@@ -43,7 +43,7 @@ public class InstructorTest {
         app.tap("QRで読み取る");
         app.step("deny");
         app.waitFor("カメラの使用が許可されていません");
-        app.tap("#1");
+        app.tap("終了");
         app.tap("QRで読み取る");
         app.step("grant");
         app.scan(code);
@@ -51,7 +51,7 @@ public class InstructorTest {
         app.settle(4000);
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
-        app.tap("#1");
+        app.tap("終了");
         // J-I4: 全員出席 marks the others present, then the roster is finalized (confirmed in a dialog) and its reward shown
         app.tap("全員出席");
         app.tap("出欠を確定してレッスン完了");
@@ -66,10 +66,10 @@ public class InstructorTest {
         app.tap("選択してください");
         app.tap("キッズHIPHOP");
         app.type("件名", "来週の持ち物");
-        app.type("内容", "水筒を持ってきてください");
-        app.tap("送る");
+        app.type("本文", "水筒を持ってきてください");
+        app.tap("送信");
         app.tap("送信する");
-        app.waitFor("[tap] 来週の持ち物 キッズHIPHOP");
+        app.waitFor("・キッズHIPHOP・1人");
         assertEquals("アプリに登録している 1人に送りました。", ShadowToast.getTextOfLatestToast());
         app.tap("来週の持ち物");
         app.waitFor("水筒を持ってきてください");
@@ -84,8 +84,8 @@ public class InstructorTest {
         app.tap("選択してください");
         app.tap("回数券クラス");
         app.tap("金");
-        app.type("開始（18:00）", "20:00");
-        app.type("終了（19:00）", "21:30");
+        app.type("開始", "20:00");
+        app.type("終了", "21:30");
         app.tap("スタジオに申請する");
         app.waitFor("HIPHOP・回数券クラス・金曜 20:00〜21:30");
         app.tap("申請を取り下げる");
@@ -112,10 +112,11 @@ public class InstructorTest {
         app.step("back");
         // J-I13 to J-I15: a page photo from the picker, an edit, and the page sent for review (the edit saved first)
         app.tap("紹介ページを編集");
-        app.waitFor("プロフィール, 未設定");
+        app.waitFor("写真, 未設定");
         app.tap("写真を選ぶ");
         app.pick(new File("src/main/res/drawable/brand_logo.png"));
-        app.waitFor("プロフィール, 写真");
+        app.waitFor("写真を下書きに設定しました");
+        app.waitFor("写真, 写真, [tap] 写真を選ぶ");
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));

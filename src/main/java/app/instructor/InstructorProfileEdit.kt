@@ -10,13 +10,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,13 +46,13 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     // The page path depends on context: with no `classId` it is the instructor profile page,
     // otherwise that class's page. It is also used as the key for loading and for the photo.
     val pageTitle = if (classId == null) "/instructor/pages/profile" else "/instructor/pages/classes/$classId"
-    val pageData = remember { mutableStateOf<PageEditorData?>(null) }
-    val loadError = remember { mutableStateOf<String?>(null) }
+    val pageData = remember { app.instructor.requests.MutableState.Impl<PageEditorData?>(null) }
+    val loadError = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
     val draft = remember { SnapshotStateMap<String, String>() }
-    val fieldErrors = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
-    val errorText = remember { mutableStateOf<String?>(null) }
-    val notice = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf(false) }
+    val fieldErrors = remember { app.instructor.requests.MutableState.Impl<Map<String, String>>(emptyMap()) }
+    val errorText = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
+    val notice = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
+    val saving = remember { app.instructor.requests.MutableState.Impl(false) }
     // Unsaved changes are detected by comparing the editable map with the contents last returned
     // by the server. Before the first load, it is false.
     val dirty = pageData.value?.let { draft.toMap() != it.contentsByKey() } ?: false
@@ -61,57 +60,20 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     // 選んだ写真をアップロードしてページに反映する
     val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri == null) return@rememberLauncherForActivityResult
-        scope.launch {
-            updateFlag(saving, true)
-            try {
-                // An upload answers with the whole page, and that result replaces both the stored
-                // page and the draft, so any unsaved text edits are dropped.
-                val data = app.core.ApiMapper.parsePageEditorData(model.uploadPhoto(context, pageTitle, uri))
-                pageData.value = data
-                draft.clear(); draft.putAll(data.contentsByKey())
-                errorText.value = null
-                notice.value = null
-            } catch (error: Exception) {
-                errorText.value = model.errorMessage(error)
-            }
-            // This runs outside any `finally`, so if the coroutine is cancelled mid-upload,
-            // `saving` stays true.
-            updateFlag(saving, false)
-        }
+        scope.launch { UploadPhotoTask(model, pageTitle, saving, context, uri, errorText, draft, pageData as MutableState<Any?>, notice).invoke() }
     }
 
     // Reloads whenever the page path changes; the retry button calls the same loader.
-    LaunchedEffect(pageTitle) { loadProfile(model, pageTitle, draft, pageData, loadError) }
+    LaunchedEffect(pageTitle) { LoadDataTask(model, pageTitle, draft, pageData as MutableState<Any?>, loadError as MutableState<Boolean>).invoke() }
 
     ContentState(
         value = pageData.value,
         error = loadError.value,
-        retry = { scope.launch { loadProfile(model, pageTitle, draft, pageData, loadError) } },
+        retry = { app.account.AccountActionTask(n7.Scope.wrap(scope), loadError, model, pageTitle, draft, pageData).b() },
     ) {
-        pageData.value?.let { StatusBanner(it) }
-        ReceptionContent(
-            model = model,
-            data = pageData.value!!,
-            dirty = dirty,
-            draft = draft,
-            fieldErrors = fieldErrors.value,
-            palette = palette,
-            pageTitle = pageTitle,
-            onPickPhoto = { photoPicker.launch("image/*") },
-            onSaveDraft = {
-                scope.launch {
-                    saveDraft(draft, model, pageTitle, saving, pageData, fieldErrors, errorText, notice)
-                }
-            },
-            onSubmit = {
-                scope.launch {
-                    submitForReview(dirty, model, pageTitle, draft, saving, pageData, fieldErrors, errorText, notice)
-                }
-            },
-            saving = saving.value,
-            notice = notice.value,
-            error = errorText.value,
-        )
+        // The editor (ReceptionPageContent): its list (ListScreenBuilder 2), 下書き保存 and スタジオに確認を依頼.
+        n2.d_2(-1_700_200, ReceptionPageContent(dirty, model, c.m_2(photoPicker), palette, saving, draft, fieldErrors, notice, errorText, n7.Scope.wrap(scope), pageTitle, pageData), true)
+            .invoke(it, currentComposer, 0)
     }
 }
 
@@ -124,17 +86,16 @@ internal fun PhotoPreview(model: SytaVoViewModel, pageTitle: String?) {
     val palette = AppTheme.localColors.current
     // The photo is remembered per page path, so switching pages clears the old image before the
     // new one loads.
-    var photo by remember(pageTitle) { mutableStateOf<ImageBitmap?>(null) }
+    val photo = remember(pageTitle) { mutableStateOf<Any?>(null) }
     LaunchedEffect(pageTitle) {
-        if (pageTitle == null) return@LaunchedEffect
         // A failed photo load shows the "…" placeholder instead of raising an error.
-        photo = runCatching { model.loadPhoto(pageTitle) }.getOrNull()
+        runCatching { LoadAvatarTask(pageTitle, model, photo, 0).invoke() }
     }
     Box(
         modifier = Modifier.size(88.dp).clip(RoundedCornerShape(12.dp)).background(palette.surface.color),
         contentAlignment = Alignment.Center,
     ) {
-        photo?.let {
+        (photo.value as ImageBitmap?)?.let {
             Image(
                 bitmap = it,
                 contentDescription = "写真",

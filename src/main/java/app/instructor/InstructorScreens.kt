@@ -7,9 +7,6 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.background
@@ -52,6 +49,8 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -80,6 +79,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.account.MultiContinuation
 import app.classroom.InstructorClassSlot
@@ -102,26 +102,16 @@ import app.account.LessonViewsKt.timeFormatter as TimeFormatter
 import app.account.LessonViewsKt.tokyoZone as TokyoZone
 import java.time.LocalDate
 import java.time.YearMonth
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import jp.hiphub.jdsmembers.R
 import kotlinx.coroutines.launch
 
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import android.widget.Toast
-import androidx.camera.core.ImageProxy
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.asImageBitmap
 import app.account.accountRoute
-import app.classroom.QrScanHints
-import barcode.DecodeException
-import barcode.LuminanceImage
-import binarize.ThresholdBinarizer
-import com.google.zxing.BinaryBitmap
-import decoding.BarcodeDecoder
-import kotlinx.coroutines.CoroutineScope
+import feedback.MessageSink
 import androidx.compose.material.icons.filled.PlayArrow
 
 
@@ -146,6 +136,10 @@ fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Mod
     // `onDispose`, so it must not be shared with other work.
     val executor = remember { Executors.newSingleThreadExecutor() }
     val cameraProviderFuture = remember { ProcessCameraProvider.getInstance(context) }
+    // The analyzer (SessionCallbackAdapter) posts each code it reads here; it goes to `onResult`
+    // and is cleared, so the next frame's read of the same code comes again.
+    val scanned = remember { app.instructor.requests.MutableState.Impl<String?>(null) }
+    scanned.value?.let { code -> SideEffect { scanned.value = null; latestOnResult.value(code) } }
 
     DisposableEffect(Unit) {
         onDispose {
@@ -159,29 +153,9 @@ fun CameraPreview(onResult: (String) -> Unit, onError: () -> Unit, modifier: Mod
     AndroidView(
         factory = { ctx ->
             val previewView = PreviewView(ctx)
-            cameraProviderFuture.addListener({
-                try {
-                    val cameraProvider = cameraProviderFuture.get()
-                    val preview = Preview.Builder().build().also {
-                        it.surfaceProvider = previewView.surfaceProvider
-                    }
-                    // `STRATEGY_KEEP_ONLY_LATEST` drops frames that arrive while the analyzer is
-                    // still busy. Results can therefore skip frames, but they never queue up
-                    // behind a slow decode.
-                    val analysis = ImageAnalysis.Builder()
-                        .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                        .build()
-                        .also { it.setAnalyzer(executor, QrCodeAnalyzer { code -> latestOnResult.value(code) }) }
-                    // Clears any use cases already bound to the process-wide provider, so binding
-                    // the preview and analysis together does not conflict with an earlier binding.
-                    cameraProvider.unbindAll()
-                    cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
-                } catch (e: Exception) {
-                    // Any failure while obtaining or binding the camera is reported only through
-                    // `onError`. The exception itself is not passed on.
-                    onError()
-                }
-            }, ContextCompat.getMainExecutor(ctx))
+            // CameraBindTask binds the preview and the analysis to the back camera, or calls onError.
+            cameraProviderFuture.addListener(CameraBindTask(cameraProviderFuture, object : ExecutorService by executor, AutoCloseable { override fun close() = executor.shutdown() },
+                o0.j_2(previewView), ctx, scanned, object : androidx.lifecycle.t_2, LifecycleOwner by lifecycleOwner {}, c7.a_2 { onError() }, 0), ContextCompat.getMainExecutor(ctx))
             previewView
         },
         modifier = modifier,
@@ -535,6 +509,8 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
                     history.value?.let { months ->
                         item { TabRow(months, period.value, onSelect = { period.value = it }) }
                     }
+                    // the month's reward kinds (requests.LessonScreenLambda 18) in a card
+                    item { app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_318, app.instructor.requests.LessonScreenLambda(18, summary, colors), true), f2.t_2.wrap(currentComposer), 48, 1) }
                     items(summary.items as List<app.classroom.RewardItemRow>) { row ->
                         RewardRow(row, onClick = { push(RewardDetail(row.title, row.itemId)) })
                     }
@@ -661,17 +637,16 @@ fun CameraPermissionDialog(
     val haptic = LocalHapticFeedback.current
     val scope = rememberCoroutineScope()
     val hasCameraPermission = remember {
-        mutableStateOf(
+        app.instructor.requests.MutableState.Impl(
             ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         )
     }
-    val permissionDenied = remember { mutableStateOf(false) }
+    val permissionDenied = remember { app.instructor.requests.MutableState.Impl(false) }
     val processing = remember { app.instructor.requests.MutableState.Impl(false) }
     val feedback = remember { app.instructor.requests.MutableState.Impl<ScanFeedback?>(null) }
     val scannedCodes = remember { mutableStateListOf<String>() }
-    val cameraFailed = remember { mutableStateOf(false) }
-    val lastCode = remember { mutableStateOf<String?>(null) }
-    val scan = rememberQrScanHandler(model, id, scanMultiple, processing, feedback)
+    val cameraFailed = remember { app.instructor.requests.MutableState.Impl(false) }
+    val lastCode = remember { app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null) }
     // A single permission result sets both flags. A denial sets `permissionDenied`, which makes
     // the message below replace the preview.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -689,35 +664,10 @@ fun CameraPermissionDialog(
         onDismissRequest = onClose,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
     ) {
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(Color.Black),
-        ) {
-            // The preview is shown only while permission is held and binding has not failed. After
-            // `onError` it stays hidden for the life of the dialog.
-            if (hasCameraPermission.value && !cameraFailed.value) {
-                CameraPreview(
-                    onResult = { code ->
-                        scan(code)
-                        if (!processing.value && code != lastCode.value) {
-                            lastCode.value = code
-                            // `scannedCodes` holds each distinct code at most once, in the order
-                            // it was first read.
-                            if (code !in scannedCodes) scannedCodes.add(code)
-                        }
-                    },
-                    onError = { cameraFailed.value = true },
-                    modifier = Modifier.fillMaxSize(),
-                )
-            } else if (permissionDenied.value) {
-                MessageText("カメラの使用が許可されていません", colors.critical.color)
-            }
-            feedback.value?.let { Box(Modifier.align(Alignment.BottomCenter).background(Color.White)) { MessageText(listOfNotNull(it.title, it.message).joinToString("\n"), colors.ink.color) } }
-            // Drawn last in the `Box`, so the back bar sits above the preview. A null `label`
-            // gives an empty title.
-            TopBar(title = label ?: "", onBack = onClose)
-        }
+        // The scanner (AttendanceScreen): the preview (its reads go to QrScanHandler) or the camera's message,
+        // the title bar with 終了, the last result and the recent check-ins.
+        n2.d_2(-1_700_500, AttendanceScreen(n7.Scope.wrap(scope), scanMultiple, model, id, object : MessageSink, HapticFeedback by haptic {}, hasCameraPermission, cameraFailed,
+            processing, lastCode, scannedCodes, feedback, permissionDenied, label ?: "", object : functions.Action { override fun run(): Any? = onClose() }, colors), true).invoke(currentComposer, 0)
     }
 }
 
@@ -890,25 +840,10 @@ suspend fun UserProfile.rewardHistory(period: String): List<RewardMonth>? {
     return months.value
 }
 
-/** 選んだ写真を JPEG にしてページの下書き写真として送り、ページの応答を返す。 */
-suspend fun UserProfile.uploadPhoto(context: Context, path: String, uri: android.net.Uri): org.json.JSONObject {
-    val bytes = app.classroom.Request().loadJpeg(context, uri) ?: throw app.classroom.ApiException(0, "写真を読み込めませんでした", emptyMap())
-    return api.send("POST", "$path/photo", app.classroom.ByteBody(bytes))
-}
-
 /** SectionHeader を Java のリストが呼ぶ並び（R8：flags・色・composer・文字）で。 */
 @JvmName("SectionHeader")
 fun sectionHeader(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, label: String) =
     (@Composable { SectionHeader(color.color, label) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
-
-/** 写真のバイト列を画像にする（読めなければ null。variant は呼び出し元の区別で、変換は同じ）。 */
-fun decodeImage(bytes: ByteArray, variant: Int): androidx.compose.ui.graphics.ImageBitmap? =
-    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
-
-/** url の写真（読めなければ null）。 */
-suspend fun UserProfile.loadPhoto(url: String): androidx.compose.ui.graphics.ImageBitmap? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.classroom.Request().download(url) }
-        ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
 
 /** push under the code's one-argument callback names: a compiled body hands it the screen to open. */
 internal fun opener(push: (ScreenItem) -> Unit) = object : functions.Callback {
@@ -950,10 +885,7 @@ fun InstructorDestination(current: ScreenItem, model: UserProfile, push: (Screen
                 AnnouncementsTab.INSTANCE -> RequestListScreen(model, push)
                 is SentAnnouncement -> app.account.sentAnnouncement(null, current.announcement)
                 TicketSale -> app.actions.TicketSaleScreen(model, pop)
-                NewClassRequest.INSTANCE -> ReportForm(model) {
-                    Toast.makeText(context, "スタジオに申請しました", Toast.LENGTH_LONG).show()
-                    pop()
-                }
+                NewClassRequest.INSTANCE -> ReportForm(model, app.instructor.requests.DispatchTask(8, context, object : functions.Action { override fun run(): Any? = pop() })::run)
                 else -> error(current.title)
             }
         }
@@ -981,56 +913,20 @@ fun RewardRow(row: app.classroom.RewardItemRow, onClick: () -> Unit) {
     }
 }
 
-enum class ScanFeedbackKind { Success, Info, Error }
+/** 読み取り結果の表示（種類・見出し・補足）：Feedback と NoticeLevel の、画面のコードが呼ぶ名前。 */
+typealias ScanFeedback = Feedback
+typealias ScanFeedbackKind = NoticeLevel
 
-/** 読み取り結果の表示（種類・見出し・補足）。 */
-data class ScanFeedback(val kind: ScanFeedbackKind, val title: String, val message: String?)
-
-/** ImageAnalysis の解析器：フレームの輝度面を zxing で読み、読めた文字列をメインスレッドで onResult に渡す。 */
-class QrCodeAnalyzer(private val onResult: (String) -> Unit) : ImageAnalysis.Analyzer {
-    private val decoder = BarcodeDecoder()
-    private val main = Handler(Looper.getMainLooper())
-
-    override fun analyze(image: ImageProxy) {
-        image.use {
-            val plane = it.planes[0]
-            val buffer = plane.buffer
-            val bytes = ByteArray(buffer.remaining()).also { b -> buffer.get(b) }
-            val source = LuminanceImage(bytes, plane.rowStride, it.height, it.width, it.height)
-            val text = try {
-                decoder.decode(BinaryBitmap(ThresholdBinarizer(source)), QrScanHints.hints).text
-            } catch (e: DecodeException) {
-                null
-            }
-            if (text != null) main.post { onResult(text) }
-        }
-    }
-}
-
-/** カメラで読んだコードを QrScanHandler（同じコードは4秒以内なら無視し、受付を送る）に渡す関数。 */
-@Composable
-fun rememberQrScanHandler(model: UserProfile, lessonId: Int, isStaff: Boolean, processing: app.instructor.requests.MutableState.Impl<Boolean>, feedback: app.instructor.requests.MutableState.Impl<ScanFeedback?>): (String) -> Unit {
-    val scope = rememberCoroutineScope()
-    val haptic = LocalHapticFeedback.current
-    val handler = remember(model, lessonId, isStaff) {
-        QrScanHandler(
-            object : n7.s_2, CoroutineScope by scope {},
-            processing,
-            app.instructor.requests.MutableState.Impl<kotlin.Pair<String, Long>?>(null),
-            isStaff, model, lessonId, mutableStateListOf<String>(),
-            object : g3.a_2, HapticFeedback by haptic {},
-            feedback,
-        )
-    }
-    return { code -> handler.f(code) }
-}
 
 // Singleton contents the Java lists and buttons take (R8's ComposableSingletons; which body each
 // name carries follows from where the list shows it: ContactContentLambda and RequestFormItems hold
 // the bodies).
 private fun c(kind: Int) = lambda.ComposableLambdaImpl(-1_700_000 - kind, ContactContentLambda(kind), false)
 private fun r(kind: Int) = lambda.ComposableLambdaImpl(-1_800_000 - kind, RequestFormItems(kind), false)
-private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @Composable { Text(text) }, false)
+/** A composable body as the Java slots take it: a two-argument function (a composable lambda's own arity is wider). */
+private fun composable(key: Int, body: @Composable () -> Unit) =
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).let { draw -> lambda.ComposableLambdaImpl(key, { c: androidx.compose.runtime.Composer, changed: Int -> draw(c, changed) }, false) }
+private fun label(text: String) = composable(text.hashCode()) { Text(text) }
 
 @JvmField val topBarContent = c(1)
 @JvmField val monthlyRewardsContent = c(2)
@@ -1067,6 +963,7 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val editorSectionHeader = r(14)
 @JvmField val fieldsSectionHeader = r(15)
 @JvmField val fieldsFooter = r(16)
+@JvmField val draftButtonContent = r(17)
 @JvmField val closeButtonContent = r(18)
 @JvmField val backButtonContent = r(23)
 @JvmField val listHeaderItem = r(25)
@@ -1075,11 +972,11 @@ private fun label(text: String) = lambda.ComposableLambdaImpl(text.hashCode(), @
 @JvmField val secondButtonContent = r(8)
 /** 入力欄の先頭：SNS のアカウント欄は「@」、動画 URL 欄は再生の印。 */
 @JvmField val keyFieldIcon = label("@")
-@JvmField val videoFieldIcon = lambda.ComposableLambdaImpl(-1_900_001, @Composable { Icon(Icons.Default.PlayArrow, null) }, false)
+@JvmField val videoFieldIcon = composable(-1_900_001) { Icon(Icons.Default.PlayArrow, null) }
 @JvmField val fromLabel = label("開始")
 @JvmField val toLabel = label("終了")
 @JvmField val studioLabel = label("スタジオ")
-@JvmField val detailLabel = label("場所")
+@JvmField val detailLabel = label("定員")
 @JvmField val dateLabel = label("開始日")
 @JvmField val textStyle = label("件名")
 @JvmField val placeholderStyle = label("本文")
