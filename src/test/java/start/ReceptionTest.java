@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.List;
@@ -63,6 +64,9 @@ public class ReceptionTest {
         app.tap("登録済みの生徒");
         app.type("名前・ふりがなで検索", "すずき");
         app.waitFor("見つかりません");
+        app.tap("クリア");
+        app.settle(500);
+        assertTrue(app.texts().toString(), !app.texts().contains("見つかりません"));
         app.type("名前・ふりがなで検索", "こばやし");
         app.waitFor("[tap] 小林 ひな こばやし ひな");
         app.tap("小林 ひな");

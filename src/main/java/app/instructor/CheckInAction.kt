@@ -30,8 +30,8 @@ class CheckInAction(
             // again, so repeated scans leave one entry.
             if (result.result == "already_checked_in") showScanFeedback(notifier, messageState, ScanFeedbackKind.Info, "${name}は受付済みです", attendance?.label) else {
                 showScanFeedback(notifier, messageState, ScanFeedbackKind.Success, "$name ${attendance?.label ?: "出席"}", null)
-                // Index 0 puts the newest check-in at the top of the list.
-                messages.add(0, "$name ${attendance?.label ?: ""}")
+                // Appended in scan order; the scanner lists the newest four, newest first.
+                messages.add("$name ${attendance?.label ?: ""}")
             }
         } catch (error: Exception) {
             val text = viewModel.errorMessage(error)
