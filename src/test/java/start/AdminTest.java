@@ -79,6 +79,10 @@ public class AdminTest {
         app.waitFor("3件をまとめて確認済みにする");
         app.tap("3件をまとめて確認済みにする");
         app.waitFor("確認待ちのレッスンはありません");
+        // the admin's own account settings, from その他
+        app.tap("その他");
+        app.tap("アカウント設定");
+        app.waitFor("admin@example.com");
         // the approved guardian signs in
         app.signIn("yumi@example.com", "password", "予定されているレッスンはありません");
     }
