@@ -27,7 +27,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
         this.text = text;
     }
 
-    /** A pull-to-refresh action (kinds 2, 5, 6, 8; see ButtonStyle.refresh). */
+    /** A pull-to-refresh action (kinds 1, 2, 5, 6, 8; see ButtonStyle.refresh). */
     public ActionLambda(int kind, f2.e1_2 refreshing, f2.e1_2 data, f2.e1_2 error, app.member.SytaVoViewModel viewModel, n7.s_2 scope) {
         this(null, kind);
         this.refreshing = refreshing; this.data = data; this.error = error; this.viewModel = viewModel; this.scope = scope;
