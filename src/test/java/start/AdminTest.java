@@ -22,7 +22,7 @@ public class AdminTest {
 
     @Test
     public void adminFiguresAndApprovals() throws Exception {
-        app.signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2");
+        app.signIn("admin@example.com", "password", "[承認, 確認が必要なもの, [tap] 新規登録");
         // J-AD1: the month's figures
         app.tap("数字");
         assertTrue(app.waitFor("12月の売上").contains("¥502,000"));
@@ -76,6 +76,7 @@ public class AdminTest {
         app.step("back");
         // J-AD6: the lesson rewards confirmed together
         app.tap("レッスン報酬");
+        app.waitFor("出欠が未確定（講師の入力待ち）");
         app.waitFor("3件をまとめて確認済みにする");
         app.tap("3件をまとめて確認済みにする");
         app.waitFor("確認待ちのレッスンはありません");
