@@ -31,7 +31,7 @@ public class AdminTest {
         app.tap("体験申込み");
         app.waitFor("中村 ゆい");
         app.tap("中村 ゆい");
-        app.waitFor("佐藤 ミキ先生・残り");
+        assertTrue(app.waitFor("体験日を選ぶ, [tap] ").contains("申込み内容"));
         app.tap("佐藤 ミキ先生・残り");
         app.tap("この日程で確定");
         app.waitFor("日程を確定しました。");
@@ -70,6 +70,7 @@ public class AdminTest {
         app.tap("新規登録");
         app.waitFor("松本 あおい");
         app.tap("松本 あおい");
+        app.waitFor("申請内容");
         app.tap("承認する");
         app.waitFor("承認しました。");
         app.tap("閉じる");
