@@ -115,9 +115,11 @@ final class AdminRoutes {
                     }
                 }
                 Object photoBefore = published == null ? null : published.opt("photo_url");
+                // a seed photo is a path on this server
+                Object photoAfter = draft.opt("photo_url") instanceof String url && url.startsWith("/") ? c.origin + url : draft.opt("photo_url");
                 JSONObject row = o("id", page.getInt("id"), "title", InstructorRoutes.title(db, page), "instructor", db.name("users", page.getInt("instructor_id")),
                         "is_new", published == null, "changes", changes);
-                if (!String.valueOf(photoBefore).equals(String.valueOf(draft.opt("photo_url")))) row.put("photo", o("before", photoBefore, "after", draft.opt("photo_url")));
+                if (!String.valueOf(photoBefore).equals(String.valueOf(photoAfter))) row.put("photo", o("before", photoBefore, "after", photoAfter));
                 list.put(row);
             }
             return o("reviews", list);

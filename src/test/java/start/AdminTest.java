@@ -39,13 +39,15 @@ public class AdminTest {
         app.waitFor("[tap] 中村 ゆい 確定・キッズHIPHOP・");
         app.tap("加藤 まこと");
         app.tap("お断りする");
+        app.waitFor("[お断りする, カード");
+        app.waitFor("[tap] キャンセル, [tap] お断りする");
         app.type("理由（任意・メールに記載）", "日程が合わないため");
         app.tap("お断りする");
         app.waitFor("お断りしました。");
         app.tap("閉じる");
         app.waitFor("[tap] 加藤 まこと お断り・大人ブレイキン・日程未確定");
         app.step("back");
-        // J-AD3: a class request approved
+        // J-AD3: a class request approved; the other, which clashes with it, sent back with a comment
         app.tap("クラス開講申請");
         app.waitFor("キッズBREAKING");
         app.tap("キッズBREAKING");
@@ -54,9 +56,16 @@ public class AdminTest {
         app.tap("承認する");
         app.waitFor("開講を承認しました。");
         app.tap("閉じる");
+        app.tap("ジュニアBREAKING");
+        app.waitFor("時間割との重なり, ⚠ キッズBREAKING（17:00");
+        app.tap("差し戻す");
+        app.type("講師へのコメント（必須）", "時間をずらしてください");
+        app.tap("送る");
+        app.waitFor("差し戻しました。");
+        app.tap("閉じる");
         app.waitFor("承認待ちの申請はありません");
         app.step("back");
-        // J-AD4: a page review published
+        // J-AD4: a page review published; a new photo asked to be fixed
         app.tap("ホームページ");
         app.waitFor("キッズHIPHOP 佐藤 ミキ・変更 2項目");
         app.tap("キッズHIPHOP");
@@ -64,15 +73,31 @@ public class AdminTest {
         app.tap("公開する");
         app.waitFor("公開しました。");
         app.tap("閉じる");
+        app.tap("鈴木 ケンのプロフィール");
+        app.waitFor("写真, 未設定, →, 写真");
+        app.tap("修正をお願いする");
+        app.waitFor("[tap] キャンセル, [tap] 送る");
+        app.type("講師へのコメント（必須）", "明るい写真にしてください");
+        app.tap("送る");
+        app.waitFor("修正をお願いしました。");
+        app.tap("閉じる");
         app.waitFor("確認待ちのページはありません");
         app.step("back");
-        // J-AD5: a registration approved
+        // J-AD5: a registration approved, one declined
         app.tap("新規登録");
         app.waitFor("松本 あおい");
         app.tap("松本 あおい");
         app.waitFor("申請内容");
         app.tap("承認する");
         app.waitFor("承認しました。");
+        app.tap("閉じる");
+        app.tap("森 はると");
+        app.tap("お断りする");
+        app.waitFor("[お断りする, [type] 理由");
+        app.waitFor("[tap] キャンセル, [tap] お断りする");
+        app.type("理由（任意・メールに記載）", "在籍が確認できないため");
+        app.tap("お断りする");
+        app.waitFor("お断りしました。");
         app.tap("閉じる");
         app.step("back");
         // J-AD6: the lesson rewards confirmed together

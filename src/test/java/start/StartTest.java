@@ -50,7 +50,7 @@ public class StartTest {
         app.tap("未入力2名を欠席にして確定");
         app.tap("確定する");
         app.waitFor("保存しました。");
-        assertTrue(app.signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
+        assertTrue(app.signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 2"));
         // reception counts the attendance the instructor saved
         assertTrue(app.signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 1/3名").contains("[tap] 回数券を販売 生徒を探して回数券を登録（代金は窓口で受け取り）"));
         app.tap("回数券を販売");

@@ -86,7 +86,7 @@ public final class ClassActionContent implements ComposableLambda {
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }
-                        Buttons.button((c7.a_2) remembered, null, false, null, null, null, app.actions.AdminScreensKt.saveButtonContent, composer, 805306368, 510);
+                        Buttons.button((c7.a_2) remembered, null, false, null, null, null, app.actions.AdminScreensKt.actionButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1377,7 +1377,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The third argument is true only when l7.d_2.W(input) returns false.
-                    b2.z2_2.f(onConfirm, null, !l7.d_2.W(input), null, null, null, app.instructor.InstructorScreens.submitButtonContent, composer, 805306368, 506);
+                    b2.z2_2.f(onConfirm, null, !l7.d_2.W(input), null, null, null, app.actions.AdminScreensKt.sendButtonContent, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
