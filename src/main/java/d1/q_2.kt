@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.account.Palette
 import app.actions.Caption
-import app.actions.ClassSelector
 import app.actions.javaItem
 import app.actions.ContentItemLambda
 import app.actions.StateSyncLambda
@@ -25,7 +24,7 @@ import app.classroom.ProgressHolder
 import app.classroom.YenFormat
 import app.member.SytaVoViewModel
 
-/** The ticket sale's list (an app lambda R8 put here): the student, the ticket books with their prices, the result. */
+/** The ticket sale's list (an app lambda R8 put here): the student (NoticeItemLambda's card, the picker of requests.LessonScreenLambda 27), the ticket books with their prices, the result. */
 class q_2(
     private val message: MutableState<String?>,
     private val viewModel: SytaVoViewModel,
@@ -37,7 +36,7 @@ class q_2(
     override fun f(a: Any?): Any? {
         val scope = a as LazyListScope
         scope.javaItem(n2.d_2(-1315542813, ContentItemLambda(9), false))
-        scope.item { ClassSelector(viewModel, student.value) { student.value = it as FormState? } }
+        scope.javaItem(app.account.NoticeItemLambda(viewModel, student as app.instructor.requests.MutableState<*>, 1))
         scope.javaItem(n2.d_2(-1315542812, ContentItemLambda(10), false))
         scope.items(products) { p ->
             val select = StateSyncLambda(p, product as app.instructor.requests.e1_2<Any?>, 0)

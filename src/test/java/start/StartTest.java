@@ -15,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
 public class StartTest {
     final StartRunner app = new StartRunner();
 
