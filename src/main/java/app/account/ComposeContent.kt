@@ -150,7 +150,7 @@ class ComposeContent private constructor(
                         val invalid = composer.changedInstance(viewModel) or composer.changedInstance(option)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick === Composer.Empty) {
-                            onClick = PairAction(6, viewModel, option)
+                            onClick = app.instructor.requests.DispatchTask(6, viewModel, option)
                             composer.updateRememberedValue(onClick)
                         }
                         val count = options.size

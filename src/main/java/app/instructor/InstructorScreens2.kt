@@ -228,7 +228,7 @@ suspend fun fetchClassRequests(model: SytaVoViewModel, requests: MutableState<Li
 /** 送った連絡の一覧（GET /instructor/announcements）：ClassScreenLambda 8 の一覧（新しい連絡・送った連絡の行）。行を押すと本文を開く。 */
 @Composable
 fun RequestListScreen(model: SytaVoViewModel, push: (ScreenItem) -> Unit) {
-    val open = Push { push(it as? ScreenItem ?: SentAnnouncement(it as Courier)) }
+    val open = Push { push(it as ScreenItem) }
     Loaded({ value: MutableState<List<Courier>?>, error -> fetchAnnouncements(model, value, error) }) { list, _ ->
         DrawPart(-1_700_114, ClassScreenLambda(open, 8), list)
     }

@@ -50,7 +50,7 @@ import pointer.PointerChange
 import queues.Channels
 import app.account.StateSetter as RewardCallbacks
 import rewards.RewardUi
-import app.actions.PairAction as ActionLambda
+import app.instructor.requests.DispatchTask as ActionLambda
 import app.instructor.requests.LessonScreenLambda as ContentLambda
 import runtime.NodeComposer
 import runtime.Slots
