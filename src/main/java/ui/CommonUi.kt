@@ -36,12 +36,12 @@ object TicketUi {
     fun loadingIndicator(changed: Int, composer: Composer) = composer.draw { CircularProgressIndicator(Modifier.width(14.dp), strokeWidth = 2.dp) }
 }
 
-/** A sent announcement's row: its title and the line under it; a tap opens it. */
+/** An announcement's row: its title (marked while unread) and the line under it; a tap opens it. */
 object AnnouncementUi {
     @JvmStatic
     fun row(announcement: app.classroom.Courier, selected: Boolean, line: String, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) = composer.draw {
         Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
-            Text(announcement.title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
+            Text((if (announcement.read) "" else "● ") + announcement.title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium)
             Text(line, style = MaterialTheme.typography.bodySmall)
         }
     }

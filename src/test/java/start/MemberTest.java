@@ -69,8 +69,10 @@ public class MemberTest {
         // J-M12: the second one opened, then the unread one read; the badge is gone
         app.tap("発表会の衣装について");
         app.waitFor("黒のTシャツと動きやすいパンツをご用意ください。");
+        app.tap("閉じる");
         app.tap("年末年始の休講について");
         app.waitFor("12月29日から1月3日までは休講です。");
+        app.tap("閉じる");
         gone("●");
         app.step("back");
         app.waitFor("スタジオ・クラスからの連絡");

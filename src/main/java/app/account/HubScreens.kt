@@ -6,7 +6,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -46,11 +44,10 @@ import app.classroom.AttendanceSummary
 import app.classroom.BookableLesson
 import app.classroom.CheckinCredential
 import app.classroom.Lesson
-import app.classroom.Notice
+import app.classroom.Courier
 import app.classroom.StudentTicket
 import app.instructor.requests.CounterState
 import app.member.SytaVoViewModel
-import app.member.memberListsFetch
 import app.member.studentDataFetch
 import app.ui.compose.ComposeLambda
 import app.ui.items.RegistrationFormContent
@@ -266,38 +263,30 @@ private fun Photos(viewModel: SytaVoViewModel, open: MutableState<Boolean>) {
     }
 }
 
-/** お知らせ: the studio's and the classes' announcements; opening one marks it read, then the list reloads. */
+/** お知らせ: the studio's and the classes' announcements (MessageListContent 0); opening one marks it read, then the list reloads. */
 @Composable
 private fun Announcements(viewModel: SytaVoViewModel, open: MutableState<Boolean>) {
-    val colors = AppTheme.localColors.current
-    val list = state<List<Notice>?>(null)
-    val opened = state<Notice?>(null)
+    val scope = n7.Scope.wrap(rememberCoroutineScope())
+    val list = state<List<Courier>?>(null)
+    val opened = state<Courier?>(null)
     val error = state<String?>(null)
+    val refreshing = state(false)
     LaunchedEffect(opened.value) {
-        opened.value?.let { if (!it.isRead) viewModel.markAnnouncementRead(it.id) }
-        try {
-            @Suppress("UNCHECKED_CAST")
-            list.value = viewModel.retryOnUnauthorized { viewModel.memberListsFetch(0) } as List<Notice>
-        } catch (e: Exception) {
-            error.value = viewModel.errorMessage(e)
-        }
+        opened.value?.let { if (!it.read) viewModel.markAnnouncementRead(it.id) }
+        fetchList(viewModel, list, error, 0)
     }
     SubScreen("お知らせ", open) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            error.value?.let { e -> item { Text(e, Modifier.padding(16.dp), color = Color(colors.critical.toULong())) } }
-            val notices = list.value
-            if (notices != null && notices.isEmpty()) lists.ListScope(this).item(null, null, noNotices)
-            notices.orEmpty().forEach { notice ->
-                item {
-                    Column(Modifier.fillMaxWidth().background(Color(colors.surface.toULong())).clickable { opened.value = notice }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text((if (notice.isRead) "" else "● ") + notice.title, color = Color(colors.ink.toULong()), fontSize = 15.sp)
-                        Text(listOfNotNull(notice.className ?: notice.senderName, notice.publishedAt.take(10)).joinToString("・"), color = Color(colors.inkSecondary.toULong()), fontSize = 12.sp)
-                        if (opened.value?.id == notice.id) ComposeLambda(16, notice).draw()
-                    }
-                    HorizontalDivider(color = Color(colors.surfaceMuted.toULong()))
-                }
-            }
+        ContentState(list.value, error.value, { ActionLambda(0, refreshing, list, error, viewModel, scope).b() }) {
+            MessageListContent(scope, viewModel, refreshing, list, error, remember { StateSetter(26, opened) }, 0).drawIn(it)
         }
+    }
+    opened.value?.let {
+        AlertDialog(
+            onDismissRequest = { opened.value = null },
+            confirmButton = { TextButton({ opened.value = null }) { closeLabel.drawIn(this) } },
+            title = { Text(it.title) },
+            text = { ComposeLambda(16, it).draw() },
+        )
     }
 }
 
@@ -344,7 +333,7 @@ private fun qrBitmap(payload: String): Bitmap {
 private val cancelBack = ReservationScreenContent(11)
 private val historyTitle = ScreenOptions(-1006553112, ReservationScreenContent(20), false)
 private val historyHeader = ScreenOptions(-195547231, ReservationScreenContent(21), false)
-private val noNotices = ScreenOptions(1530719726, ReservationScreenContent(2), false)
+private val closeLabel = ReservationScreenContent(6)
 private val reasonLabel = RegistrationFormContent(5)
 
 /** The section rows of その他 as ListScreenBuilder kind 0 names them. */

@@ -5,7 +5,6 @@ import app.classroom.InstructorClassSlot;
 import app.instructor.ClassScreenLambda;
 import app.instructor.InstructorScreens;
 import app.instructor.ListItemContent;
-import app.response.ResponseMapper;
 import app.ui.items.LambdaWrapper;
 import callbacks.Callback;
 import compose.util.ScreenOptions;
@@ -47,7 +46,7 @@ public final class ListBuilder implements functions.Callback {
             if (items.isEmpty()) {
                 ListScope.item(lazyListScope, null, ButtonStyle.emptyContent, 3);
             }
-            ResponseMapper responseMapper = new ResponseMapper(6);
+            ThreadIdSelector responseMapper = ThreadIdSelector.INSTANCE;
             int size = items.size();
             // All rows are added as one interval of size entries, with keys built from the items
             // instead of one item call per element.

@@ -65,11 +65,16 @@ internal fun decodeScaled(bytes: ByteArray, targetPx: Int): androidx.compose.ui.
 
 /** The photo viewer's close button content: a white close icon (ThreadPagerContent's top bar); an announcement's card (ListBuilder kind 0); a dialog's cancel button content. */
 object ThreadCard {
-    /** The announcement's title and its send time; a tap opens it. */
+    /** The announcement's title, its class and send time; a tap opens it. */
     @JvmStatic
     fun summaryCard(announcement: app.classroom.Courier, selected: Boolean, modifier: androidx.compose.ui.Modifier?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) {
         val sent = announcement.sendAt.atZoneSameInstant(LessonViewsKt.tokyoZone)
-        ui.AnnouncementUi.row(announcement, selected, sent.format(LessonViewsKt.dateFormatter) + " " + sent.format(LessonViewsKt.timeFormatter), onClick, composer, changed, 0)
+        val time = sent.format(LessonViewsKt.dateFormatter) + " " + sent.format(LessonViewsKt.timeFormatter)
+        composer.render {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
+                ui.AnnouncementUi.row(announcement, selected, listOfNotNull(announcement.audience, time).joinToString("・"), onClick, androidx.compose.runtime.currentComposer, 0, 0)
+            }
+        }
     }
 
     @JvmField val pagerButtonContent = compose.util.ScreenOptions(-1052718417, { c: Composer, _: Int ->

@@ -269,16 +269,20 @@ fun loadImage(
     }
 }
 
-internal suspend fun fetchList(
+internal suspend fun fetchList(model: SytaVoViewModel, list: MutableState<List<PhotoAlbum>?>, error: MutableState<String?>) = fetchList(model, list, error, 1)
+
+/** The albums (variant 1) or the announcements (variant 0) into list, or the error's message. */
+internal suspend fun <T> fetchList(
     model: SytaVoViewModel,
-    list: androidx.compose.runtime.MutableState<List<PhotoAlbum>?>,
-    error: MutableState<String?>
+    list: androidx.compose.runtime.MutableState<List<T>?>,
+    error: MutableState<String?>,
+    variant: Int
 ) {
     try {
         // Any exception, including one still thrown after the unauthorized retry, is caught below
         // and turned into a message. The previous list value is kept when that happens.
         @Suppress("UNCHECKED_CAST")
-        list.value = model.retryOnUnauthorized { model.memberListsFetch(1) } as List<PhotoAlbum>
+        list.value = model.retryOnUnauthorized { model.memberListsFetch(variant) } as List<T>
         // A successful load clears any earlier error, so a retry that succeeds leaves no stale
         // message.
         error.value = null

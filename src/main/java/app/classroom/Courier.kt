@@ -3,8 +3,9 @@ package app.classroom
 import java.time.OffsetDateTime
 
 /**
- * An announcement the instructor sent to a class (GET /instructor/announcements): `name` is its body text,
- * `audience` the class's name (null: everyone), `emailed` whether it went out by e-mail too.
+ * An announcement: one the instructor sent to a class (GET /instructor/announcements) or one a member
+ * receives (GET /member/announcements). `name` is its body text, `audience` the class's name (null:
+ * everyone), `emailed` whether it went out by e-mail too, `read` whether the member has opened it.
  */
 data class Courier(
     @JvmField val id: Int,
@@ -14,4 +15,5 @@ data class Courier(
     @JvmField val sendAt: OffsetDateTime,
     @JvmField val recipientCount: Int?,
     @JvmField val emailed: Boolean,
+    @JvmField val read: Boolean = true,
 )

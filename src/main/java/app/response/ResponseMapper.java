@@ -1,6 +1,5 @@
 package app.response;
 
-import app.classroom.Courier;
 import app.ui.items.SliderState;
 
 import java.util.List;
@@ -26,12 +25,9 @@ public final class ResponseMapper implements functions.Callback {
                     @Override public Object get() { return pageCount; }
                 });
             }
-            case 5:
-                // The next request code to try: another random code at or above 0x10000.
-                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             default:
-                // A thread row's list key.
-                return ((Courier) arg).id;
+                // Kind 5: the next request code to try, another random code at or above 0x10000.
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
         }
     }
 }

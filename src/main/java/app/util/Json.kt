@@ -12,9 +12,9 @@ fun JSONArray.toObjectList(): List<JSONObject> = toList()
 fun JSONObject.optStringOrNull(key: String): String? = json.JsonUtils.stringOrNull(this, key)
 
 /** An announcement of GET /member/announcements. */
-fun JSONObject.parseAnnouncement(): app.classroom.Notice = app.classroom.Notice(
-    getInt("id"), getString("title"), getString("body"), getString("published_at"),
-    getString("sender_name"), optStringOrNull("class_name"), optBoolean("is_read"),
+fun JSONObject.parseAnnouncement(): app.classroom.Courier = app.classroom.Courier(
+    getInt("id"), getString("title"), getString("body"), optStringOrNull("class_name"),
+    java.time.OffsetDateTime.parse(getString("published_at")), null, false, optBoolean("is_read"),
 )
 
 /** An asset or photo URL made absolute against the studio server's host. */

@@ -13,7 +13,6 @@ import app.classroom.BankTransferAccount;
 import app.classroom.Courier;
 import app.classroom.FormField;
 import app.classroom.Lesson;
-import app.classroom.Notice;
 import app.classroom.PageEditorData;
 import app.classroom.PaymentInfo2;
 
@@ -459,11 +458,11 @@ public final class ComposeLambda implements c7.e_2 {
                 return o6.n_2.a;
             }
             case 16: {
-                Notice notice = (Notice) captured;
+                Courier notice = (Courier) captured;
                 f2.t_2 composer = (f2.t_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j4_2.b(notice.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    j4_2.b(notice.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
