@@ -1,13 +1,14 @@
 package g1;
 
 import app.classroom.AccountSession;
+import app.classroom.Lesson;
 import app.classroom.PhotoAlbum;
 
 /**
  * One-argument functions merged into one class; kind selects the body. Kinds 18 to 23 are a text field's
  * delete commands, built from its prepared selection (x1.f1_2).
  */
-public final class u_2 implements c7.c_2 {
+public final class u_2 implements functions.Callback {
     public final int kind;
 
     public u_2(int kind) {
@@ -15,7 +16,7 @@ public final class u_2 implements c7.c_2 {
     }
 
     @Override
-    public Object f(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 10:
                 // A photo album row's list key.
@@ -24,8 +25,9 @@ public final class u_2 implements c7.c_2 {
                 // A student row's list key.
                 return ((AccountSession) arg).id;
             case 14:
-                // A tab's label.
-                return String.valueOf(arg);
+                // Whether a coming lesson's row shows its status: not while the row offers its
+                // actions (the absence report or its withdrawal), which tell the same.
+                return !app.account.ButtonStyle.isActionable((Lesson) arg);
             default:
                 return delete((x1.f1_2) arg);
         }

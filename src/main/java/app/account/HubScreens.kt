@@ -186,7 +186,7 @@ fun ThirdTabScreen(viewModel: SytaVoViewModel) {
         val items = lists.ListScope(this)
         items.item(null, null, historyTitle)
         items.item(null, null, ScreenOptions(-1412519433, ReservationItemContent(viewModel, 1), true))
-        summary.value?.let { s -> item { LessonViewsKt.ContentColumn(null, ScreenOptions(2042347125, ComposeLambda(10, s), true), f2.t_2.wrap(currentComposer), 0, 1) } }
+        summary.value?.let { items.item(null, null, ScreenOptions(2042347125, ContentLambda2(1, it), true)) }
         items.item(null, null, historyHeader)
         items.item(null, null, ScreenOptions(-868977781, StateItemContent(records as app.instructor.requests.StateHolder<*>, error as app.instructor.requests.StateHolder<*>, 1), true))
     }
