@@ -40,12 +40,18 @@ public class AccountTest {
         app.waitFor("パスワードを忘れた方");
         app.tap("ログイン");
         app.waitFor("メールアドレスを入力してください。");
-        // J-A4: a new guardian registers; the studio approves it later
+        // J-A4: a new guardian registers (the name fields' examples, a mismatched confirmation); the studio approves it later
         app.tap("SAMPLE CLUB に登録");
+        app.tap("保護者のお名前");
+        app.waitFor("例：佐藤 花子");
         app.type("保護者のお名前", "中村 恵");
+        app.tap("お子さまのお名前");
+        app.waitFor("例：佐藤 美羽");
         app.type("お子さまのお名前", "中村 そら");
         app.type("メールアドレス", "megumi@example.com");
         app.type("パスワード（8文字以上）", "password1");
+        app.type("パスワード（確認）", "password2");
+        app.waitFor("パスワードが一致しません");
         app.type("パスワード（確認）", "password1");
         app.tap("SAMPLE CLUB に登録");
         app.waitFor("登録を受け付けました。スタジオの承認をお待ちください。");

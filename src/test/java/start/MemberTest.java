@@ -38,6 +38,7 @@ public class MemberTest {
         app.waitFor("キッズHIPHOP");
         // J-M7: an absence with a reason
         app.tap("欠席連絡");
+        app.waitFor("） キッズHIPHOP");
         app.type("理由（任意）", "熱のため");
         app.tap("連絡する");
         app.waitFor("× 欠席連絡済");

@@ -109,7 +109,7 @@ private fun AbsenceSheet(viewModel: SytaVoViewModel, lesson: Lesson, student: ap
         onDismissRequest = { open.value = null },
         confirmButton = { remember(lesson) { FilterScreenLambda(reason, open as f2.e1_2<*>, pending, message, counter, viewModel, lesson, student, scope) }.draw() },
         dismissButton = { remember { ToolbarContent(c7.a_2 { open.value = null; Unit }, 0, 0) }.draw() },
-        title = { Text(lesson.title) },
+        title = { ComposeLambda(9, lesson).draw() },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 OutlinedTextField(reason.value, { reason.value = it.take(3000) }, Modifier.fillMaxWidth(), label = { reasonLabel.draw() }, minLines = 3)
@@ -157,7 +157,7 @@ fun SecondTabScreen(viewModel: SytaVoViewModel) {
             onDismissRequest = { cancelTarget.value = null },
             confirmButton = { remember(lesson) { FilterScreenLambda(student, lesson, scope, viewModel, cancelTarget, message, error, counter, colors) }.draw() },
             dismissButton = { TextButton({ cancelTarget.value = null }) { cancelBack.drawIn(this) } },
-            title = { Text(lesson.title) },
+            title = { ComposeLambda(9, lesson).draw() },
             text = { remember(late) { ButtonContentLambda(late, viewModel) }.draw() },
         )
     }
