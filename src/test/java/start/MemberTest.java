@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13; a late cancel after a ticket sale at reception). */
+/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13; a late cancel after a ticket sale at reception), and the child switch of a guardian of four. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -103,5 +103,10 @@ public class MemberTest {
         app.waitFor("予約をキャンセルしました。チケットを1回分消化しました。");
         gone("予約中");
         assertTrue(app.texts().contains("4回券　残り3回"));
+        // J-M2 with four children: the switch button opens a menu of them
+        app.signIn("mori@example.com", "password", "森 あおい お子さまを切り替え");
+        app.tap("森 あおい");
+        app.tap("森 はな");
+        app.waitFor("森 はな お子さまを切り替え");
     }
 }
