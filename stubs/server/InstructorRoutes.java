@@ -64,6 +64,7 @@ final class InstructorRoutes {
             JSONObject l = lesson(db, c);
             if (l.getBoolean("confirmed")) throw invalid("records", "報酬が確定済みのため、出欠は変更できません。");
             if (!db.canRecord(l)) throw invalid("records", "出欠はレッスン開始の30分前から登録できます。");
+            if (c.body.optBoolean("finalize") && !db.canFinalize(l)) throw invalid("finalize", "出欠の確定はレッスンの終了後にできます。");
             JSONArray records = c.body.optJSONArray("records");
             Check check = new Check().need(records != null, "records", "出欠を入力してください。");
             for (int i = 0; records != null && i < records.length(); i++) {

@@ -227,6 +227,11 @@ final class Store {
                 && !now().isBefore(time(lesson.optString("starts_at")).minusMinutes(30));
     }
 
+    /** Attendance is finalized once the lesson has ended; before that it is saved as a draft. */
+    boolean canFinalize(JSONObject lesson) {
+        return canRecord(lesson) && !now().isBefore(time(lesson.optString("ends_at")));
+    }
+
     /** A lesson as every screen reads it; with a student, also that student's attendance and booking. */
     JSONObject lessonJson(JSONObject lesson, Integer studentId) throws Exception {
         JSONObject c = classOf(lesson);
@@ -256,8 +261,7 @@ final class Store {
             roster.put(o("student_id", sid, "name", name("students", sid), "status", lesson.getJSONObject("attendance").opt(String.valueOf(sid)),
                     "booking", booking(lesson, sid) != null ? "予約" : null, "note", note));
         }
-        boolean record = canRecord(lesson);
-        return o("lesson", lessonJson(lesson, null), "roster", roster, "can_record_attendance", record, "can_finalize", record,
+        return o("lesson", lessonJson(lesson, null), "roster", roster, "can_record_attendance", canRecord(lesson), "can_finalize", canFinalize(lesson),
                 "reward_locked", lesson.getBoolean("confirmed"));
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * R8 outlines: pieces of data-class hashCode/toString, a JSON getter check, and the key-hash branch of
+ * R8 outlines: pieces of data-class hashCode/toString, a count and its 名, a JSON getter check, and the key-hash branch of
  * androidx.compose.runtime.Updater.set (the caller has already read rememberedValue()).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,7 +23,7 @@ public final class ObjectSupport {
     public static String appendPart(StringBuilder sb, Object a, String b) { return sb.append(a).append(b).toString(); }
     public static String joinLines(StringBuilder sb, String a, Object b) { return sb.append(a).append(b).toString(); }
     public static String concat(String a, String b) { return a + b; }
-    public static String format(String a, int b) { return a + b; }
+    public static String format(String a, int b) { return a + b + "名"; }
 
     public static String checkThenGetString(String value, String message, JSONObject json, String key, String message2) throws JSONException {
         Intrinsics.checkNotNullExpressionValue(value, message);

@@ -52,11 +52,17 @@ public class InstructorTest {
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
         app.tap("終了");
-        // J-I4: 全員出席 marks the others present, then the roster is finalized (confirmed in a dialog) and its reward shown
+        // J-I4: 全員出席 marks the others present; today's lesson has not ended, so it is saved as a draft (after a
+        // dialog), and reopened it shows the saved marks (none unmarked)
+        app.waitFor("名簿 3名・未入力 2名");
         app.tap("全員出席");
-        app.tap("出欠を確定してレッスン完了");
-        app.tap("確定する");
-        assertTrue(app.waitFor("保存しました。報酬 ¥3,900 に反映されています。").contains("[tap] 変更を保存（報酬を再計算）"));
+        app.tap("一時保存");
+        app.waitFor("出欠を一時保存します");
+        app.tap("一時保存する");
+        app.waitFor("保存しました。");
+        app.step("back");
+        app.tap("出欠管理");
+        assertTrue(app.waitFor("全員出席").contains("名簿 3名"));
         app.step("back");
         // J-I12, J-I12b: a class announcement from the drop-down's class, then the sent list
         app.tap("その他");
@@ -120,13 +126,17 @@ public class InstructorTest {
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));
-        // J-I2, J-I3: the lessons under their dates, and a lesson's roster
+        // J-I2, J-I3, J-I4: the lessons under their dates; the first, a week ago and never recorded, is finalized (in a
+        // dialog) and its reward shown
         app.tap("レッスン");
         List<String> lessons = app.waitFor("スケジュール");
         String tomorrow = LocalDate.now(TOKYO).plusDays(1).format(dateFormatter);
         assertTrue(lessons.toString(), lessons.get(lessons.indexOf(tomorrow) + 1).contains("18:30 〜19:45 ジュニアJAZZ"));
-        app.tap("ジュニアJAZZ");
-        app.waitFor("山田 はると");
+        app.tap("キッズHIPHOP");
+        app.tap("全員出席");
+        app.tap("出欠を確定してレッスン完了");
+        app.tap("確定する");
+        assertTrue(app.waitFor("保存しました。報酬 ¥3,900 に反映されています。").contains("[tap] 変更を保存（報酬を再計算）"));
         app.step("back");
         // J-I6: my classes with their times, a class's info and lessons
         app.tap("クラス");

@@ -47,8 +47,8 @@ public class StartTest {
         app.tap("出欠管理");
         app.waitFor("全員出席");
         app.tap("出席");
-        app.tap("未入力2名を欠席にして確定");
-        app.tap("確定する");
+        app.tap("一時保存");
+        app.tap("一時保存する");
         app.waitFor("保存しました。");
         assertTrue(app.signIn("admin@example.com", "password", "[tap] 体験申込み 日程の確定・お断り 2").contains("[tap] クラス開講申請 講師からの新しいクラス 1"));
         // reception counts the attendance the instructor saved
