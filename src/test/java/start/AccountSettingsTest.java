@@ -60,7 +60,7 @@ public class AccountSettingsTest {
         app.waitFor("パスワードを忘れた方");
         app.signIn("hanako@example.com", "newpass12", "メールアドレスまたはパスワードが正しくありません。");
 
-        app.signIn("instructor@example.com", "password", "出欠管理");
+        app.signIn("instructor@example.com", "password", "見込報酬");
         app.tap("その他");
         app.tap("アカウント設定");
         // J-S1, J-S2
@@ -86,7 +86,7 @@ public class AccountSettingsTest {
         app.tap("依頼する");
         app.waitFor("スタジオに削除を依頼しました。");
         // a fresh sign-in shows the new name and address
-        app.signIn("miki@example.com", "newpass12", "出欠管理");
+        app.signIn("miki@example.com", "newpass12", "見込報酬");
         app.tap("その他");
         app.waitFor("miki@example.com・SAMPLE CLUB");
         assertTrue(app.texts().contains("佐藤 美樹"));

@@ -50,7 +50,7 @@ public class AccountTest {
         app.tap("SAMPLE CLUB に登録");
         app.waitFor("登録を受け付けました。スタジオの承認をお待ちください。");
         // J-A6: the instructor's ログアウト
-        app.signIn("instructor@example.com", "password", "出欠管理");
+        app.signIn("instructor@example.com", "password", "見込報酬");
         app.tap("その他");
         app.tap("ログアウト");
         app.tap("ログアウト");

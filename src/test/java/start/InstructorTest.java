@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
 import org.junit.After;
@@ -36,9 +37,13 @@ public class InstructorTest {
         app.waitFor("スマートフォンをなくした場合は");
         app.show();
         File code = new File("target/start/screen-" + (app.shots - 1) + ".png");
+        // J-I1: the month's card shows its total and 先月比 (the month before's total)
+        List<String> home = app.signIn("instructor@example.com", "password", "出欠管理");
+        int card = home.indexOf(YearMonth.now(TOKYO).getMonthValue() + "月の報酬");
+        assertTrue(home.toString(), home.get(card + 1).startsWith("¥") && home.get(card + 2).contains(" 先月比 ")
+                && home.get(card + 2).contains("（" + YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月 ¥"));
         // J-I5: a refused camera shows the code's message; allowed, the code checks the student in, and the camera's
         // repeated reads of it within 4 seconds are ignored (not "already checked in"), which a later scan is
-        app.signIn("instructor@example.com", "password", "出欠管理");
         app.tap("出欠管理");
         app.tap("QRで読み取る");
         app.step("deny");

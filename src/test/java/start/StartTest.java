@@ -43,8 +43,8 @@ public class StartTest {
         app.tap("QR");
         app.waitFor("スマートフォンをなくした場合は");
         assertTrue(app.texts().contains("QR"));
-        assertTrue(app.signIn("instructor@example.com", "password", "キッズHIPHOP Aスタジオ・3名 出欠管理").contains("[tap] 報酬"));
-        app.tap("出欠管理");
+        assertTrue(app.signIn("instructor@example.com", "password", "見込報酬").contains("[tap] 報酬"));
+        app.tap("キッズHIPHOP Aスタジオ・3名 出欠管理"); // today's lesson, below the month's card
         app.waitFor("全員出席");
         app.tap("出席");
         app.tap("一時保存");

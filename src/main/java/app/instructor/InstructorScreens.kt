@@ -697,9 +697,8 @@ fun ErrorState(model: UserProfile, id: Int) {
 @Composable
 fun Section(summary: RewardSummary?, title: String, totals: RewardTotals?) {
     val colors = LocalAppColors.current
-    AppCard {
-        Text(title, fontWeight = FontWeight.SemiBold, color = colors.inkSecondary.color)
-    }
+    // the card: the month's total, 先月比 and the confirmed share (ScreenContentLambda 5)
+    app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_305, app.ui.screens.ScreenContentLambda(colors, title, summary, totals, 5), true), f2.t_2.wrap(currentComposer), 48, 1)
 }
 
 @Composable
