@@ -149,13 +149,15 @@ public class InstructorTest {
         app.tap("キッズHIPHOP");
         assertTrue(app.waitFor("キッズHIPHOP Aスタジオ・3名").contains("[tap] レッスン紹介を編集 写真・クラス紹介・対象・服装や持ち物"));
         app.step("back");
-        // J-I7 to J-I9: the month's rewards, a reward's detail, the month before from the six-month chart (bars #3-#8 after ‹ ›)
+        // J-I7 to J-I9: the month's rewards and their count, a reward's detail (its card: status, total, formula), the month
+        // before from the six-month chart (bars #3-#8 after ‹ ›)
         app.tap("報酬");
-        app.tap("確認待ち");
-        assertTrue(app.waitFor("（20").toString(), app.texts().toString().contains("基本報酬"));
+        assertTrue(app.waitFor("明細（").toString(), app.texts().toString().matches(".*, 明細（\\d+件）, .*"));
+        app.tap("見込");
+        assertTrue(app.waitFor("3000円 ＋ 300円 × ").toString(), app.texts().toString().matches(".*, 見込, ¥[\\d,]+, 3000円 .*, 基本報酬, .*"));
         app.step("back");
         app.tap("#7");
-        app.waitFor(java.time.YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
+        app.waitFor(YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
         // J-I1 with no lesson today, J-I13 for a class: ken's class page sent for review, which the admin's list shows
         assertTrue(app.signIn("ken@example.com", "password", "今日のレッスンはありません").contains("延べ受講者"));
         app.tap("クラス");

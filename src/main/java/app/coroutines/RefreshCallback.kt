@@ -3,20 +3,28 @@ package app.coroutines
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.account.ContentLambda2
+import app.account.LessonViewsKt
 import app.account.Palette
 import app.actions.javaItem
 import app.classroom.RewardItemRow
 import app.classroom.RewardsMonth
 import app.instructor.RewardRow
 import app.instructor.TabRow
+import app.instructor.requests.DispatchTask
+import app.instructor.requests.LessonScreenLambda
+import compose.util.ScreenOptions
 
-/** The rewards month's list (MemberScreenContent variant 1, kind 2): the month tabs, the item count, a row per item. */
+/**
+ * The rewards month's list (MemberScreenContent variant 1, kind 2): the month tabs, the month's reward kinds
+ * (LessonScreenLambda 18), the item count, a row per item (a tap opens its detail: DispatchTask 12).
+ */
 class RefreshCallback(
     private val month: RewardsMonth,
     private val period: MutableState<String>,
     private val history: MutableState<List<app.classroom.RewardPeriod>?>,
-    @Suppress("unused") private val palette: Palette,
+    private val palette: Palette,
     private val open: c7.c_2,
     @Suppress("unused") private val kind: Int,
 ) : c7.c_2 {
@@ -24,8 +32,9 @@ class RefreshCallback(
     override fun f(a: Any?): Any? {
         val scope = a as LazyListScope
         history.value?.let { months -> scope.item { TabRow(months, period.value) { period.value = it } } }
+        scope.item { LessonViewsKt.ContentColumn(null, ScreenOptions(-1_700_318, LessonScreenLambda(18, month, palette), true), f2.t_2.wrap(currentComposer), 48, 1) }
         scope.javaItem(n2.d_2(-1406453233, ContentLambda2(7, month), true))
-        scope.items(month.items as List<RewardItemRow>) { row -> RewardRow(row) { open.f(row) } }
+        scope.items(month.items as List<RewardItemRow>) { row -> RewardRow(row, DispatchTask(12, open, row)::run) }
         return Unit
     }
 }

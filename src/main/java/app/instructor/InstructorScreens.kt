@@ -45,7 +45,6 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -448,15 +447,15 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     // The current month is taken once in Tokyo time as "yyyy-MM". It is the upper bound for paging
     // and the key for the history request.
     val currentMonth = remember { YearMonth.now(TokyoZone).toString() }
-    val period = rememberSaveable { mutableStateOf(currentMonth) }
-    val rewards = remember { mutableStateOf<InstructorRewardSummary?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val refreshing = remember { mutableStateOf(false) }
+    val period = rememberSaveable(saver = androidx.compose.runtime.saveable.Saver({ it.value }, { app.instructor.requests.MutableState.Impl(it) })) { app.instructor.requests.MutableState.Impl(currentMonth) }
+    val rewards = rememberState<InstructorRewardSummary?>(null)
+    val error = rememberState<String?>(null)
+    val refreshing = rememberState(false)
     // The summary is refetched every time the selected period changes, including by chart taps.
     LaunchedEffect(period.value) {
         fetchRewards(model, period, rewards, error)
     }
-    val history = remember { mutableStateOf<List<RewardMonth>?>(null) }
+    val history = rememberState<List<RewardMonth>?>(null)
     LaunchedEffect(Unit) {
         // History is loaded only once, for the current month. On failure it becomes null, and the
         // chart row is simply not shown.
@@ -492,30 +491,8 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
                 scope.launch { fetchRewards(model, period, rewards, error) }
             },
         ) { summary ->
-            PullToRefreshBox(
-                isRefreshing = refreshing.value,
-                onRefresh = {
-                    scope.launch {
-                        refreshing.value = true
-                        fetchRewards(model, period, rewards, error)
-                        refreshing.value = false
-                    }
-                },
-            ) {
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    history.value?.let { months ->
-                        item { TabRow(months, period.value, onSelect = { period.value = it }) }
-                    }
-                    // the month's reward kinds (requests.LessonScreenLambda 18) in a card
-                    item { app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_318, app.instructor.requests.LessonScreenLambda(18, summary, colors), true), f2.t_2.wrap(currentComposer), 48, 1) }
-                    items(summary.items as List<app.classroom.RewardItemRow>) { row ->
-                        RewardRow(row, onClick = { push(RewardDetail(row.title, row.itemId)) })
-                    }
-                }
-            }
+            // pull to refresh over the chart, the month's reward kinds, 明細（N件） and its rows (SalesScreenLambda 1 → MemberScreenContent 1)
+            Draw(SalesScreenLambda(n7.Scope.wrap(scope), model, period, refreshing, rewards, error, colors, opener(push), history), summary)
         }
     }
 }
@@ -690,7 +667,10 @@ fun ErrorState(model: UserProfile, id: Int) {
         },
     ) { detail ->
         Text(detail.title, color = colors.accent.color)
-        LazyColumn { for (kind in 0..1) lists.ListScope(this).item(null, null, BonusSectionContent(detail, kind)) } // the breakdown items
+        LazyColumn {
+            item { app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_317, app.instructor.requests.LessonScreenLambda(17, detail, colors), true), f2.t_2.wrap(currentComposer), 48, 1) } // status, total, formula
+            for (kind in 0..1) lists.ListScope(this).item(null, null, BonusSectionContent(detail, kind)) // the breakdown items
+        }
     }
 }
 
