@@ -79,6 +79,7 @@ public class InstructorTest {
         app.type("件名", "来週の持ち物");
         app.type("本文", "水筒を持ってきてください");
         app.tap("送信");
+        app.waitFor("キッズHIPHOPに送信しますか？, アプリのお知らせに届きます。");
         app.tap("送信する");
         app.waitFor("・キッズHIPHOP・1人");
         assertEquals("アプリに登録している 1人に送りました。", ShadowToast.getTextOfLatestToast());

@@ -350,6 +350,7 @@ fun FilterForm(model: SytaVoViewModel, onSent: (String) -> Unit) {
                 confirmButton = { TextButton(onClick = { send.b() }) { DrawPart(-1_700_023, ContactContentLambda(23), this) } },
                 dismissButton = { TextButton(onClick = { confirming.value = false }) { DrawPart(-1_700_024, ContactContentLambda(24), this) } },
                 title = { DrawPart(-1_700_121, ReceptionTextContent(target, 1)) },
+                text = { DrawPart(-1_700_122, app.account.StateContent(8, sendEmail)) }, // whom it reaches: the app, or the app and e-mail
             )
         }
     }
