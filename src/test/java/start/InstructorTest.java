@@ -104,12 +104,12 @@ public class InstructorTest {
         app.tap("取り下げる");
         app.waitFor("キッズBREAKING, 取り下げ");
         app.step("back");
-        // J-I16: students with their attendance rate, events, payment account and history
+        // J-I16: students' cards with their attendance rate, events' cards, payment account and history
         app.tap("生徒一覧");
-        app.waitFor("山田 さくら, キッズHIPHOP, 出席率");
+        assertTrue(app.waitFor("山田 さくら").toString(), app.texts().toString().matches(".*山, 山田 さくら, キッズHIPHOP, \\d+%, 最終 .*"));
         app.step("back");
         app.tap("イベント");
-        app.waitFor("出演：佐藤 ミキ");
+        app.waitFor("冬の発表会, 市民ホール・発表会・担当：出演, 出演：佐藤 ミキ・鈴木 ケン, ¥10,000, 見込");
         app.step("back");
         app.tap("支払情報・支払履歴");
         app.waitFor("支払方法, 銀行振込");

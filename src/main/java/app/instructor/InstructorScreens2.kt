@@ -29,9 +29,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.ContentLambda2
@@ -40,14 +38,12 @@ import app.actions.javaItem
 import app.classroom.ClassRequestRow
 import lists.ListScope
 import app.account.AppTheme
-import app.account.LessonViewsKt
 import app.classroom.Courier
 import app.classroom.CourseOption
 import app.classroom.InstructorClassSlot
 import app.classroom.InstructorEvent
 import app.classroom.InstructorStudent
 import app.classroom.LabeledValue
-import app.classroom.YenFormat
 import app.core.ApiMapper
 import app.data.toList
 import app.member.SytaVoViewModel
@@ -94,34 +90,6 @@ private fun JSONObject.int(key: String): Int? = if (isNull(key)) null else getIn
 private fun JSONObject.label(key: String): LabeledValue =
     getJSONObject(key).let { LabeledValue(it.getString("value"), it.getString("label")) }
 
-private fun dateTime(iso: String): String =
-    OffsetDateTime.parse(iso).atZoneSameInstant(LessonViewsKt.tokyoZone).let { "${it.monthValue}/${it.dayOfMonth} ${it.format(LessonViewsKt.timeFormatter)}" }
-
-/** 行：見出し・補足・右端の値。 */
-@Composable
-private fun ListRow(title: String, detail: String?, trailing: String? = null, trailingNote: String? = null, onClick: (() -> Unit)? = null) {
-    val colors = AppTheme.localColors.current
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .let { if (onClick != null) it.clickable(onClick = onClick) else it }
-            .padding(horizontal = 16.dp, vertical = 10.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(title, fontWeight = FontWeight.SemiBold)
-            if (!detail.isNullOrEmpty()) Text(detail, color = colors.inkMuted.color, fontSize = 12.sp)
-        }
-        if (trailing != null) {
-            Column(horizontalAlignment = Alignment.End) {
-                Text(trailing, fontWeight = FontWeight.SemiBold)
-                if (trailingNote != null) Text(trailingNote, color = colors.inkMuted.color, fontSize = 11.sp)
-            }
-        }
-    }
-}
-
 /** Draws a project content lambda (a Java body) here, as the runtime draws a composable lambda; receiver the row or item scope. */
 @Composable
 private fun DrawPart(key: Int, block: Any, receiver: Any?) = n2.d_2(key, block, true).invoke(receiver, currentComposer, 0)
@@ -148,9 +116,7 @@ fun StudentsScreen(model: SytaVoViewModel) {
     }) { list, _ ->
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             if (list.isEmpty()) item { MessageText("名簿に生徒がいません", AppTheme.localColors.current.inkMuted.color) }
-            items(list) { s ->
-                ListRow(s.name, (s.classes as List<*>).joinToString("・"), s.attendanceRate?.let { "出席率 $it%" }, s.lastAttendedOn?.let { formatDate(it) })
-            }
+            items(list) { s -> DrawPart(-1_700_208, app.account.ScreenContentLambda(AppTheme.localColors.current, 8), s) } // the student's card
         }
     }
 }
@@ -166,12 +132,7 @@ fun EventsScreen(model: SytaVoViewModel) {
         }
     }) { list, _ ->
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(list) { e ->
-                val canceled = e.status.value == "canceled"
-                val detail = listOfNotNull(e.typeLabel, dateTime(e.startsAt.toString()) + "〜" + e.endsAt.atZoneSameInstant(LessonViewsKt.tokyoZone).format(LessonViewsKt.timeFormatter), e.venue, if (canceled) "中止" else null).joinToString("・")
-                ListRow(e.name, detail + "\n出演：" + (e.performers as List<*>).joinToString("、"),
-                    e.rewardAmount?.let { YenFormat.formatYen(it) } ?: "参加なし", if (e.rewardAmount != null && e.rewardIsEstimate) "見込" else e.role)
-            }
+            items(list) { e -> DrawPart(-1_700_207, app.account.ScreenContentLambda(AppTheme.localColors.current, 7), e) } // the event's card
         }
     }
 }
