@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;
 import org.junit.After;
@@ -36,9 +37,13 @@ public class InstructorTest {
         app.waitFor("スマートフォンをなくした場合は");
         app.show();
         File code = new File("target/start/screen-" + (app.shots - 1) + ".png");
+        // J-I1: the month's card shows its total and 先月比 (the month before's total)
+        List<String> home = app.signIn("instructor@example.com", "password", "出欠管理");
+        int card = home.indexOf(YearMonth.now(TOKYO).getMonthValue() + "月の報酬");
+        assertTrue(home.toString(), home.get(card + 1).startsWith("¥") && home.get(card + 2).contains(" 先月比 ")
+                && home.get(card + 2).contains("（" + YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月 ¥"));
         // J-I5: a refused camera shows the code's message; allowed, the code checks the student in, and the camera's
         // repeated reads of it within 4 seconds are ignored (not "already checked in"), which a later scan is
-        app.signIn("instructor@example.com", "password", "出欠管理");
         app.tap("出欠管理");
         app.tap("QRで読み取る");
         app.step("deny");
@@ -52,11 +57,17 @@ public class InstructorTest {
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
         app.tap("終了");
-        // J-I4: 全員出席 marks the others present, then the roster is finalized (confirmed in a dialog) and its reward shown
+        // J-I4: 全員出席 marks the others present; today's lesson has not ended, so it is saved as a draft (after a
+        // dialog), and reopened it shows the saved marks (none unmarked)
+        app.waitFor("名簿 3名・未入力 2名");
         app.tap("全員出席");
-        app.tap("出欠を確定してレッスン完了");
-        app.tap("確定する");
-        assertTrue(app.waitFor("保存しました。報酬 ¥3,900 に反映されています。").contains("[tap] 変更を保存（報酬を再計算）"));
+        app.tap("一時保存");
+        app.waitFor("出欠を一時保存します");
+        app.tap("一時保存する");
+        app.waitFor("保存しました。");
+        app.step("back");
+        app.tap("出欠管理");
+        assertTrue(app.waitFor("全員出席").contains("名簿 3名"));
         app.step("back");
         // J-I12, J-I12b: a class announcement from the drop-down's class, then the sent list
         app.tap("その他");
@@ -68,6 +79,7 @@ public class InstructorTest {
         app.type("件名", "来週の持ち物");
         app.type("本文", "水筒を持ってきてください");
         app.tap("送信");
+        app.waitFor("キッズHIPHOPに送信しますか？, アプリのお知らせに届きます。");
         app.tap("送信する");
         app.waitFor("・キッズHIPHOP・1人");
         assertEquals("アプリに登録している 1人に送りました。", ShadowToast.getTextOfLatestToast());
@@ -92,12 +104,12 @@ public class InstructorTest {
         app.tap("取り下げる");
         app.waitFor("キッズBREAKING, 取り下げ");
         app.step("back");
-        // J-I16: students with their attendance rate, events, payment account and history
+        // J-I16: students' cards with their attendance rate, events' cards, payment account and history
         app.tap("生徒一覧");
-        app.waitFor("山田 さくら, キッズHIPHOP, 出席率");
+        assertTrue(app.waitFor("山田 さくら").toString(), app.texts().toString().matches(".*山, 山田 さくら, キッズHIPHOP, \\d+%, 最終 .*"));
         app.step("back");
         app.tap("イベント");
-        app.waitFor("出演：佐藤 ミキ");
+        app.waitFor("冬の発表会, 市民ホール・発表会・担当：出演, 出演：佐藤 ミキ・鈴木 ケン, ¥10,000, 見込");
         app.step("back");
         app.tap("支払情報・支払履歴");
         app.waitFor("支払方法, 銀行振込");
@@ -120,13 +132,17 @@ public class InstructorTest {
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));
-        // J-I2, J-I3: the lessons under their dates, and a lesson's roster
+        // J-I2, J-I3, J-I4: the lessons under their dates; the first, a week ago and never recorded, is finalized (in a
+        // dialog) and its reward shown
         app.tap("レッスン");
         List<String> lessons = app.waitFor("スケジュール");
         String tomorrow = LocalDate.now(TOKYO).plusDays(1).format(dateFormatter);
         assertTrue(lessons.toString(), lessons.get(lessons.indexOf(tomorrow) + 1).contains("18:30 〜19:45 ジュニアJAZZ"));
-        app.tap("ジュニアJAZZ");
-        app.waitFor("山田 はると");
+        app.tap("キッズHIPHOP");
+        app.tap("全員出席");
+        app.tap("出欠を確定してレッスン完了");
+        app.tap("確定する");
+        assertTrue(app.waitFor("保存しました。報酬 ¥3,900 に反映されています。").contains("[tap] 変更を保存（報酬を再計算）"));
         app.step("back");
         // J-I6: my classes with their times, a class's info and lessons
         app.tap("クラス");
@@ -134,13 +150,15 @@ public class InstructorTest {
         app.tap("キッズHIPHOP");
         assertTrue(app.waitFor("キッズHIPHOP Aスタジオ・3名").contains("[tap] レッスン紹介を編集 写真・クラス紹介・対象・服装や持ち物"));
         app.step("back");
-        // J-I7 to J-I9: the month's rewards, a reward's detail, the month before from the six-month chart (bars #3-#8 after ‹ ›)
+        // J-I7 to J-I9: the month's rewards and their count, a reward's detail (its card: status, total, formula), the month
+        // before from the six-month chart (bars #3-#8 after ‹ ›)
         app.tap("報酬");
-        app.tap("確認待ち");
-        assertTrue(app.waitFor("（20").toString(), app.texts().toString().contains("基本報酬"));
+        assertTrue(app.waitFor("明細（").toString(), app.texts().toString().matches(".*, 明細（\\d+件）, .*"));
+        app.tap("見込");
+        assertTrue(app.waitFor("3000円 ＋ 300円 × ").toString(), app.texts().toString().matches(".*, 見込, ¥[\\d,]+, 3000円 .*, 基本報酬, .*"));
         app.step("back");
         app.tap("#7");
-        app.waitFor(java.time.YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
+        app.waitFor(YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
         // J-I1 with no lesson today, J-I13 for a class: ken's class page sent for review, which the admin's list shows
         assertTrue(app.signIn("ken@example.com", "password", "今日のレッスンはありません").contains("延べ受講者"));
         app.tap("クラス");
