@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stands for androidx.compose.ui.text.font.FontWeight (N Medium, O SemiBold, P Bold). FontWeight is
- * final, so this and the code's other font-weight names hold the real one; unwrap() gives it.
+ * final, so this and the code's other font-weight names hold the real one.
  */
 public class k_2 {
     public static final k_2 N = new k_2(FontWeight.Companion.getMedium());
@@ -15,10 +15,6 @@ public class k_2 {
 
     public k_2(FontWeight d) {
         this.d = d;
-    }
-
-    public static FontWeight unwrap(Object weight) {
-        return weight instanceof k_2 ? ((k_2) weight).d : (FontWeight) weight;
     }
 
     @Override

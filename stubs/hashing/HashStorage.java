@@ -1,16 +1,9 @@
 // Stand-in for androidx.collection.MutableScatterMap's layout under the names metadata, keys, values (see
-// s0.ScatterTable); put keeps them current. only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// s0.ScatterTable); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
 package hashing;
 
 public class HashStorage extends s0.h0_2 {
     public long[] metadata = a;
     public Object[] keys = b;
     public Object[] values = c;
-
-    public void put(Object key, Object value) {
-        m(key, value);
-        metadata = a;
-        keys = b;
-        values = c;
-    }
 }

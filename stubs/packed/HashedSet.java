@@ -1,15 +1,8 @@
-// Stand-in for androidx.collection.ScatterSet under the names elements and metadata (see s0.ScatterTable); add
-// keeps them current. only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.collection.ScatterSet under the names elements and metadata (see s0.ScatterTable);
+// only first-commit library code that the real library never reaches uses it; members work on its own fields.
 package packed;
 
 public class HashedSet extends s0.i0_2 {
     public long[] metadata = a;
     public Object[] elements = b;
-
-    public boolean add(Object element) {
-        boolean added = a(element);
-        metadata = a;
-        elements = b;
-        return added;
-    }
 }

@@ -29,7 +29,5 @@ fun PointerEvent.isPressed(): Boolean = changes.any { it.pressed }
 class PendingItems {
     private val items = java.util.concurrent.ConcurrentLinkedQueue<Any?>()
 
-    fun add(item: Any?) = items.add(item)
-
     fun poll(): Any? = items.poll()
 }

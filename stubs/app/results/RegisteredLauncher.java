@@ -1,5 +1,4 @@
-// Stand-in for the launcher ActivityResultRegistry.register returns (see app.activity.ResultRegistry):
-// launch records the key as launched.
+// Stand-in for the launcher ActivityResultRegistry.register returns (see app.activity.ResultRegistry).
 package app.results;
 
 public final class RegisteredLauncher {
@@ -8,6 +7,4 @@ public final class RegisteredLauncher {
     public final app.contracts.ResultContract contract;
 
     public RegisteredLauncher(app.activity.ResultRegistry registry, String key, app.contracts.ResultContract contract) { this.registry = registry; this.key = key; this.contract = contract; }
-
-    public void launch(Object input) { registry.launchedKeys.add(key); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (see n2.d_2); render/show are its
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (see n2.d_2); render is its
  * invoke. defaultLayoutParams is activity-compose's DefaultActivityContentLayoutParams (private there).
  */
 public class ScreenOptions extends ComposableLambdaImpl {
@@ -16,5 +16,4 @@ public class ScreenOptions extends ComposableLambdaImpl {
     protected ScreenOptions(ComposableLambda lambda) { super(lambda); }
 
     public void render(Composer c, int changed) { invoke(c, changed); }
-    public void show(Object a, Object b, Object d, Composer c, int changed) { invoke(a, b, d, c, changed); }
 }

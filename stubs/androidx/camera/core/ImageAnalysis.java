@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.imageio.ImageIO;
 
 public final class ImageAnalysis extends UseCase {
-    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
     private volatile Executor executor;
     private volatile Analyzer analyzer;
     private volatile Thread camera;

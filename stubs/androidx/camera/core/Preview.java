@@ -2,8 +2,6 @@
 package androidx.camera.core;
 
 public final class Preview extends UseCase {
-    private SurfaceProvider surfaceProvider;
-
     Preview() {
     }
 
@@ -16,11 +14,6 @@ public final class Preview extends UseCase {
         }
     }
 
-    public SurfaceProvider getSurfaceProvider() {
-        return surfaceProvider;
-    }
-
     public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
-        this.surfaceProvider = surfaceProvider;
     }
 }
