@@ -1,6 +1,5 @@
 package server;
 
-import static server.StudioServer.arr;
 import static server.StudioServer.fail;
 import static server.StudioServer.invalid;
 import static server.StudioServer.o;

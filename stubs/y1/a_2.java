@@ -1,7 +1,6 @@
 package y1;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** androidx.compose.material.icons (material-icons-core) getters: b Filled.Edit (in the code's holder e3.f_2). */
 public final class a_2 {

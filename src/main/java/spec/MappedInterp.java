@@ -4,7 +4,6 @@
 package spec;
 
 import anim.AnimVector;
-import anim.FloatSpec;
 import app.wrappers.MultiWrapper;
 
 public final class MappedInterp {

@@ -2,7 +2,6 @@ package app.account;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import c7.Action;
 import functions.ComposableLambda;
 import e3.FieldModifier;
 import base.Unit;

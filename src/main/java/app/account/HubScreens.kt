@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -58,7 +57,6 @@ import java.nio.ByteBuffer
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 // The five tabs of the member hub: 予定, 予約, 出欠履歴, QR and その他 (its icon carries the unread badge).
 @JvmField val firstTabIcon = ScreenOptions(-1529455434, RegistrationFormContent(7), false)

@@ -18,7 +18,6 @@ import app.instructor.RefreshBoxContent;
 import app.instructor.DashboardListSection;
 import app.instructor.ParticipantCardContent;
 import app.instructor.InstructorScreens;
-import app.instructor.LessonListContent;
 import app.classroom.InstructorClassSlot;
 import app.classroom.InstructorDashboard;
 import app.classroom.Overview;

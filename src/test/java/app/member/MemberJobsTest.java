@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 
 import app.classroom.ApiException;
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import testing.ServerTest;
 
