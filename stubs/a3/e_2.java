@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (D: its draw context, whose h() is the canvas); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (D: its draw context, whose h() is the canvas); only first-commit library code that the real library never reaches uses it.
 package a3;
 
 public interface e_2 {

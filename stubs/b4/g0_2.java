@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (a foreground, m decoration, n shadow, p draw style); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.text.SpanStyle (a foreground, m decoration, n shadow, p draw style); only first-commit library code that the real library never reaches uses it.
 package b4;
 
 public class g0_2 {

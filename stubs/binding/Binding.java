@@ -1,4 +1,4 @@
-// Stand-in for a value bound to a handwriting snapshot (snapshot, value); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a value bound to a handwriting snapshot (snapshot, value); only first-commit library code that the real library never reaches uses it.
 package binding;
 
 public final class Binding {

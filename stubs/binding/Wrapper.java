@@ -1,4 +1,4 @@
-// Stand-in for a source bound to a target under a policy; only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a source bound to a target under a policy; only first-commit library code that the real library never reaches uses it.
 package binding;
 
 public final class Wrapper {

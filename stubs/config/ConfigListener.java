@@ -1,5 +1,5 @@
 // Stand-in for a component-callbacks registration of androidx.compose.ui.res (internal): callbacks, and
-// whether they are registered; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// whether they are registered; only first-commit library code that the real library never reaches uses it.
 package config;
 
 public class ConfigListener {

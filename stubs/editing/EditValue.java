@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence (range the selection, composition); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence (range the selection, composition); only first-commit library code that the real library never reaches uses it.
 package editing;
 
 public class EditValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand (applyTo: the value after the edit); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.text.input.EditCommand (applyTo: the value after the edit); only first-commit library code that the real library never reaches uses it.
 package g4;
 
 public interface EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TransformedText (a the text, b the offset mapping); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for androidx.compose.ui.text.input.TransformedText (a the text, b the offset mapping); only first-commit library code that the real library never reaches uses it.
 package g4;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a measure scope that pairs a node (K) with the coordinates it is measured in (L); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in: a measure scope that pairs a node (K) with the coordinates it is measured in (L); only first-commit library code that the real library never reaches uses it.
 package h1;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the pager's scroll scope (b: the ScrollScope it forwards to); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for the pager's scroll scope (b: the ScrollScope it forwards to); only first-commit library code that the real library never reaches uses it.
 package i1;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the composition-error context (its recorder of the composition's groups); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for the composition-error context (its recorder of the composition's groups); only first-commit library code that the real library never reaches uses it.
 package inspection;
 
 public abstract class Scope {

@@ -1,4 +1,4 @@
-// Stand-in for a delegatable modifier node (its layout node's view configuration: maximum fling velocity); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a delegatable modifier node (its layout node's view configuration: maximum fling velocity); only first-commit library code that the real library never reaches uses it.
 package k3;
 
 public class l0_2 implements z_2 {

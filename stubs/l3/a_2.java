@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.DataPointAtTime (time, value); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.input.pointer.util.DataPointAtTime (time, value); only first-commit library code that the real library never reaches uses it.
 package l3;
 
 public final class a_2 {

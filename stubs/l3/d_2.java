@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (L x, M y trackers, K the last event time);
-// only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// only first-commit library code that the real library never reaches uses it.
 package l3;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a measured child first-commit library code sorts by its weight, then by order; only first-commit library code that the real library never reaches uses it.
+// Stand-in for a measured child first-commit library code sorts by its weight, then by order; the real library never reaches it.
 package layout;
 
 public class LayoutItem {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a: the layout result); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a: the layout result); only first-commit library code that the real library never reaches uses it.
 package m1;
 
 public class t1_2 {

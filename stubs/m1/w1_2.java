@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier (internal): a the scroller,
-// b the cursor offset, c the transformed text, d the layout-result provider; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// b the cursor offset, c the transformed text, d the layout-result provider; only first-commit library code that the real library never reaches uses it.
 package m1;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TextForegroundStyle.Unspecified (a); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for TextForegroundStyle.Unspecified (a); only first-commit library code that the real library never reaches uses it.
 package m4;
 
 public final class n_2 extends o_2 {

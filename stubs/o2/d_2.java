@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (K the saved states by key, L the
-// registries in use by key); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// registries in use by key); only first-commit library code that the real library never reaches uses it.
 package o2;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an item of androidx.compose.foundation.text.contextmenu's TextContextMenuData; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for an item of androidx.compose.foundation.text.contextmenu's TextContextMenuData; only first-commit library code that the real library never reaches uses it.
 package p1;
 
 public abstract class b_2 {

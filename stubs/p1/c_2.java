@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (a: the items); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (a: the items); only first-commit library code that the real library never reaches uses it.
 package p1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TextContextMenuItem (a key, b label, c icon attribute or 0, d onClick); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for TextContextMenuItem (a key, b label, c icon attribute or 0, d onClick); only first-commit library code that the real library never reaches uses it.
 package p1;
 
 public class d_2 extends b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a text-classification item of the context menu (b the classification, c the action index
-// or -1 for the classification itself); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// or -1 for the classification itself); only first-commit library code that the real library never reaches uses it.
 package p1;
 
 public class h_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a pair (first, second) that first-commit library code sorts; only first-commit library code that the real library never reaches uses it.
+// Stand-in for a pair (first, second) that first-commit library code sorts; the real library never reaches it.
 package pair;
 
 public final class ObjectPair {

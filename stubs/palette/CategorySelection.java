@@ -1,4 +1,4 @@
-// Stand-in for a selection, swatch and binding together; only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a selection, swatch and binding together; only first-commit library code that the real library never reaches uses it.
 package palette;
 
 public final class CategorySelection {

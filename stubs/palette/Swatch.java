@@ -1,4 +1,4 @@
-// Stand-in for a handwriting color swatch (only its identity); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a handwriting color swatch (only its identity); only first-commit library code that the real library never reaches uses it.
 package palette;
 
 public class Swatch {

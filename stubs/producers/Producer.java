@@ -1,4 +1,4 @@
-// Stand-in for a Saver whose save produces the saved value from its source (see Source); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for a Saver whose save produces the saved value from its source (see Source); only first-commit library code that the real library never reaches uses it.
 package producers;
 
 public class Producer {

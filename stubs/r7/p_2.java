@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (O: the collect context, see s6.h_2); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (O: the collect context, see s6.h_2); only first-commit library code that the real library never reaches uses it.
 package r7;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a saved reference to a value (holder.get()); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for a saved reference to a value (holder.get()); only first-commit library code that the real library never reaches uses it.
 package refs;
 
 public class ValueRef {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (internal): map the saved states,
-// storage the registries by key; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// storage the registries by key; only first-commit library code that the real library never reaches uses it.
 package registry;
 
 public class MapChange {

@@ -1,5 +1,5 @@
 // Stand-in for the registry holder of androidx.compose.runtime.saveable.SaveableStateHolderImpl (internal):
-// entries() is its registry's performSave(); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// entries() is its registry's performSave(); only first-commit library code that the real library never reaches uses it.
 package registry;
 
 public interface ValueSource {

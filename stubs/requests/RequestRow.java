@@ -1,4 +1,4 @@
-// Stand-in for a row first-commit library code sorts by its sort key; only first-commit library code that the real library never reaches uses it.
+// Stand-in for a row first-commit library code sorts by its sort key; the real library never reaches it.
 package requests;
 
 public class RequestRow {

@@ -1,4 +1,4 @@
-// Stand-in for an entry first-commit library code sorts by rank (highest first); only first-commit library code that the real library never reaches uses it.
+// Stand-in for an entry first-commit library code sorts by rank (highest first); the real library never reaches it.
 package screens;
 
 public class ScreenEntry {

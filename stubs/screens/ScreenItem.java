@@ -1,4 +1,4 @@
-// Stand-in for an item first-commit library code sorts by index; only first-commit library code that the real library never reaches uses it.
+// Stand-in for an item first-commit library code sorts by index; the real library never reaches it.
 package screens;
 
 public class ScreenItem {

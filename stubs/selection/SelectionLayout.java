@@ -1,4 +1,4 @@
-// Stand-in for a selection's layout (its start and end anchors); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a selection's layout (its start and end anchors); only first-commit library code that the real library never reaches uses it.
 package selection;
 
 public class SelectionLayout {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry as the first commit's AndroidView
-// holder copy names it (only its type; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+// holder copy names it (only its type; the real library never reaches it.)
 package state;
 
 public interface StateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for a stylus effect (tool, properties, binding); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a stylus effect (tool, properties, binding); only first-commit library code that the real library never reaches uses it.
 package strokes;
 
 public final class Effect {

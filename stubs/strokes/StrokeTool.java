@@ -1,4 +1,4 @@
-// Stand-in for a stylus tool (its session, whose snapshot is a state); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a stylus tool (its session, whose snapshot is a state); only first-commit library code that the real library never reaches uses it.
 package strokes;
 
 public class StrokeTool {

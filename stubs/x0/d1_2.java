@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollNode (internal): Y the scroll state, Z vertical; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for androidx.compose.foundation.ScrollNode (internal): Y the scroll state, Z vertical; only first-commit library code that the real library never reaches uses it.
 package x0;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (a Saver's value check in androidx.compose.foundation.text.selection, internal): K the test; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in (a Saver's value check in androidx.compose.foundation.text.selection, internal): K the test; only first-commit library code that the real library never reaches uses it.
 package x1;
 
 public final class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (final there; d None: no blur, no offset); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.graphics.Shadow (final there; d None: no blur, no offset); only first-commit library code that the real library never reaches uses it.
 package y2;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (sealed there; only its identity); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.graphics.Brush (sealed there; only its identity); only first-commit library code that the real library never reaches uses it.
 package y2;
 
 public class n_2 {

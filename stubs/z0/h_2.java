@@ -1,4 +1,4 @@
-// Stand-in for the scrolling node a fling belongs to (a0 the direction flag, Z its scrolling logic); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for the scrolling node a fling belongs to (a0 the direction flag, Z its scrolling logic); only first-commit library code that the real library never reaches uses it.
 package z0;
 
 public class h_2 {

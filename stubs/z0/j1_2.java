@@ -1,4 +1,4 @@
-// Stand-in for the scroll scope of ScrollingLogic (a its logic); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for the scroll scope of ScrollingLogic (a its logic); only first-commit library code that the real library never reaches uses it.
 package z0;
 
 public class j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for DragEvent.DragStopped (a the packed velocity); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for DragEvent.DragStopped (a the packed velocity); only first-commit library code that the real library never reaches uses it.
 package z0;
 
 public final class n_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry's state (private there) as the first
-// commit's copy of rememberLauncherForActivityResult reads it; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// commit's copy of rememberLauncherForActivityResult reads it; only first-commit library code that the real library never reaches uses it.
 package app.activity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.): the factory's view in a holder view,
+// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder (only first-commit library code that the real library never reaches uses it): the factory's view in a holder view,
 // and the layout node it stands for.
 package app.compose;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.DeferrableSurface (CameraX is not served): lock, and the completers
-// of its termination and close futures; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// of its termination and close futures; only first-commit library code that the real library never reaches uses it.
 package app.core;
 
 public class ManagedSurface {

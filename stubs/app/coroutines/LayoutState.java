@@ -1,4 +1,4 @@
-// Stand-in for a layout node's requested size (constraints: packed width << 32 | height); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a layout node's requested size (constraints: packed width << 32 | height); only first-commit library code that the real library never reaches uses it.
 package app.coroutines;
 
 public class LayoutState {

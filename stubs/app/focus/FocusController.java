@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (its root focus target; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (its root focus target; only first-commit library code that the real library never reaches uses it.)
 package app.focus;
 
 public class FocusController {

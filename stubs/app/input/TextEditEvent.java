@@ -1,4 +1,4 @@
-// Stand-in for a text edit sent by an input session (text, selection range, composition); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a text edit sent by an input session (text, selection range, composition); only first-commit library code that the real library never reaches uses it.
 package app.input;
 
 public final class TextEditEvent {

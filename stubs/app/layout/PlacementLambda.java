@@ -1,4 +1,4 @@
-// Stand-in for a placement block (kind 6: place the placeable at the origin); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for a placement block (kind 6: place the placeable at the origin); only first-commit library code that the real library never reaches uses it.
 package app.layout;
 
 public final class PlacementLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name a traversal lambda casts to (only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.): the
+// Stand-in for androidx.compose.ui.Modifier.Node under the name a traversal lambda casts to (only first-commit library code that the real library never reaches uses it): the
 // layout node it is attached to.
 package app.layout;
 

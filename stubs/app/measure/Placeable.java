@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (width, height); only first-commit library code that the real library never reaches uses it; members work on its own fields.
+// Stand-in for androidx.compose.ui.layout.Placeable (width, height); only first-commit library code that the real library never reaches uses it.
 package app.measure;
 
 public class Placeable {

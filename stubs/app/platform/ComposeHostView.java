@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the first commit's node code sees it (only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.):
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the first commit's node code sees it (which the real library never reaches):
 // its AndroidViews handler and drag-and-drop manager.
 package app.platform;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper (a Dialog showing a DialogLayout; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+// Stand-in for androidx.compose.ui.window.DialogWrapper (a Dialog showing a DialogLayout; only first-commit library code that the real library never reaches uses it.)
 package app.popup;
 
 public class DialogWrapper extends android.app.Dialog {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the current closable resource (only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.)
+// Stand-in for the holder of the current closable resource (only first-commit library code that the real library never reaches uses it.)
 package app.resources;
 
 public class ResourceHolder {

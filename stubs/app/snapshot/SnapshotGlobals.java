@@ -1,5 +1,5 @@
 // Stand-in for the snapshot system's global apply-observer list (private in androidx.compose.runtime.snapshots):
-// lock, applyObservers; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// lock, applyObservers; only first-commit library code that the real library never reaches uses it.
 package app.snapshot;
 
 public final class SnapshotGlobals {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl's tracking fields (internal): currentToken,
-// trackedInstances (value to token), trackedDependencies (derived state to value); only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// trackedInstances (value to token), trackedDependencies (derived state to value); only first-commit library code that the real library never reaches uses it.
 package app.instructor.requests;
 
 public class RecordScope extends x1_2 {

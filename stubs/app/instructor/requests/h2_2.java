@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder (internal): a the wrapped observer; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (internal): a the wrapped observer; only first-commit library code that the real library never reaches uses it.
 package app.instructor.requests;
 
 public final class h2_2 {

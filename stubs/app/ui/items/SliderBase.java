@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (its state is private there) under the name the
 // first commit's copy of the pager code uses (SliderState, SliderDragHandler ...), which the real library
 // never reaches: index the current page, counter the page being animated to (-1 none), controller the
-// offset fraction, anchors the visible page window, fling the scroll in progress; only first-commit library code that the real library never reaches uses it; its members do their work on its own fields.
+// offset fraction, anchors the visible page window, fling the scroll in progress; its members do their work on its own fields.
 package app.ui.items;
 
 import androidx.compose.runtime.MutableState;
