@@ -150,15 +150,17 @@ public class InstructorTest {
         app.tap("キッズHIPHOP");
         assertTrue(app.waitFor("キッズHIPHOP Aスタジオ・3名").contains("[tap] レッスン紹介を編集 写真・クラス紹介・対象・服装や持ち物"));
         app.step("back");
-        // J-I7 to J-I9: the month's rewards and their count, a reward's detail (its card: status, total, formula), the month
-        // before from the six-month chart (bars #3-#8 after ‹ ›)
+        // J-I7 to J-I9: the month's rewards (the chart, 内訳) and their count, a reward's detail (its card: status, total,
+        // formula; 内訳, 計算根拠), the month before from the six-month chart (bars #2-#7 after ‹), then 次の月
         app.tap("報酬");
-        assertTrue(app.waitFor("明細（").toString(), app.texts().toString().matches(".*, 明細（\\d+件）, .*"));
+        assertTrue(app.waitFor("明細（").toString(), app.texts().toString().matches(".*, 月ごとの推移（6ヶ月）, 内訳, 固定報酬, .*, 明細（\\d+件）, .*"));
         app.tap("見込");
-        assertTrue(app.waitFor("3000円 ＋ 300円 × ").toString(), app.texts().toString().matches(".*, 見込, ¥[\\d,]+, 3000円 .*, 基本報酬, .*"));
+        assertTrue(app.waitFor("3000円 ＋ 300円 × ").toString(), app.texts().toString().matches(".*, 見込, ¥[\\d,]+, 3000円 .*, 内訳, 基本報酬, .*, 計算根拠, .*"));
         app.step("back");
-        app.tap("#7");
+        app.tap("#6");
         app.waitFor(YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
+        app.tap("次の月");
+        app.waitFor(YearMonth.now(TOKYO).getMonthValue() + "月, [tap] 次の月");
         // J-I1 with no lesson today, J-I13 for a class: ken's class page sent for review, which the admin's list shows
         assertTrue(app.signIn("ken@example.com", "password", "今日のレッスンはありません").contains("延べ受講者"));
         app.tap("クラス");

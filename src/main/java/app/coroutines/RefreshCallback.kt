@@ -10,6 +10,7 @@ import app.account.Palette
 import app.actions.javaItem
 import app.classroom.RewardItemRow
 import app.classroom.RewardsMonth
+import app.instructor.RequestFormItems
 import app.instructor.RewardRow
 import app.instructor.TabRow
 import app.instructor.requests.DispatchTask
@@ -17,8 +18,8 @@ import app.instructor.requests.LessonScreenLambda
 import compose.util.ScreenOptions
 
 /**
- * The rewards month's list (MemberScreenContent variant 1, kind 2): the month tabs, the month's reward kinds
- * (LessonScreenLambda 18), the item count, a row per item (a tap opens its detail: DispatchTask 12).
+ * The rewards month's list (MemberScreenContent variant 1, kind 2): 月ごとの推移（6ヶ月） over the month tabs, 内訳 over the
+ * month's reward kinds (LessonScreenLambda 18), the item count, a row per item (a tap opens its detail: DispatchTask 12).
  */
 class RefreshCallback(
     private val month: RewardsMonth,
@@ -31,7 +32,8 @@ class RefreshCallback(
     @Suppress("UNCHECKED_CAST")
     override fun f(a: Any?): Any? {
         val scope = a as LazyListScope
-        history.value?.let { months -> scope.item { TabRow(months, period.value) { period.value = it } } }
+        history.value?.let { months -> scope.javaItem(RequestFormItems(10)); scope.item { TabRow(months, period.value) { period.value = it } } }
+        scope.javaItem(RequestFormItems(11))
         scope.item { LessonViewsKt.ContentColumn(null, ScreenOptions(-1_700_318, LessonScreenLambda(18, month, palette), true), f2.t_2.wrap(currentComposer), 48, 1) }
         scope.javaItem(n2.d_2(-1406453233, ContentLambda2(7, month), true))
         scope.items(month.items as List<RewardItemRow>) { row -> RewardRow(row, DispatchTask(12, open, row)::run) }

@@ -110,6 +110,7 @@ import kotlinx.coroutines.launch
 import android.content.Context
 import android.widget.Toast
 import app.account.accountRoute
+import app.account.draw
 import feedback.MessageSink
 import androidx.compose.material.icons.filled.PlayArrow
 
@@ -480,7 +481,7 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
                 onClick = { period.value = YearMonth.parse(period.value).plusMonths(1).toString() },
                 enabled = period.value < currentMonth,
             ) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+                FormTextLambdas(0).draw() // 次の月
             }
         }
         ContentState(
@@ -669,7 +670,7 @@ fun ErrorState(model: UserProfile, id: Int) {
         Text(detail.title, color = colors.accent.color)
         LazyColumn {
             item { app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_317, app.instructor.requests.LessonScreenLambda(17, detail, colors), true), f2.t_2.wrap(currentComposer), 48, 1) } // status, total, formula
-            for (kind in 0..1) lists.ListScope(this).item(null, null, BonusSectionContent(detail, kind)) // the breakdown items
+            for (kind in 0..1) for (part in listOf(RequestFormItems(12 + kind), BonusSectionContent(detail, kind))) lists.ListScope(this).item(null, null, part) // 内訳 and the amounts, 計算根拠 and the figures
         }
     }
 }
