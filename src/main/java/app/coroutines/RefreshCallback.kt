@@ -15,7 +15,6 @@ import app.instructor.RewardRow
 import app.instructor.TabRow
 import app.instructor.requests.DispatchTask
 import app.instructor.requests.LessonScreenLambda
-import compose.util.ScreenOptions
 
 /**
  * The rewards month's list (MemberScreenContent variant 1, kind 2): 月ごとの推移（6ヶ月） over the month tabs, 内訳 over the
@@ -34,7 +33,7 @@ class RefreshCallback(
         val scope = a as LazyListScope
         history.value?.let { months -> scope.javaItem(RequestFormItems(10)); scope.item { TabRow(months, period.value) { period.value = it } } }
         scope.javaItem(RequestFormItems(11))
-        scope.item { LessonViewsKt.ContentColumn(null, ScreenOptions(-1_700_318, LessonScreenLambda(18, month, palette), true), f2.t_2.wrap(currentComposer), 48, 1) }
+        scope.item { LessonViewsKt.ContentColumn(null, n2.i_2.d(-1_700_318, LessonScreenLambda(18, month, palette), currentComposer), f2.t_2.wrap(currentComposer), 48, 1) }
         scope.javaItem(n2.d_2(-1406453233, ContentLambda2(7, month), true))
         scope.items(month.items as List<RewardItemRow>) { row -> RewardRow(row, DispatchTask(12, open, row)::run) }
         return Unit
