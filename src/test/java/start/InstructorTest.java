@@ -129,6 +129,8 @@ public class InstructorTest {
         app.pick(new File("src/main/res/drawable/brand_logo.png"));
         app.waitFor("写真を下書きに設定しました");
         app.waitFor("写真, 写真, [tap] 写真を選ぶ");
+        app.tap("TikTok");
+        app.waitFor("TikTok @アカウント名");
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));

@@ -112,7 +112,6 @@ import android.widget.Toast
 import app.account.accountRoute
 import app.account.draw
 import feedback.MessageSink
-import androidx.compose.material.icons.filled.PlayArrow
 
 
 
@@ -950,9 +949,9 @@ private fun label(text: String) = composable(text.hashCode()) { Text(text) }
 @JvmField val okButtonContent = r(26)
 @JvmField val firstButtonContent = r(7)
 @JvmField val secondButtonContent = r(8)
-/** 入力欄の先頭：SNS のアカウント欄は「@」、動画 URL 欄は再生の印。 */
-@JvmField val keyFieldIcon = label("@")
-@JvmField val videoFieldIcon = composable(-1_900_001) { Icon(Icons.Default.PlayArrow, null) }
+/** 空の入力欄の例（ScreenContentLambda 2 の placeholder）：SNS のアカウント欄と動画 URL 欄。 */
+@JvmField val keyFieldIcon = lambda.ComposableLambdaImpl(-1_900_001, FormTextLambdas(1), false)
+@JvmField val videoFieldIcon = lambda.ComposableLambdaImpl(-1_900_002, FormTextLambdas(2), false)
 @JvmField val fromLabel = label("開始")
 @JvmField val toLabel = label("終了")
 @JvmField val studioLabel = label("スタジオ")
