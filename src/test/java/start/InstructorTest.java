@@ -90,6 +90,7 @@ public class InstructorTest {
         // J-I10, J-I11: request a new class, then withdraw a pending one
         app.tap("クラス申請");
         app.tap("新しいクラスを申請");
+        app.waitFor("クラス, [type] クラス名");
         app.type("クラス名", "大人HIPHOP");
         app.type("ジャンル", "HIPHOP");
         app.type("カテゴリ", "adult");

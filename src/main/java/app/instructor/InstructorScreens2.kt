@@ -245,7 +245,7 @@ private fun Field(state: MutableState<String>, label: String, singleLine: Boolea
 }
 
 /**
- * 新しいクラスの開講申請（POST /instructor/class-requests）。料金コース（PlanPickerItem）、曜日・時間・場所・定員・開始日
+ * 新しいクラスの開講申請（POST /instructor/class-requests）。クラス（RequestFormItems 0）、料金コース（PlanPickerItem）、曜日・時間・場所・定員・開始日
  * （SalesScreenLambda 0）、送信（SendActionBar → RequestSubmitter → CreateClassRequestTask）。申請できたら onDone。
  */
 @Composable
@@ -272,6 +272,7 @@ fun ReportForm(model: SytaVoViewModel, onDone: () -> Unit) {
     Loaded(model, { model.api.get("/instructor/courses").getJSONArray("courses").toList { CourseOption(it.getInt("id"), it.getString("name"), it.getString("target_label"), it.getString("duration_label")) } }) { courses, _ ->
         Column(modifier = Modifier.fillMaxSize()) {
             LazyColumn(modifier = Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                javaItem(RequestFormItems(0)) // クラス
                 item { Column { Field(name, "クラス名"); Field(genre, "ジャンル"); Field(category, "カテゴリ") } }
                 for (part in listOf(ContactContentLambda(16), PlanPickerItem(courses, courseId, palette), ContactContentLambda(17),
                     SalesScreenLambda(day, palette, room, date, startsOn, start, end, rooms, capacity), ContactContentLambda(18))) javaItem(n2.d_2(-1_700_016, part, true))
