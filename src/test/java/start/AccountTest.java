@@ -55,9 +55,11 @@ public class AccountTest {
         app.type("パスワード（確認）", "password1");
         app.tap("SAMPLE CLUB に登録");
         app.waitFor("登録を受け付けました。スタジオの承認をお待ちください。");
-        // J-A6: the instructor's ログアウト
+        // J-A6: the instructor's ログアウト, cancelled once (the menu stays)
         app.signIn("instructor@example.com", "password", "見込報酬");
         app.tap("その他");
+        app.tap("ログアウト");
+        app.tap("キャンセル");
         app.tap("ログアウト");
         app.tap("ログアウト");
         app.waitFor("パスワードを忘れた方");

@@ -972,8 +972,8 @@ fun InstructorMenu(model: UserProfile, push: (ScreenItem) -> Unit) {
     if (signingOut.value) {
         AlertDialog(
             onDismissRequest = { signingOut.value = false },
-            confirmButton = { TextButton(onClick = { signingOut.value = false; model.signOut() }) { Text("ログアウト", color = colors.critical.color) } },
-            dismissButton = { TextButton(onClick = { signingOut.value = false }) { Text("キャンセル") } },
+            confirmButton = { remember(model) { app.account.ButtonRowContent(model, signingOut, colors, 2) }.draw() }, // closes it and signs out
+            dismissButton = { remember { app.account.StateContent(6, signingOut) }.draw() }, // closes it
             title = { Text("ログアウトしますか？") },
         )
     }
