@@ -110,8 +110,8 @@ import kotlinx.coroutines.launch
 import android.content.Context
 import android.widget.Toast
 import app.account.accountRoute
+import app.account.draw
 import feedback.MessageSink
-import androidx.compose.material.icons.filled.PlayArrow
 
 
 
@@ -480,7 +480,7 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
                 onClick = { period.value = YearMonth.parse(period.value).plusMonths(1).toString() },
                 enabled = period.value < currentMonth,
             ) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+                FormTextLambdas(0).draw() // 次の月
             }
         }
         ContentState(
@@ -669,7 +669,7 @@ fun ErrorState(model: UserProfile, id: Int) {
         Text(detail.title, color = colors.accent.color)
         LazyColumn {
             item { app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_317, app.instructor.requests.LessonScreenLambda(17, detail, colors), true), f2.t_2.wrap(currentComposer), 48, 1) } // status, total, formula
-            for (kind in 0..1) lists.ListScope(this).item(null, null, BonusSectionContent(detail, kind)) // the breakdown items
+            for (kind in 0..1) for (part in listOf(RequestFormItems(12 + kind), BonusSectionContent(detail, kind))) lists.ListScope(this).item(null, null, part) // 内訳 and the amounts, 計算根拠 and the figures
         }
     }
 }
@@ -944,9 +944,9 @@ private fun label(text: String) = composable(text.hashCode()) { Text(text) }
 @JvmField val okButtonContent = r(26)
 @JvmField val firstButtonContent = r(7)
 @JvmField val secondButtonContent = r(8)
-/** 入力欄の先頭：SNS のアカウント欄は「@」、動画 URL 欄は再生の印。 */
-@JvmField val keyFieldIcon = label("@")
-@JvmField val videoFieldIcon = composable(-1_900_001) { Icon(Icons.Default.PlayArrow, null) }
+/** 空の入力欄の例（ScreenContentLambda 2 の placeholder）：SNS のアカウント欄と動画 URL 欄。 */
+@JvmField val keyFieldIcon = lambda.ComposableLambdaImpl(-1_900_001, FormTextLambdas(1), false)
+@JvmField val videoFieldIcon = lambda.ComposableLambdaImpl(-1_900_002, FormTextLambdas(2), false)
 @JvmField val fromLabel = label("開始")
 @JvmField val toLabel = label("終了")
 @JvmField val studioLabel = label("スタジオ")
@@ -967,8 +967,8 @@ fun InstructorMenu(model: UserProfile, push: (ScreenItem) -> Unit) {
     if (signingOut.value) {
         AlertDialog(
             onDismissRequest = { signingOut.value = false },
-            confirmButton = { TextButton(onClick = { signingOut.value = false; model.signOut() }) { Text("ログアウト", color = colors.critical.color) } },
-            dismissButton = { TextButton(onClick = { signingOut.value = false }) { Text("キャンセル") } },
+            confirmButton = { remember(model) { app.account.ButtonRowContent(model, signingOut, colors, 2) }.draw() }, // closes it and signs out
+            dismissButton = { remember { app.account.StateContent(6, signingOut) }.draw() }, // closes it
             title = { Text("ログアウトしますか？") },
         )
     }
