@@ -678,7 +678,7 @@ fun ErrorState(model: UserProfile, id: Int) {
 fun Section(summary: RewardSummary?, title: String, totals: RewardTotals?) {
     val colors = LocalAppColors.current
     // the card: the month's total, 先月比 and the confirmed share (ScreenContentLambda 5)
-    app.account.LessonViewsKt.ContentColumn(null, compose.util.ScreenOptions(-1_700_305, app.ui.screens.ScreenContentLambda(colors, title, summary, totals, 5), true), f2.t_2.wrap(currentComposer), 48, 1)
+    app.account.LessonViewsKt.ContentColumn(null, n2.i_2.d(-1_700_305, app.ui.screens.ScreenContentLambda(colors, title, summary, totals, 5), currentComposer), f2.t_2.wrap(currentComposer), 48, 1)
 }
 
 @Composable
@@ -969,7 +969,7 @@ fun InstructorMenu(model: UserProfile, push: (ScreenItem) -> Unit) {
             onDismissRequest = { signingOut.value = false },
             confirmButton = { remember(model) { app.account.ButtonRowContent(model, signingOut, colors, 2) }.draw() }, // closes it and signs out
             dismissButton = { remember { app.account.StateContent(6, signingOut) }.draw() }, // closes it
-            title = { Text("ログアウトしますか？") },
+            text = { FormTextLambdas(12).draw() },
         )
     }
 }
