@@ -52,14 +52,12 @@ private suspend fun showTextToolbar(host: TextToolbarController, request: TextMe
         }
     }
     // The action mode has to be started on the view's own thread.
+    var posted: PostedTask? = null
     if (Looper.myLooper() !== view.handler?.looper) {
-        // Reuses an already posted task so repeated calls do not queue a second one.
-        var pending = host.pendingShow
-        if (pending == null) {
-            pending = PostedTask(host, callback, session, 9)
-            host.pendingShow = pending
-        }
-        view.post(pending)
+        // Posts a task of its own so each call carries its own callback and session.
+        posted = PostedTask(host, callback, session, 9)
+        host.pendingShow = posted
+        view.post(posted)
     } else {
         // If the view refuses the action mode, return at once without waiting for the session.
         val mode = view.startActionMode(FloatingActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: return
@@ -72,7 +70,7 @@ private suspend fun showTextToolbar(host: TextToolbarController, request: TextMe
         toolbarState.clear()
         host.actionMode?.finish()
         // Removes the posted task in case it has not run yet.
-        host.pendingShow?.let { view.removeCallbacks(it) }
+        posted?.let { view.removeCallbacks(it) }
         host.actionMode = null
     }
 }
