@@ -85,8 +85,13 @@ class Request {
             previous?.cancelAndJoin()
             holder.run()
         }
-        // Returns false when another job was stored meanwhile. The new job still runs but is not
-        // tracked.
-        return holder.job.compareAndSet(null, job)
+        // Returns false when another job was stored meanwhile. The new job is then cancelled, as is
+        // the previous one it would have cancelled.
+        val stored = holder.job.compareAndSet(null, job)
+        if (!stored) {
+            job.cancel()
+            previous?.cancel()
+        }
+        return stored
     }
 }
