@@ -34,9 +34,8 @@ public interface ConfigSource {
         // along with its entry.
         if (Objects.equals(configKey, KeyConstants.DEFAULT_KEY)) {
             FontSpec fontSpec = (FontSpec) source.get(configKey, null);
-            // base is dereferenced here, so this branch needs a non-null base whenever the source
-            // holds DEFAULT_KEY.
-            FontSpec fontSpec2 = (FontSpec) base.get(configKey, null);
+            // A null base contributes no font spec, so the source's spec is used as is.
+            FontSpec fontSpec2 = base != null ? (FontSpec) base.get(configKey, null) : null;
             Orientation entry = source.getEntry(configKey);
             if (fontSpec == null) {
                 fontSpec = fontSpec2;
