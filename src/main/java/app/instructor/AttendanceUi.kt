@@ -49,15 +49,15 @@ internal fun AttendancePanel(model: SytaVoViewModel, lessonId: Int) {
     val lesson = rememberState<BookingRequest?>(null)
     val error = rememberState<String?>(null)
 
-    val edits = remember { SnapshotStateMap<Int, String>() }
+    val edits = remember(lessonId) { SnapshotStateMap<Int, String>() }
     val saveError = rememberState<String?>(null)
     val message = rememberState<String?>(null)
     val saving = rememberState(false)
     val confirmingFinalize = rememberState(false)
     val scanning = rememberState(false)
 
-    // Reloads whenever lessonId changes. Pending edits and flags are not keyed to lessonId, so
-    // they carry over to the new lesson.
+    // Reloads whenever lessonId changes. Pending edits are keyed to lessonId; the flags are not,
+    // so they carry over to the new lesson.
     LaunchedEffect(lessonId) { fetchLesson(model, lessonId, lesson, error) }
 
     ContentState(
