@@ -164,6 +164,12 @@ public class InstructorTest {
         app.waitFor(YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月");
         app.tap("次の月");
         app.waitFor(YearMonth.now(TOKYO).getMonthValue() + "月, [tap] 次の月");
+        // a month that fails to load shows its error and 再試行, not the figures of the month before
+        int port = StartRunner.server.port();
+        StartRunner.server.stop();
+        app.tap("#1");
+        assertTrue(app.waitFor("再試行").toString(), !app.texts().toString().contains("明細（"));
+        StartRunner.server = server.StudioServer.start(port);
         // J-I1 with no lesson today, J-I13 for a class: ken's class page sent for review, which the admin's list shows
         assertTrue(app.signIn("ken@example.com", "password", "今日のレッスンはありません").contains("延べ受講者"));
         app.tap("クラス");

@@ -453,6 +453,8 @@ fun MonthlyRewardsScreen(model: UserProfile, push: (ScreenItem) -> Unit) {
     val refreshing = rememberState(false)
     // The summary is refetched every time the selected period changes, including by chart taps.
     LaunchedEffect(period.value) {
+        rewards.value = null
+        error.value = null
         fetchRewards(model, period, rewards, error)
     }
     val history = rememberState<List<RewardMonth>?>(null)
