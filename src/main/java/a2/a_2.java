@@ -28,7 +28,7 @@ public final class a_2 implements c7.a_2 {
             case 18:
                 // The snapshot observer's pending changes are sent on.
                 ((p2.w_2) captured).b();
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // A text-classification action of the context menu.
                 try {
@@ -36,7 +36,7 @@ public final class a_2 implements c7.a_2 {
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent", e);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class o0_2 implements c7.c_2 {
                 // Kind 29 is the library's text-classification item click (x1.u_2), which adds no items here.
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

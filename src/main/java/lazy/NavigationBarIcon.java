@@ -23,6 +23,6 @@ public final class NavigationBarIcon implements c7.e_2 {
     public final Object e(Object composer, Object changed) {
         Object count = this.badges.get(this.index);
         AdminScreensKt.TabIcon(this.tab.icon, count == null ? 0 : (Integer) count, (androidx.compose.runtime.Composer) composer, 0);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

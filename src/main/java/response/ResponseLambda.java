@@ -32,6 +32,6 @@ public final class ResponseLambda implements c7.e_2 {
         } else {
             composer.Q();
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

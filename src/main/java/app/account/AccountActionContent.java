@@ -14,7 +14,7 @@ import d7.Checks;
 import e3.FieldModifier;
 import f1.LazyItemScope;
 import kotlin.Pair;
-import o6.Unit;
+import kotlin.Unit;
 import y.ListUtils;
 import z1.AccountIcons;
 

@@ -180,9 +180,9 @@ public final class AccountActionTask implements c7.a_2 {
             }
          // Case 8 falls through to the default on purpose; both paths return the same unit value.
          default:
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
 
-      return o6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

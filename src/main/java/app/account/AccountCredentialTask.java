@@ -52,6 +52,6 @@ public final class AccountCredentialTask implements c7.a_2 {
             ButtonStyle.runAction(this.scope, this.statusState, this.controller, owner, "delete", new AdminAction(this.secondState, this.thirdState, owner, null));
       }
 
-      return o6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

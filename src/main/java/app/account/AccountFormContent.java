@@ -10,7 +10,7 @@ import compose.util.ScreenOptions;
 import checks.Checks;
 import lazylist.LazyListScope;
 import coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the rows of the account form list; the form item is always added, while the

@@ -36,7 +36,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
     @Override
     public final Object b() {
         ButtonStyle.refresh(kind, refreshing, data, error, viewModel, scope);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f2.t_2 composer2 = (f2.t_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -88,7 +88,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 } else {
                     composer6.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 f2.t_2 composer7 = (f2.t_2) composerArg;
                 int changed7 = (Integer) changedArg;
@@ -97,7 +97,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 } else {
                     composer7.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 f2.t_2 composer8 = (f2.t_2) composerArg;
                 int changed8 = (Integer) changedArg;
@@ -109,7 +109,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 } else {
                     composer8.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 f2.t_2 composer9 = (f2.t_2) composerArg;
                 int changed9 = (Integer) changedArg;
@@ -118,7 +118,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 } else {
                     composer9.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 f2.t_2 composer10 = (f2.t_2) composerArg;
                 int changed10 = (Integer) changedArg;
@@ -127,7 +127,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 } else {
                     composer10.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 9 falls through to the admin caption.
             default:
                 f2.t_2 composer11 = (f2.t_2) composerArg;
@@ -136,6 +136,6 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
                 AdminScreensKt.Caption(this.text, composer11, flags5);
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.instructor.requests.MutableState;
 import c7.Action;
 import java.time.format.DateTimeFormatter;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the captured int, boxed, as the selected value when run.

@@ -3,7 +3,7 @@ package app.account;
 import app.classroom.Lesson;
 import app.instructor.requests.MutableState;
 import c7.Action;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the captured Lesson into the state when run; both variants write the same value.

@@ -27,6 +27,6 @@ public final class BooleanStateAction implements functions.Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import d1.ButtonScope;
 import d7.Checks;
 import f1.LazyItemScope;
 import f4.ButtonColors;
-import o6.Unit;
+import kotlin.Unit;
 import a.LessonMapper;
 
 /**

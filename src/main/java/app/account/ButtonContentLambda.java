@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 renders state through m1.p0_2.g with the stored flag; the changed
                 // argument of the constructor is not kept.
@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements c7.e_2 {
                 ((Number) changedArg).intValue();
                 int flags = f2.b_2.w(1);
                 m1.p0_2.g(state, this.flag, (f2.t_2) composerArg, flags);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

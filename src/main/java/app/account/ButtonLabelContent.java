@@ -2,7 +2,7 @@ package app.account;
 
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.BadgeLambda;
 import intrinsics.Checks;
 import style.ButtonColors;

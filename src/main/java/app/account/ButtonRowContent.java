@@ -72,6 +72,6 @@ public final class ButtonRowContent implements c7.e_2 {
                 }
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

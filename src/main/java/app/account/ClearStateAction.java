@@ -25,6 +25,6 @@ public final class ClearStateAction implements functions.Action {
                 this.viewModel.pendingInviteToken.setValue(null);
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ClickAction implements c7.a_2 {
                 SytaVoViewModel sytaVoViewModel = this.viewModel;
                 // Saves the value under the key "name" via the shared field-save helper.
                 ButtonStyle.saveField(this.scope, this.otherState, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.payload, sytaVoViewModel, "name", new AccountSettingsUpdate(sytaVoViewModel, this.state, null));
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PhotoAlbum photoAlbum = (PhotoAlbum) this.payload;
                 f2.e1_2 albumState = this.state;
@@ -50,7 +50,7 @@ public final class ClickAction implements c7.a_2 {
                 // instead of the previous album.
                 albumState.setValue(null);
                 n7.u_2.q(this.scope, null, new TaskLambda(this.viewModel, photoAlbum, this.otherState, albumState, null, 1), 3);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReceptionLesson lesson = (ReceptionLesson) this.payload;
                 f2.e1_2 lessonState = this.state;
@@ -58,7 +58,7 @@ public final class ClickAction implements c7.a_2 {
                 // scope.
                 lessonState.setValue(null);
                 n7.u_2.q(this.scope, null, new ReloadFlowLambda(this.viewModel, lesson, this.otherState, lessonState, null, 1), 3);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

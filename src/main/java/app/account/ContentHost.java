@@ -6,7 +6,7 @@ import app.member.SytaVoViewModel;
 import c7.Action;
 import c7.Callback;
 import c7.ComposableLambda;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the scaffold for either variant; both branches currently draw the same HostScaffold.

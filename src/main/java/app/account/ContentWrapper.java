@@ -35,6 +35,6 @@ public final class ContentWrapper implements c7.e_2 {
         // Bit 0 is added to the caller's flags so the replayed call always runs its body.
         int flags = f2.b_2.w(this.changedFlags | 1);
         InstructorRequestCard.requestCard(this.viewState, this.title, this.count, this.textStyle, this.modifier, this.subtitle, this.enabled, composer, flags, this.defaultFlags);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

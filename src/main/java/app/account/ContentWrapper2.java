@@ -3,7 +3,7 @@ package app.account;
 import app.classroom.BookableLesson;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableLambda;
 

@@ -4,7 +4,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import functions.ComposableLambda;
 import compose.util.ScreenOptions;
-import base.Unit;
+import kotlin.Unit;
 import r2.Modifier2;
 
 /**

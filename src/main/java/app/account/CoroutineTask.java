@@ -114,7 +114,7 @@ public final class CoroutineTask implements c7.a_2 {
                     LoadPageJob loadPageJob = new LoadPageJob(lessonRequest, sessionId, sytaVoViewModel, this.loading, statusState, mutableState, null);
                     n7.u_2.q(this.owner, null, loadPageJob, 3);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ClassRequestRow classRequestRow = (ClassRequestRow) this.argument;
@@ -175,11 +175,11 @@ public final class CoroutineTask implements c7.a_2 {
                     UpdateJob updateJob = new UpdateJob(this.repository, pendingItem, progressState, this.status, argumentState, loadingState, null, 4);
                     n7.u_2.q(this.owner, null, updateJob, 3);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Stages 1 through 4 break out of the switch and return the same unit value as the other
         // stages.
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

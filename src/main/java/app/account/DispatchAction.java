@@ -51,7 +51,7 @@ public final class DispatchAction implements c7.e_2 {
                 x1.w0_2.g(this.$roster, (m4.j_2) this.$modifier, (x1.p1_2) this.$entry, composer4, f2.b_2.w(this.$$changed | 1));
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

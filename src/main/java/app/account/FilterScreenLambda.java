@@ -82,7 +82,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -374,7 +374,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -407,7 +407,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -437,7 +437,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -92,6 +92,6 @@ public final class FilteredLessonList implements c7.f_2 {
         } else {
             composer.Q();
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import functions.ComposableLambda;
 import e3.FieldModifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the item card with captured arguments so the composer can restart this call on its

@@ -3,7 +3,7 @@ package app.account;
 import app.functions.Lambda2;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import r2.Modifier2;
 
 /**

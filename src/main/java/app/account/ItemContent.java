@@ -12,7 +12,7 @@ import compose.util.ComposeUtils;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 

@@ -86,7 +86,7 @@ public final class LaunchActionLambda implements functions.Action {
                 if (accountId != null && bookingId != null) {
                     n7.u_2.q(this.scope, null, new BookingUpdateTask(this.viewModel, accountId, bookingId, this.stateB, this.stateC, counter, null), 3);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AccountSession accountSession2 = (AccountSession) this.extra;
                 BookableLesson bookableLesson = (BookableLesson) this.payload;
@@ -99,7 +99,7 @@ public final class LaunchActionLambda implements functions.Action {
                     this.stateA.setValue(lessonId);
                     n7.u_2.q(this.scope, null, new BookingAction(this.viewModel, sessionId, bookableLesson, this.stateB, this.stateC, (app.instructor.requests.CounterState) counter2, this.stateA, null), 3);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3 to 5 and the default share one pattern: close the dialog (stateA false),
                 // set stateC busy, then submit; only the row type, the request subtype and the
@@ -138,7 +138,7 @@ public final class LaunchActionLambda implements functions.Action {
                 n7.u_2.q(this.scope, null, new SubmitRequest(adminAction3, (c7.a_2) this.action, sytaVoViewModel4, (f2.e1_2) this.extra, mutableState7, null, 2), 3);
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

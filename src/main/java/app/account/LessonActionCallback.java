@@ -146,9 +146,9 @@ public final class LessonActionCallback implements c7.a_2 {
                     flowHolder.P = false;
                     flowHolder.Q = true;
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

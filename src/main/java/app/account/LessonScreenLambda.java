@@ -182,7 +182,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     composer.V(142257651);
                 }
                 composer.p(false);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c7.a_2 onApproved = (c7.a_2) this.target;
@@ -231,7 +231,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c7.a_2 onPublished = (c7.a_2) this.target;
@@ -271,7 +271,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ReceptionLesson receptionLesson = (ReceptionLesson) this.target;
@@ -353,7 +353,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     composer.V(1502410573);
                 }
                 composer.p(false);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c7.c_2 onSelect = (c7.c_2) this.target;
@@ -383,7 +383,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

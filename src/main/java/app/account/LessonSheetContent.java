@@ -29,6 +29,6 @@ public final class LessonSheetContent implements c7.e_2 {
         // The change flags are re-encoded with bit 1 forced on before the call; default flags pass
         // through unchanged.
         ui.AnnouncementUi.row(this.courier, this.enabled, this.label, this.onClick, composer, f2.b_2.w(this.changedFlags | 1), this.defaultFlags);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.classroom.Courier;
 import app.classroom.InstructorClassSlot;
 import app.instructor.ClassScreenLambda;
@@ -11,7 +12,6 @@ import compose.util.ScreenOptions;
 import checks.Checks;
 import lists.ListScope;
 import lists.ListIntervalContent;
-import results.UnitValue;
 import java.util.Iterator;
 import java.util.List;
 
@@ -86,6 +86,6 @@ public final class ListBuilder implements functions.Callback {
             }
             ListScope.item(lazyListScope, null, InstructorScreens.labelContent, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

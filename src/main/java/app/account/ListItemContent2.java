@@ -7,7 +7,7 @@ import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import app.response.ResponseScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ItemLambda;

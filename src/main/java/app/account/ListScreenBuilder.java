@@ -154,6 +154,6 @@ public final class ListScreenBuilder implements c7.c_2 {
                 break;
             }
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import app.ui.items.LambdaWrapper;
 import compose.util.ScreenOptions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import intrinsics.Checks;

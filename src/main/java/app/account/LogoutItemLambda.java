@@ -11,7 +11,7 @@ import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.ui.ModifierCompanion;
 import app.vector.ImageVector;

@@ -360,9 +360,9 @@ public final class MessageListContent implements c7.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

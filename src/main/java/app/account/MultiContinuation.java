@@ -128,7 +128,7 @@ public final class MultiContinuation implements c7.c_2 {
                 menuBuilder.a.add(y0.b_2.a);
             }
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +209,7 @@ public final class MultiContinuation implements c7.c_2 {
             items.a(new p1.d_2(key, label, iconAttr, autofillClick));
         }
         builder.a();
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class MultiContinuation implements c7.c_2 {
             cancellation.initCause(null);
             job.d(cancellation);
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class MultiContinuation implements c7.c_2 {
         try {
             // restoredValue is set only by the undo and redo branches of case 4.
             g4.w_2 restoredValue = null;
-            kotlin.Unit unit = o6.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (caseIndex) {
                 case 0: {
                     List list = (List) capturedSecond;

@@ -115,7 +115,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                         // existing items are kept.
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -196,7 +196,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +226,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

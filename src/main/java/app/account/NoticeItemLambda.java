@@ -12,7 +12,7 @@ import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import app.intrinsics.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.member.SytaVoViewModel;
 import app.vector.ImageVector;

@@ -28,6 +28,6 @@ public final class OverviewCardContent implements c7.e_2 {
         } else {
             composer.Q();
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.classroom.PhotoItem;
 import app.instructor.requests.Composer;
 import app.member.SytaVoViewModel;
 import app.ui.items.PagerScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemLambda;
 import intrinsics.Checks;
 import java.util.ArrayList;

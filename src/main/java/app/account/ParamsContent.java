@@ -25,6 +25,6 @@ public final class ParamsContent implements c7.e_2 {
         // than skip.
         int changedFlags = f2.b_2.w(this.$$changed | 1);
         LessonViewsKt.CaptionText(this.$label, this.$valueColor, composer, changedFlags, this.$$default);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

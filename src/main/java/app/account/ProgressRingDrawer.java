@@ -4,7 +4,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Callback;
 import checks.Checks;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full track ring, then a progress arc on top of it, both inset by half the stroke width.

@@ -13,7 +13,7 @@ import functions.Callback;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.member.SytaVoViewModel;
 
 /**
  * Each instance renders one of six slot bodies chosen by caseIndex; every body takes (receiver,
- * composer, changed flags) and returns o6.n_2.a. Cases 0 to 2 are identical and so are 3 and 5,
+ * composer, changed flags) and returns kotlin.Unit.INSTANCE. Cases 0 to 2 are identical and so are 3 and 5,
  * and 4 and the default, so any index outside 0 to 4 behaves like case 4.
  */
 public final class ReservationItemContent implements c7.f_2 {
@@ -56,7 +56,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -84,7 +84,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -112,7 +112,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -152,7 +152,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -187,7 +187,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -222,7 +222,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -257,7 +257,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

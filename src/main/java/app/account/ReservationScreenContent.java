@@ -45,7 +45,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -73,7 +73,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -101,7 +101,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -128,7 +128,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -156,7 +156,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -187,7 +187,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -215,7 +215,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -241,7 +241,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -267,7 +267,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -293,7 +293,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -319,7 +319,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -345,7 +345,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -371,7 +371,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -397,7 +397,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -426,7 +426,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -454,7 +454,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -480,7 +480,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -507,7 +507,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -533,7 +533,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -559,7 +559,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -585,7 +585,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -611,7 +611,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -637,7 +637,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -715,7 +715,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -741,7 +741,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -767,7 +767,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -793,7 +793,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -820,7 +820,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -846,7 +846,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -872,7 +872,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

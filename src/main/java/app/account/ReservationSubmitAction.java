@@ -146,7 +146,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
 
                 }
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -170,7 +170,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
 
                 n7.u_2.q(scope, null, sendTask, 3);
 
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

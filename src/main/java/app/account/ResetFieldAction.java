@@ -18,7 +18,7 @@ import app.instructor.SendContactItem;
 import app.instructor.StudentsScreen;
 import functions.Action;
 import c7.Callback;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one fixed value to the setter, picked by variant; any variant above 17 sends

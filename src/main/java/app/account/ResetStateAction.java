@@ -2,7 +2,7 @@ package app.account;
 
 import app.functions.Action;
 import app.instructor.requests.MutableState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.member.SytaVoViewModel;
 
 /**

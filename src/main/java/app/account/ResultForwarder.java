@@ -21,10 +21,10 @@ public final class ResultForwarder implements functions.Action {
       switch (this.variant) {
          case 0:
             this.callback.f((Courier)this.value);
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.callback.f((PhotoAlbum)this.value);
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,7 +19,6 @@ import fonts.Weight;
 import functions.Lambda1;
 import functions.Lambda3;
 import lang.Checks;
-import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnMeasure;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object approvalNote(Object receiver, Object composerArg, Object flagsArg) {
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object enrollmentNote(Object receiver, Object composerArg, Object flagsArg) {
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object paymentNote(Object receiver, Object composerArg, Object flagsArg) {
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Lambda3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Lambda3 {
         BoxShape rectangle = ShapeKinds.RECTANGLE;
         EmptyMarker empty = Markers.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean isChanged = true;
         Palette colors = this.colors;
         switch (variant) {

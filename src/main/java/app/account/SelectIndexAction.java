@@ -35,6 +35,6 @@ public final class SelectIndexAction implements c7.a_2 {
                 this.$this_ButtonRow.h(1);
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import functions.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that draws the spacer with its captured size and gradient colours.

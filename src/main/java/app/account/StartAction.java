@@ -3,7 +3,7 @@ package app.account;
 import app.instructor.requests.ClassRequestContinuation;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -280,6 +280,6 @@ public final class StateContent implements c7.e_2 {
                 }
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

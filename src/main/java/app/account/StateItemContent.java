@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.instructor.requests.UiComposer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
@@ -8,7 +9,6 @@ import callbacks.BadgeLambda;
 import callbacks.Callback;
 import checks.Checks;
 import lists.ItemScope;
-import results.UnitValue;
 import java.util.List;
 
 /**
@@ -32,7 +32,7 @@ public final class StateItemContent implements BadgeLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (kind == 0) {
             ItemScope lazyItemScope = (ItemScope) scope;
             UiComposer composer2 = (UiComposer) composer;

@@ -22,7 +22,7 @@ public final class StateSetter implements functions.Callback {
      */
     @Override
     public final Object accept(Object obj) {
-        Object unit = o6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;

@@ -88,6 +88,6 @@ public final class StatusContent implements c7.e_2 {
                 }
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.member.SytaVoViewModel;
 import c7.Action;
 import n7.BuildersKt;
 import n7.CoroutineScope;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a registration submit from the current field states without waiting for it to finish.

@@ -11,7 +11,7 @@ import functions.ComposableLambda;
 import compose.util.ComposeUtils;
 import app.text.StringsKt;
 import coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Submit button for the invitation form; stays disabled until every input condition holds.

@@ -4,7 +4,7 @@ import app.instructor.InstructorProfileEditKt;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import app.member.SytaVoViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 
 /**

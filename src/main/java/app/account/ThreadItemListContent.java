@@ -53,6 +53,6 @@ public final class ThreadItemListContent implements c7.g_2 {
         } else {
             composer.Q();
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,6 +144,6 @@ public final class ThreadListContent implements c7.e_2 {
         } else {
             composer.Q();
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ThreadPagerContent implements c7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = o6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             {

@@ -39,11 +39,11 @@ public final class TimedLabelContent implements c7.e_2 {
          case 0:
             ((Integer)flagsObject).intValue();
             ButtonStyle.SectionLabel(f2.b_2.w(1), this.color, (f2.t_2)composerObject, this.text);
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ((Integer)flagsObject).intValue();
             InstructorScreens.SectionHeader(f2.b_2.w(49), this.color, (f2.t_2)composerObject, this.text);
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             f2.t_2 composer = (f2.t_2)composerObject;
             int flags = ((Integer)flagsObject).intValue();
@@ -60,9 +60,9 @@ public final class TimedLabelContent implements c7.e_2 {
                composer.Q();
             }
 
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

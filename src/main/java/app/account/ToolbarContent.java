@@ -33,7 +33,7 @@ public final class ToolbarContent implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -42,7 +42,7 @@ public final class ToolbarContent implements c7.e_2 {
                 // body.
                 int flags = f2.b_2.w(55);
                 InstructorScreens.toolbar(this.onClick, composer2, flags);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -54,7 +54,7 @@ public final class ToolbarContent implements c7.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.actions;
 import functions.Action;
 import functions.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;

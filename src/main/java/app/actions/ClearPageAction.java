@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import functions.Action;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation bar click handler: pages holds one back stack per tab, matched by index.

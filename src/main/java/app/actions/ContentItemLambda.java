@@ -41,7 +41,7 @@ public final class ContentItemLambda implements c7.f_2 {
                     composer.Q();
                 }
                 // All branches return the shared unit value so callers see a uniform result.
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -53,7 +53,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -65,7 +65,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -77,7 +77,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d1.y0_2 button = (d1.y0_2) p1;
@@ -91,7 +91,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d1.y0_2 button = (d1.y0_2) p1;
@@ -103,7 +103,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -115,7 +115,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -127,7 +127,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -139,7 +139,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -151,7 +151,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -163,7 +163,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -175,7 +175,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -193,7 +193,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -205,7 +205,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -217,7 +217,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 d1.y0_2 button = (d1.y0_2) p1;
@@ -231,7 +231,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -245,7 +245,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -257,7 +257,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -269,7 +269,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -281,7 +281,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -323,7 +323,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -335,7 +335,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -347,7 +347,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 f1.c_2 item = (f1.c_2) p1;
@@ -360,7 +360,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any arity not listed falls here and renders a cancel button, the same as case 5.
             default: {
@@ -373,7 +373,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

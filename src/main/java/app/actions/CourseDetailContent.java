@@ -13,7 +13,7 @@ import app.core.ObjectSupport;
 import intrinsics.Checks;
 
 import kotlin.Result.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;

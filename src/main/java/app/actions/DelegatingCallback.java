@@ -2,7 +2,7 @@ package app.actions;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action wrapper that runs its delegate and returns Unit; every kind does the same.

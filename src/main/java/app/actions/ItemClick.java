@@ -21,6 +21,6 @@ public final class ItemClick implements Action {
     @Override
     public final Object invoke() {
         this.onClick.invoke(new ReceptionDestination(this.lesson));
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import intrinsics.Checks;
 
 import jp.hiphub.jdsmembers.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

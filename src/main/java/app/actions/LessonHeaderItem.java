@@ -30,7 +30,7 @@ import ui.UiHelpers;
 
 import app.classroom.Overview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.EmptyModifier;
 

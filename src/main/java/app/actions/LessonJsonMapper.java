@@ -46,7 +46,7 @@ import node.Disposable;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Multi-purpose callback; kind selects a JSON row mapper, a geometry or unit converter, a listener

@@ -19,6 +19,6 @@ public final class LessonScanAction implements c7.a_2 {
     @Override
     public final Object b() {
         this.push.f(new StudentDestination(this.lesson));
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.ComposableLambda;
 
 import app.member.SytaVoViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

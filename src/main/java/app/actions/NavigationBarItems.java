@@ -21,7 +21,7 @@ import app.instructor.requests.ComposerEmpty;
 
 import util.Collections;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -12,7 +12,7 @@ import functions.BadgeLambda;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Spacer;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

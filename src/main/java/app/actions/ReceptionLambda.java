@@ -42,6 +42,6 @@ public final class ReceptionLambda implements c7.e_2 {
                 break;
             }
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;

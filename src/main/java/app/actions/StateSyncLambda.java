@@ -34,6 +34,6 @@ public final class StateSyncLambda implements c7.a_2 {
             }
         }
 
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.classroom.TrialCandidate;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.instructor.requests.MutableState;
 

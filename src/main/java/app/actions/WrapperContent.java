@@ -20,7 +20,7 @@ import items.ItemShape;
 import items.ItemSlot;
 import items.ItemStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.SurfaceComponent;
 

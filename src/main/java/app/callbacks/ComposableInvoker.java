@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.ComposableLambda;

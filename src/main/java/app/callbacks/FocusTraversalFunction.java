@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import app.activity.ScreenRenderer;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.ScreenState2;
 import app.compose.ViewHolder;

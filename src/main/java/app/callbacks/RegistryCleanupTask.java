@@ -11,7 +11,7 @@ import androidx.lifecycle.o0_2;
 import app.activity.CancelHandle;
 import app.activity.ResultRegistry;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compat.BundleCompatHelper;
 

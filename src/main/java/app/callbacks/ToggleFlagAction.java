@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.activity.BackCallback;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 

@@ -36,13 +36,13 @@ public final class ActionButtonContent implements ComposableLambda {
                 // Changed flags of 1 force the callee to recompose instead of skipping.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(1);
                 InstructorScreens2.ReportForm(sytaVoViewModel, this.callback, composer, updateChangedFlags);
-                unit = o6.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 SytaVoViewModel sytaVoViewModel2 = this.target;
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(1);
                 AdminScreensKt.TicketSaleScreen(sytaVoViewModel2, this.callback, composer, updateChangedFlags2);
-                unit = o6.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -44,7 +44,7 @@ public final class AnnouncementLambda implements c7.Function3 {
       b2.j4_2.b("口座情報の変更はスタジオにご連絡ください。安全のため一部を伏せて表示しています。", PaddingKt.j(r2.o_2.a, 4, 6), inkMuted, fontSize, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object contentWithSpacerItem(f2.t_2 composer, int flags) {
@@ -55,7 +55,7 @@ public final class AnnouncementLambda implements c7.Function3 {
       LessonViewsKt.ContentColumn(null, n2.i_2.d(150804390, new app.instructor.requests.LessonScreenLambda(14, this.controller, this.style), composer), composer, 48, 1);
       d1.c_2.a(composer, SizeKt.c(r2.o_2.a, 24));
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

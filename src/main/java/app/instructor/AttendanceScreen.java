@@ -33,7 +33,7 @@ import graphics.Shape;
 import graphics.SolidColor;
 import lambda.ComposableLambdaImpl;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

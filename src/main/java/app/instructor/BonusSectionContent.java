@@ -5,7 +5,7 @@ import app.classroom.RewardItemDetail;
 import c7.Function3;
 import d7.Intrinsics;
 import f1.LazyItemScope;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for a reward entry; kind 0 shows the amount summary and any other value shows the

@@ -9,7 +9,7 @@ import app.member.SytaVoViewModel;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.Buttons;
 
 /**

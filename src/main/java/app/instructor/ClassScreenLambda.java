@@ -22,7 +22,7 @@ import app.core.PathBuilder;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.DispatchTask;
-import base.Unit;
+import kotlin.Unit;
 import chaticons.ChatIcons;
 import functions.Action;
 import functions.BadgeLambda;

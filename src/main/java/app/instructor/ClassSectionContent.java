@@ -5,7 +5,7 @@ import app.instructor.requests.ComposerHelper;
 import app.member.SytaVoViewModel;
 import functions.Action;
 import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition restart lambda that re-invokes CameraPermissionDialog with the arguments it was

@@ -1,6 +1,6 @@
 package app.instructor;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -5,7 +5,7 @@ import app.functions.Callback;
 import app.functions.ComposableLambda;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.member.SytaVoViewModel;
 
 /**

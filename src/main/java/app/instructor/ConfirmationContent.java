@@ -53,7 +53,7 @@ public final class ConfirmationContent implements ComposableLambda {
                 // flags are passed through unchanged.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(i | 1);
                 InstructorScreens.LessonCard(instructorLesson, z, action, composer, updateChangedFlags, this.flags);
-                unit = o6.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 String str = (String) this.value;
@@ -62,7 +62,7 @@ public final class ConfirmationContent implements ComposableLambda {
                 int i2 = this.changed;
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(i2 | 1);
                 InstructorScreens.InfoRow(str, str2, z2, composer, updateChangedFlags2, this.flags);
-                unit = o6.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

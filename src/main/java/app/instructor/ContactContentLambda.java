@@ -32,7 +32,7 @@ public final class ContactContentLambda implements c7.Function3 {
           null, 0L, 0, false, 0, 0, null,
           composer, 0x6, 0, 0x1fffe);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object withdrawButtonLabel(f2.t_2 composer, int flags) {
@@ -47,7 +47,7 @@ public final class ContactContentLambda implements c7.Function3 {
           null, 0L, 0, false, 0, 0, null,
           composer, 0x6, 0, 0x1fffa);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object sectionHeaderItem(f2.t_2 composer, int flags, String label) {
@@ -57,7 +57,7 @@ public final class ContactContentLambda implements c7.Function3 {
     } else {
       LessonViewsKt.SectionHeader(label, composer, 6);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object emptyMessageItem(f2.t_2 composer, int flags, String label) {
@@ -67,7 +67,7 @@ public final class ContactContentLambda implements c7.Function3 {
     } else {
       LessonViewsKt.CaptionText(label, 0L, composer, 6, 0x2);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object bodyTextItem(f2.t_2 composer, int flags, String label) {
@@ -77,7 +77,7 @@ public final class ContactContentLambda implements c7.Function3 {
     } else {
       LessonViewsKt.BodyText(label, composer, 6);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private Object spacerItem(f2.t_2 composer, int flags) {
@@ -87,7 +87,7 @@ public final class ContactContentLambda implements c7.Function3 {
     } else {
       d1.c_2.a(composer, SizeKt.c(r2.o_2.a, 24));
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // Inlined Column with horizontal padding holding a single label.
@@ -135,7 +135,7 @@ public final class ContactContentLambda implements c7.Function3 {
       // Closes the node that Y opened; removing it leaves the composer's group nesting unbalanced.
       composer.p(true);
     }
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

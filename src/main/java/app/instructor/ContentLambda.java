@@ -26,6 +26,6 @@ public final class ContentLambda implements c7.e_2 {
         // derived from 1.
         int updatedFlags = f2.b_2.w(1);
         AttendanceUi.StudentRow(this.model, this.label, this.enabled, this.onClick, composer, updatedFlags);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,6 +131,6 @@ public final class DayListLambda implements c7.f_2 {
                     break;
                 }
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class DecodeBitmapLambda extends ContinuationImpl2 implements Compo
             case 0:
                 // A fresh instance is created for each run, so a single lambda object can be
                 // launched more than once.
-                return ((DecodeBitmapLambda) create(coroutineScope, continuation)).invokeSuspend(o6.n_2.a);
+                return ((DecodeBitmapLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((DecodeBitmapLambda) create(coroutineScope, continuation)).invokeSuspend(o6.n_2.a);
+                return ((DecodeBitmapLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

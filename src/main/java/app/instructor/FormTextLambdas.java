@@ -1,6 +1,6 @@
 package app.instructor;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import context.CombinedChain;
 import context.ContextChain;

@@ -6,7 +6,7 @@ import app.picker.PickerValue;
 import c7.Function1;
 import d7.Intrinsics;
 import app.instructor.requests.MutableState;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Text-field and picker callback that writes the new value into one MutableState; kind chooses the

@@ -2,7 +2,7 @@ package app.instructor;
 
 import app.functions.Callback;
 import app.instructor.requests.CounterState;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a value into the counter state; kind 0 parses it from text, every other kind expects a

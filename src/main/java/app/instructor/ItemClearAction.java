@@ -22,9 +22,9 @@ public final class ItemClearAction implements c7.a_2 {
         // Any other index only moves the selection. The index must be within lists.
         if (selection.g() == index) {
             ((androidx.compose.runtime.snapshots.SnapshotStateList) this.lists.get(index)).clear();
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         selection.h(index);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.iconcache.IconCache;
 import app.icons.Icons;
 import app.instructor.requests.Composer;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.vector.FieldModifier;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;

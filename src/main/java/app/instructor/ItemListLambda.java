@@ -40,7 +40,7 @@ public final class ItemListLambda implements c7.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ItemListLambda implements c7.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ItemListLambda implements c7.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

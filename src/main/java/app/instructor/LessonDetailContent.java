@@ -18,7 +18,7 @@ import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import fonts.ButtonColors;
 import functions.Action;

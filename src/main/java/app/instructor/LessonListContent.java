@@ -19,7 +19,7 @@ import app.instructor.requests.ComposerState;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import collections.CollectionsKt;
 import draw.ModifierAlpha;

@@ -8,7 +8,7 @@ import app.instructor.requests.MutableState;
 import checks.Checks;
 import functions.Callback;
 import lambda.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import java.time.LocalDate;
 import java.util.List;

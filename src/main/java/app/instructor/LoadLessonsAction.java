@@ -6,7 +6,7 @@ import app.member.SytaVoViewModel;
 import coroutines.CoroutineLaunch;
 import coroutines.CoroutineScope;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**

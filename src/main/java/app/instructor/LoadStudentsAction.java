@@ -4,7 +4,7 @@ import app.coroutine.CoroutineScope;
 import app.coroutine.Coroutines;
 import app.functions.Action;
 import app.instructor.requests.MutableState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.member.SytaVoViewModel;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 

@@ -79,7 +79,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj;
@@ -100,7 +100,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.c_2 item = (f1.c_2) obj;
@@ -112,7 +112,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d1.y0_2 action = (d1.y0_2) obj;
@@ -165,7 +165,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

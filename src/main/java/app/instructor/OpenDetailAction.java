@@ -25,11 +25,11 @@ public final class OpenDetailAction implements Action {
         switch (this.kind) {
             case 0:
                 this.listener.invoke(new Attendance(this.entry.className, this.entry.lessonId));
-                unit = o6.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.listener.invoke(new Attendance(this.entry.className, this.entry.lessonId));
-                unit = o6.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -9,7 +9,7 @@ import d7.Intrinsics;
 import f1.LazyItemScope;
 import java.time.YearMonth;
 import kotlin.Result.Failure;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for the instructor dashboard; kind picks the block: 0 is the reward

@@ -1,7 +1,7 @@
 package app.instructor;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import collections.CollectionUtils;
 import functions.BadgeLambda;

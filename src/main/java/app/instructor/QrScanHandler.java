@@ -44,7 +44,7 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
                 long longValue = ((Number) pair.getSecond()).longValue();
                 // ignore the same code scanned again within 4 seconds
                 if (d7.k_2.a(first, rawValue) && currentTimeMillis - longValue < 4000) {
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             this.scanningState.setValue(Boolean.TRUE);
@@ -53,6 +53,6 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
             this.lastScanState.setValue(new kotlin.Pair(rawValue, Long.valueOf(currentTimeMillis)));
             n7.u_2.q(this.scope, null, new QrScanHandleTask(this.flag, this.viewModel, rawValue, this.classId, this.scanResults, this.hapticFeedback, this.errorState, this.scanningState, null), 3);
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

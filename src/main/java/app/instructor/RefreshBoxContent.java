@@ -10,7 +10,7 @@ import c7.Function1;
 import c7.Function3;
 import d7.Intrinsics;
 import f1.LazyItemScope;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda for the lesson area; kind 0 draws today's lesson list, or an empty placeholder when there

@@ -2,7 +2,7 @@ package app.instructor;
 
 import app.collections.ListUtils;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**

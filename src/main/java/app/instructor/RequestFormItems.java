@@ -21,7 +21,7 @@ import d1.SpacerKt;
 import d7.Intrinsics;
 import f1.LazyItemScope;
 import f4.FontWeight;
-import o6.Unit;
+import kotlin.Unit;
 import r2.Alignment;
 import r2.ComposedModifierKt;
 import r2.Modifier;

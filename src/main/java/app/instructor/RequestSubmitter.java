@@ -6,7 +6,7 @@ import app.instructor.requests.MutableState;
 import c7.Function0;
 import n7.BuildersKt;
 import n7.CoroutineScope;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for submitting a class request. It holds every form state object so the background

@@ -10,7 +10,7 @@ import c7.Function3;
 import d7.Intrinsics;
 import f1.LazyItemScope;
 import compose.util.ComposableLambdaKt;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * One lazy-list item body. kind picks the layout and how data is cast: 0 expects a BookingRequest,

@@ -68,7 +68,7 @@ public final class SalesScreenLambda implements c7.f_2 {
         int i = this.kind;
         r2.o_2 modifierCompanion = r2.o_2.a;
         f2.z0_2 empty = f2.n_2.a;
-        kotlin.Unit unit = o6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

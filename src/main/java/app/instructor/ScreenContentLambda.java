@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements c7.f_2 {
         float weight = 1.0F;
         f2.e1_2 state = this.stateA;
         f2.z0_2 empty = f2.n_2.a;
-        kotlin.Unit unit = o6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.secondary;
         Object stateValue = this.stateB;
         Object primaryValue = this.primary;

@@ -24,7 +24,7 @@ import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.ComposerState;
 import app.instructor.requests.MutableState;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;

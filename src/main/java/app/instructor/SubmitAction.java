@@ -37,6 +37,6 @@ public final class SubmitAction implements c7.Function0 {
     this.loading.setValue((Boolean) false);
     LessonLoadAction rideRequestEdit = new LessonLoadAction(this.repository, this.requestId, this.errorState, this.textState, null, 2);
     n7.u_2.q(this.scope, null, rideRequestEdit, 3);
-    return o6.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

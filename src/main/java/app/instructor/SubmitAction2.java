@@ -75,7 +75,7 @@ public final class SubmitAction2 implements c7.a_2 {
                     break;
                 }
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitAction2(n7.s_2 scope, f2.e1_2 firstState, f2.e1_2 secondState, SytaVoViewModel repository,

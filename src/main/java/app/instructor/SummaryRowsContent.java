@@ -6,7 +6,7 @@ import app.core.ObjectSupport;
 import c7.Function2;
 import d7.Intrinsics;
 import java.text.NumberFormat;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument content listing reward figures; kind 0 lists the amount breakdown and any other

@@ -58,7 +58,7 @@ public final class TransactionListContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Palette palette = this.colors;
         InstructorDashboard instructorDashboard = this.model;
         switch (this.kind) {

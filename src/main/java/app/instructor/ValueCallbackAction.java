@@ -21,10 +21,10 @@ public final class ValueCallbackAction implements c7.a_2 {
         switch (kind) {
             case 0:
                 callback.f(value);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.f(value);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

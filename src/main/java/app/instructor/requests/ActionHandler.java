@@ -145,7 +145,7 @@ public final class ActionHandler implements c7.c_2 {
                 scrollScope.K = false;
                 break;
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionHandler(m1.w1_2 scrollModifier, o3.w0_2 placeable, int i) {

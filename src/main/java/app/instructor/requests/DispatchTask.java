@@ -1,5 +1,6 @@
 package app.instructor.requests;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -19,7 +20,6 @@ import functions.Action;
 import callbacks.Callback;
 import checks.Checks;
 import checks.DebugGraph;
-import common.VoidResult;
 import compat.Options;
 import continuations.SuspendBlock;
 import app.actions.ClassRequestDestination;
@@ -162,7 +162,7 @@ public final class DispatchTask implements Action {
                   }
                }
 
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                Store store = (Store)this.target;
@@ -188,16 +188,16 @@ public final class DispatchTask implements Action {
                Action action = (Action)this.target;
                ((StateHolder)this.payload).setValue(false);
                action.run();
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 5:
                ((Callback)this.target).invoke((Integer)this.payload);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             case 6: {
                SytaVoViewModel sytaVoViewModel = (SytaVoViewModel)this.target;
                Integer id = ((AccountSession)this.payload).id;
                sytaVoViewModel.selectedStudentId.setValue(id);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
                EditValue update = (EditValue)this.target;
@@ -208,7 +208,7 @@ public final class DispatchTask implements Action {
                   prevState.setValue(update);
                }
 
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 8: {
                Context context = (Context)this.target;
@@ -216,18 +216,18 @@ public final class DispatchTask implements Action {
                // Duration 1 is Toast.LENGTH_LONG. The toast is queued before onSave runs.
                Toast.makeText(context, "スタジオに申請しました", 1).show();
                onSave.run();
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                Selection newValue = (Selection)this.target;
                ((StateHolder)this.payload).setValue(newValue);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 10: {
                Callback onOpenSent = (Callback)this.target;
                Courier announcement = (Courier)this.payload;
                onOpenSent.invoke(new SentAnnouncement(announcement));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
                BookingRequest request = (BookingRequest)this.target;
@@ -251,7 +251,7 @@ public final class DispatchTask implements Action {
                   onSavePresentAll.put(((RosterEntry)iterator.next()).studentId, "present");
                }
 
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                Callback onOpenDetail = (Callback)this.target;
@@ -259,43 +259,43 @@ public final class DispatchTask implements Action {
                int itemId = it.itemId;
                String name = it.title;
                onOpenDetail.invoke(new RewardDetail(name, itemId));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                Callback onOpenRow = (Callback)this.target;
                RewardPeriod it = (RewardPeriod)this.payload;
                onOpenRow.invoke(it.period);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 14: {
                Callback onOpenClassRequest = (Callback)this.target;
                ClassRequestRow it = (ClassRequestRow)this.payload;
                onOpenClassRequest.invoke(new ClassRequestDestination(it));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15: {
                Callback onOpenTrial = (Callback)this.target;
                TrialRow it = (TrialRow)this.payload;
                onOpenTrial.invoke(new TrialDestination(it));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 16: {
                Callback onOpenDetail = (Callback)this.target;
                PageReviewRow it = (PageReviewRow)this.payload;
                onOpenDetail.invoke(new PageReviewDestination(it));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 17: {
                Callback onOpenRegistration = (Callback)this.target;
                RegistrationRow it = (RegistrationRow)this.payload;
                onOpenRegistration.invoke(new RegistrationDestination(it));
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18: {
                Callback onTotal = (Callback)this.target;
                FormState it = (FormState)this.payload;
                onTotal.invoke(it);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                Recorder recorder = ((Scope)this.target).recorder;
@@ -400,7 +400,7 @@ public final class DispatchTask implements Action {
             case 20: {
                DebugGraph ref = (DebugGraph)this.target;
                ref.value = ((Action)this.payload).run();
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 21:
                return new PackedSize(JsonUtils.packSize(((Scaler)this.target).toPixels((SizeSpec)((Action)this.payload).run())));
@@ -408,7 +408,7 @@ public final class DispatchTask implements Action {
                Manager onEndSession = (Manager)this.target;
                Event onPinnedChanged = (Event)this.payload;
                onEndSession.events.send(onPinnedChanged);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 23: {
                Context context = (Context)this.target;
@@ -438,21 +438,21 @@ public final class DispatchTask implements Action {
                   activity.send();
                }
 
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 24:
                ((Emitter)this.target).emit(this.payload);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             case 25: {
                Node node = (Node)this.target;
                Measurable measurable = (Measurable)this.payload;
                node.measureResult = node.measurer
                   .measure(measurable.node.currentSize(), measurable.getLayoutDirection(), measurable);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 26:
                ((DebugGraph)this.target).value = NodeLookup.resolve((ModifierNode)this.payload, Placements.DEFAULT);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             case 27: {
                SelectionController onSell = (SelectionController)this.target;
                long lastHandleMovingPosition = ((PackedValue)((StateHolder)this.payload).getValue()).packed;
@@ -494,7 +494,7 @@ public final class DispatchTask implements Action {
                Launcher.launch(
                   (TaskScope)this.target, null, new CoroutineTask((Callback)(SuspendBlock)this.payload, null), 1
                );
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             default: {
                FieldSelection fieldSelection = (FieldSelection)this.target;
                long handleSize = ((PackedValue)((StateHolder)this.payload).getValue()).packed;

@@ -51,7 +51,7 @@ public final class LessonScreenLambda implements c7.e_2 {
         // be created.
         z0_2 empty = n_2.a;
         r2.o_2 baseModifier = r2.o_2.a;
-        kotlin.Unit unit = o6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured2 = context;
         Object captured1 = data;
         switch (variant) {

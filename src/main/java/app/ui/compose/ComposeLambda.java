@@ -152,7 +152,7 @@ public final class ComposeLambda implements c7.e_2 {
                 if (arg2 instanceof x1_2) {
                     ((x1_2) arg2).d();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e2_2 recomposer = (e2_2) captured;
@@ -226,9 +226,9 @@ public final class ComposeLambda implements c7.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((n7.g_2) continuation).n(o6.n_2.a);
+                    ((n7.g_2) continuation).n(kotlin.Unit.INSTANCE);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p7.r_2 channel = (p7.c_2) captured;
@@ -254,7 +254,7 @@ public final class ComposeLambda implements c7.e_2 {
                                         // callers filter the same set differently.
                                         if (!(element instanceof p2.c0_2) || ((p2.c0_2) element).e(4)) {
                                             channel.b(set);
-                                            return o6.n_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -269,12 +269,12 @@ public final class ComposeLambda implements c7.e_2 {
                             group++;
                         }
                     }
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns at once without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it = iterable.iterator();
                 while (true) {
@@ -287,10 +287,10 @@ public final class ComposeLambda implements c7.e_2 {
                         }
                         break;
                     }
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 channel.b(set);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d1.f_2 gridArrangement = (d1.f_2) captured;
@@ -341,7 +341,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Courier courier = (Courier) captured;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Lesson lesson = (Lesson) captured;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AttendanceSummary attendanceSummary = (AttendanceSummary) captured;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 a1_2 checker = (a1_2) captured;
@@ -426,13 +426,13 @@ public final class ComposeLambda implements c7.e_2 {
                 ((Integer) arg2).intValue();
                 // Passes changed flags of 1 so the callee recomposes rather than skipping.
                 m1.p0_2.h(holder, composer, f2.b_2.w(1));
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 m1.a1_2 valueHolder = (m1.a1_2) captured;
                 k3.v_2 scope = (k3.v_2) arg1;
                 valueHolder.e(((x2.a_2) arg2).a_3);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 e3.f_2 icon = (e3.f_2) captured;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 j1_2 dayState = (j1_2) captured;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Courier notice = (Courier) captured;
@@ -466,7 +466,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 PaymentInfo2 paymentInfo2 = (PaymentInfo2) captured;
@@ -514,14 +514,14 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 PageEditorData pageEditorData = (PageEditorData) captured;
                 f2.t_2 composer = (f2.t_2) arg1;
                 ((Integer) arg2).intValue();
                 InstructorProfileEditKt.StatusBanner(pageEditorData, composer, f2.b_2.w(1));
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 FormField formField = (FormField) captured;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 StudioTab studioTab = (StudioTab) captured;
@@ -543,7 +543,7 @@ public final class ComposeLambda implements c7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 c7.e_2 saver = (c7.e_2) captured;
@@ -597,7 +597,7 @@ public final class ComposeLambda implements c7.e_2 {
                             if (changeObserver.b()) {
                                 changeObserver.a.f(new a2.a_2(18, changeObserver));
                             }
-                            return o6.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == pending);
                 }
@@ -656,7 +656,7 @@ public final class ComposeLambda implements c7.e_2 {
                 f2.t_2 composer = (f2.t_2) arg1;
                 ((Integer) arg2).intValue();
                 contentRenderer.a(f2.b_2.w(1), composer);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u0_2 registry = (u0_2) captured;
@@ -672,7 +672,7 @@ public final class ComposeLambda implements c7.e_2 {
                 }
                 // A missing pair passes null for both view context and orientation.
                 x1.u_2.a(drawScope, context, false, viewContext, orientation, registry.w, new d1.o0_2(29, registry, context));
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 o3.v_2 coordinates = (o3.v_2) captured;

@@ -18,7 +18,7 @@ import icons.EventIcons;
 
 import jp.hiphub.jdsmembers.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import numbers.MathUtils;
 

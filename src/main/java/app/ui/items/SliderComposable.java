@@ -14,7 +14,7 @@ import indication.SliderIndication;
 
 import indication.SliderShape;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ItemModifier;
 

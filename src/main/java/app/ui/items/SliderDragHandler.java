@@ -10,7 +10,7 @@ import functions.Callback;
 
 import jobs.Cancellable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping.LessonMapper;
 

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements c7.e_2 {
         f2.z0_2 composerEmpty = f2.n_2.a;
         r2.o_2 place = r2.o_2.a;
         Object second = this.second;
-        kotlin.Unit unit = o6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

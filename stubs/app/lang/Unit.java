@@ -1,7 +1,0 @@
-// kotlin.Unit
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private Unit() {}
-}

@@ -1,7 +1,0 @@
-// kotlin.Unit
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private Unit() {}
-}

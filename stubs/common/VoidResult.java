@@ -1,7 +1,0 @@
-// kotlin.Unit
-package common;
-
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private VoidResult() {}
-}

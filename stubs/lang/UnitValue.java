@@ -1,7 +1,0 @@
-// kotlin.Unit
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private UnitValue() {}
-}
