@@ -10,13 +10,13 @@ public final class TrialDestination implements Titled {
     public final TrialRow trial;
 
     public TrialDestination(TrialRow trial) {
-        d7.k_2.e(trial, "trial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trial, "trial");
         this.trial = trial;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof TrialDestination && d7.k_2.a(trial, ((TrialDestination) obj).trial);
+        return this == obj || obj instanceof TrialDestination && kotlin.jvm.internal.Intrinsics.areEqual(trial, ((TrialDestination) obj).trial);
     }
 
     @Override

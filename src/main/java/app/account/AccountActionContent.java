@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.InstructorScreens2;
 import app.instructor.requests.Composer;
@@ -10,7 +11,6 @@ import c7.BadgeLambda;
 import c7.Callback;
 import compose.util.ComposeUtils;
 import d1.ButtonScope;
-import d7.Checks;
 import e3.FieldModifier;
 import f1.LazyItemScope;
 import kotlin.Pair;
@@ -46,7 +46,7 @@ public final class AccountActionContent implements BadgeLambda {
             case 0:
                 buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bit 0 of the flags is forwarded, and the body is skipped only when bits 0 and 4
                 // read exactly 16; for example flags 16 skip, while 17 or 0 draw.
                 if (composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -60,7 +60,7 @@ public final class AccountActionContent implements BadgeLambda {
             case 1:
                 buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     AppButton.Text(((Boolean) this.state.getValue()).booleanValue() ? "登録中…" : "登録", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -70,7 +70,7 @@ public final class AccountActionContent implements BadgeLambda {
             case 2:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     FieldModifier photoIcon = (FieldModifier) MemberScreens.placeholderState.getValue();
                     // The click action is created once per composition slot and reused, so
@@ -90,7 +90,7 @@ public final class AccountActionContent implements BadgeLambda {
             case 3:
                 lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     FieldModifier accountIcon = AccountIcons.getIcon();
                     Object onAccountClick = composer4.rememberedValue();
@@ -106,7 +106,7 @@ public final class AccountActionContent implements BadgeLambda {
             case 4:
                 buttonScope2 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer5.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     AppButton.Text(((Boolean) this.state.getValue()).booleanValue() ? "アップロード中…" : "写真を選ぶ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
@@ -116,7 +116,7 @@ public final class AccountActionContent implements BadgeLambda {
             case 5:
                 lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer6.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // The first value in each pair is the key matched against the selected string;
                     // the second is the label shown.
@@ -137,7 +137,7 @@ public final class AccountActionContent implements BadgeLambda {
             default:
                 lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer9.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // The key passed with the content keeps the wrapped lambda's identity stable
                     // across recompositions.

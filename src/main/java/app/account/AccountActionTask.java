@@ -161,7 +161,7 @@ public final class AccountActionTask implements c7.a_2 {
             }
 
             // Key equality goes through d7.k_2.a rather than reference comparison.
-            if (!d7.k_2.a(holder.M, key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.M, key)) {
                holder.M = key;
                changed = true;
             }

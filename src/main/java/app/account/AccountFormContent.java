@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classroom.AccountSession;
 import app.instructor.requests.CounterState;
 import app.instructor.requests.MutableState;
@@ -7,7 +8,6 @@ import app.member.SytaVoViewModel;
 import app.ui.items.LambdaWrapper;
 import functions.Callback;
 import compose.util.ScreenOptions;
-import checks.Checks;
 import lazylist.LazyListScope;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class AccountFormContent implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Checks.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Row order is fixed: header, reservation summary, optional entries, notice, optional
         // error, form, footer.
         LazyListScope.item$default(LazyColumn, null, ButtonStyle.header, 3);

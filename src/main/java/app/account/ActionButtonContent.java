@@ -1,10 +1,10 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
 import functions.BadgeLambda;
-import intrinsics.Checks;
 import style.ButtonColors;
 import units.Dimensions;
 import widgets.ButtonScope;
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements BadgeLambda {
             ButtonScope buttonScope = (ButtonScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
             // Bit 1 forces execution; with bits 17 equal to 16 the inputs are unchanged and the
             // label is skipped.
             if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements BadgeLambda {
             ButtonScope buttonScope2 = (ButtonScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue2 = ((Number) obj3).intValue();
-            Checks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
             if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                 AppButton.text(this.isDelete ? "削除する" : "依頼する", null, this.theme.critical, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             } else {

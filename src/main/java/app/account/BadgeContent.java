@@ -1,12 +1,12 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.coroutine.BadgeBox;
 import app.instructor.requests.Composer;
 import functions.BadgeLambda;
 import compose.util.ComposeUtils;
 import layout.ButtonScope;
-import checks.Checks;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class BadgeContent implements BadgeLambda {
                 androidx.compose.foundation.layout.b_2 BadgedBox = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer1 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 // Bit 0 of the flags tells whether inputs changed; when nothing changed and
                 // skipping is allowed, the group is skipped.
                 if (!composer1.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class BadgeContent implements BadgeLambda {
                 ButtonScope Badge = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The count is shown as plain decimal; zero and negative values are printed as
                     // they are.
@@ -63,7 +63,7 @@ public final class BadgeContent implements BadgeLambda {
                 androidx.compose.foundation.layout.b_2 BadgedBox2 = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Checks.checkParameter(BadgedBox2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -75,7 +75,7 @@ public final class BadgeContent implements BadgeLambda {
                 ButtonScope Badge2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(Badge2, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge2, "$this$Badge");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     AppButton.text(String.valueOf(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {

@@ -11,8 +11,8 @@ public final class BitmapLruCache extends LruCache {
     public final int sizeOf(Object keyObject, Object valueObject) {
         String key = (String) keyObject;
         androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) valueObject;
-        d7.k_2.e(key, "key");
-        d7.k_2.e(image, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "value");
         Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         // Assumes 4 bytes per pixel; a 100×50 bitmap counts as 20,000 against maxSize.
         return bitmap.getHeight() * bitmap.getWidth() * 4;

@@ -1,12 +1,12 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.AdminScreensKt;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import c7.BadgeLambda;
 import compose.util.ComposeUtils;
 import d1.ButtonScope;
-import d7.Checks;
 import f1.LazyItemScope;
 import f4.ButtonColors;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ButtonContent implements BadgeLambda {
             case 0:
                 buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // Variants 0 and 2 are identical; variant 1 adds a 16 sp size, which is why
                     // its flags and mask differ.
@@ -48,7 +48,7 @@ public final class ButtonContent implements BadgeLambda {
             case 1:
                 buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // The extra font size argument changes both the changed flags and the default
                     // mask, 199680 against 196608 and 131030 against 131038, so both must change
@@ -61,7 +61,7 @@ public final class ButtonContent implements BadgeLambda {
             case 2:
                 buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     AppButton.Text(this.label, null, 0L, 0L, ButtonColors.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
@@ -71,7 +71,7 @@ public final class ButtonContent implements BadgeLambda {
             case 3:
                 lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     LessonViewsKt.CaptionText(this.label, 0L, composer4, 0, 2);
                 } else {
@@ -81,7 +81,7 @@ public final class ButtonContent implements BadgeLambda {
             case 4:
                 lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer5.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // Variants 4 and 5 differ only in the ActionLambda variant and in the group
                     // key; each key has to stay unique to its call site.
@@ -93,7 +93,7 @@ public final class ButtonContent implements BadgeLambda {
             case 5:
                 lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer6.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(129079926, new ActionLambda(this.label, 7), composer6), composer6, 48, 1);
                 } else {
@@ -103,7 +103,7 @@ public final class ButtonContent implements BadgeLambda {
             case 6:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer7.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     AdminScreensKt.Caption(this.label, composer7, 0);
                 } else {
@@ -113,7 +113,7 @@ public final class ButtonContent implements BadgeLambda {
             default:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer8.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     AdminScreensKt.Caption(this.label, composer8, 0);
                 } else {

@@ -1,10 +1,10 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
 import functions.BadgeLambda;
-import intrinsics.Checks;
 import style.ButtonColors;
 import widgets.ButtonScope;
 
@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements BadgeLambda {
             ButtonScope buttonScope = (ButtonScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            Checks.checkNotNullParameter(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                 boolean zIsPending = this.isPending;
                 // The two ifs are exclusive, so one of the two studio labels always replaces the
@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements BadgeLambda {
             ButtonScope buttonScope2 = (ButtonScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue2 = ((Number) obj3).intValue();
-            Checks.checkNotNullParameter(buttonScope2, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
             if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                 // While pending, kind 0 shows an ellipsis in place of the booking label.
                 if (this.isPending) {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.AdminScreensKt;
 import app.classroom.User;
 import app.coroutine.BadgeBox;
@@ -22,7 +23,6 @@ import functions.Action;
 import functions.ComposableLambda;
 import graphics.Shapes;
 import icons.EventIcons;
-import intrinsics.Checks;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeUpdater;
@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements ComposableLambda {
                     NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ObjectSupport.updateComposable(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.setNodeProperty(NodeUpdaters.setModifier, composer, modifiedModifier);
@@ -107,19 +107,19 @@ public final class ComposableDispatcher implements ComposableLambda {
                         User user = sytaVoViewModel.getUser();
                         // Role checks run in order admin, staff, instructor; a null user or any
                         // other role falls back to the member navigation.
-                        if (user != null && Checks.areEqual(user.role, "admin")) {
+                        if (user != null && Intrinsics.areEqual(user.role, "admin")) {
                             composer.startReplaceableGroup(-1356643846);
                             AdminScreensKt.AdminBottomNav(sytaVoViewModel, composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             User user2 = sytaVoViewModel.getUser();
-                            if (user2 != null && Checks.areEqual(user2.role, "staff")) {
+                            if (user2 != null && Intrinsics.areEqual(user2.role, "staff")) {
                                 composer.startReplaceableGroup(-1356641478);
                                 AdminScreensKt.PaymentMethodsScreen(sytaVoViewModel, composer, 0);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 User user3 = sytaVoViewModel.getUser();
-                                if (user3 != null && Checks.areEqual(user3.role, "instructor")) {
+                                if (user3 != null && Intrinsics.areEqual(user3.role, "instructor")) {
                                     composer.startReplaceableGroup(-1356638945);
                                     InstructorScreens.BottomNavigation(sytaVoViewModel, composer, 0);
                                     composer.endReplaceableGroup(false);

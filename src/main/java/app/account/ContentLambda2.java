@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.SizeKt;
 import app.actions.CourseDetailContent;
@@ -29,7 +30,6 @@ import app.input.TextEditEvent;
 import app.instructor.InstructorProfileEditKt;
 import app.instructor.ReceptionTextContent;
 import app.instructor.requests.Composer;
-import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.layout.ButtonScope;
 import app.layout.PlacementLambda;

@@ -39,7 +39,7 @@ public final class EmptyReservationsContent implements c7.f_2 {
         f1.c_2 itemScope = (f1.c_2)scopeValue;
         f2.t_2 composer = (f2.t_2)composerValue;
         int intValue = ((Integer)flagsValue).intValue();
-        d7.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content is emitted only when the composer does not allow skipping; otherwise Q() skips
         // the group and keeps the previous output.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

@@ -152,7 +152,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         runtime.Updater.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                         runtime.Updater.set(node.NodeSetters.setLocals, composer, columnLocals);
                         node.NodeSetter columnKeySetter = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                         }
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, columnModifier);
@@ -196,7 +196,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         runtime.Updater.set(node.NodeSetters.setMeasurePolicy, composer, timeRowPolicy);
                         runtime.Updater.set(node.NodeSetters.setLocals, composer, timeRowLocals);
                         node.NodeSetter timeRowKeySetter = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), timeRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeRowKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(timeRowKeyHash, composer, timeRowKeyHash,
                                     timeRowKeySetter);
                         }
@@ -260,14 +260,14 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                             ArrayList studioOptions = new ArrayList<>(
                                     collections.Iterables.collectionSizeOrDefault(studioNames));
                             for (String studioName : (Iterable<String>) studioNames) {
-                                checks.Checks.checkNotNullParameter(studioName, "<this>");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studioName, "<this>");
                                 String shownName;
                                 // Only the displayed label loses the 4-character "JDS " prefix.
                                 // The stored key keeps the full name, so the selection still
                                 // matches the list.
                                 if (studioName.startsWith("JDS ")) {
                                     shownName = studioName.substring(4);
-                                    checks.Checks.checkNotNullExpressionValue(shownName, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shownName, "substring(...)");
                                 } else {
                                     shownName = studioName;
                                 }
@@ -310,7 +310,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         runtime.Updater.set(node.NodeSetters.setLocals, composer, detailRowLocals);
                         node.NodeSetter detailRowKeySetter = node.NodeSetters.setKeyHash;
                         if (composer.inserting
-                                || !checks.Checks.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(detailRowKeyHash, composer, detailRowKeyHash,
                                     detailRowKeySetter);
                         }

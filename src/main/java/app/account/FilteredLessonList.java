@@ -43,7 +43,7 @@ public final class FilteredLessonList implements c7.f_2 {
         f1.c_2 itemScope = (f1.c_2) receiver;
         f2.t_2 composer = (f2.t_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        d7.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the item scope is unchanged and skipping is allowed.
         if (composer.N(1 & intValue, (intValue & 17) != 16)) {
             ArrayList filtered = new ArrayList();

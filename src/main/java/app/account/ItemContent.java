@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.instructor.requests.Composer;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
@@ -10,7 +11,6 @@ import functions.BadgeLambda;
 
 import compose.util.ComposeUtils;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ implements BadgeLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bits 0 and 4 of the flags read exactly 16, the composer may skip this item
                 // and jump to the group end.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -63,7 +63,7 @@ implements BadgeLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-1577635368, new ReservationFormContent(this.firstState, this.secondState, this.theme), composer), composer, 48, 1);
                 } else {
@@ -75,7 +75,7 @@ implements BadgeLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Kind 2 is the only branch building the column from a LessonScreenLambda instead
                 // of a UserProfile.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -97,7 +97,7 @@ implements BadgeLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int n = (Integer)object3;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The theme is read once into a local so the column and the text color use the
                     // same palette.

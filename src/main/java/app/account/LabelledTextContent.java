@@ -1,12 +1,12 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import a.LessonMapper;
 import androidx.compose.foundation.layout.a_2;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import c7.BadgeLambda;
 import d1.ButtonScope;
-import d7.Checks;
 import f1.LazyItemScope;
 import f4.ButtonColors;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class LabelledTextContent implements BadgeLambda {
             case 0:
                 buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
-                Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body is skipped only when the flag bits 0 and 4 equal exactly 16.
                 if (composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     String str = this.text;
@@ -54,7 +54,7 @@ public final class LabelledTextContent implements BadgeLambda {
             case 1:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // Variants 1 and 2 differ only in the palette colour, good or critical.
                     ButtonStyle.StyledText(0, this.value.good, composer2, this.text);
@@ -65,7 +65,7 @@ public final class LabelledTextContent implements BadgeLambda {
             case 2:
                 lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     ButtonStyle.StyledText(0, this.value.critical, composer3, this.text);
                 } else {
@@ -75,7 +75,7 @@ public final class LabelledTextContent implements BadgeLambda {
             case 3:
                 lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer4.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     String str2 = this.text;
                     // Both caption variants use 13 sp text in the critical colour and differ only
@@ -91,7 +91,7 @@ public final class LabelledTextContent implements BadgeLambda {
             default:
                 lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer5.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     String str3 = this.text;
                     long q2 = LessonMapper.getSp(13);

@@ -97,7 +97,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 f2.j1_2 counter = (f2.j1_2) this.extra;
                 Lesson lesson = (Lesson) receiver;
                 f2.t_2 composer = (f2.t_2) composerArg;
-                d7.k_2.e(lesson, "lesson");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
                 // Non-actionable lessons still open and close a group, so the group count stays
                 // balanced on every path.
                 if (ButtonStyle.isActionable(lesson)) {
@@ -110,7 +110,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     boolean isPending = pendingId != null && pendingId.intValue() == lessonId;
                     LabeledValue attendance = lesson.attendance;
                     // A missing attendance record counts as not excused.
-                    boolean isExcused = d7.k_2.a(attendance != null ? attendance.value : null, "excused");
+                    boolean isExcused = kotlin.jvm.internal.Intrinsics.areEqual(attendance != null ? attendance.value : null, "excused");
                     r2.o_2 modifier = r2.o_2.a;
                     Palette palette = this.colors;
                     f2.z0_2 empty = f2.n_2.a;
@@ -134,7 +134,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                         q3.h_2 setHash = q3.j_2.g;
                         // The composite hash is rewritten only on first insertion or when it
                         // differs from the stored value.
-                        if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             a0.e_2.r(hashCode, composer, hashCode, setHash);
                         }
                         f2.b_2.u(q3.j_2.d, composer, materialized);
@@ -189,7 +189,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 RegistrationRow row = (RegistrationRow) this.extra;
                 d1.y0_2 rowScope = (d1.y0_2) receiver;
                 f2.t_2 composer = (f2.t_2) composerArg;
-                d7.k_2.e(rowScope, "$this$ActionBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ActionBar");
                 // Receiver bits unset: record whether the row scope changed (4) or is unchanged
                 // (2).
                 if ((intValue & 6) == 0) {
@@ -238,7 +238,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 PageReviewRow row = (PageReviewRow) this.extra;
                 d1.y0_2 rowScope = (d1.y0_2) receiver;
                 f2.t_2 composer = (f2.t_2) composerArg;
-                d7.k_2.e(rowScope, "$this$ActionBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ActionBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(rowScope) ? 4 : 2;
                 }
@@ -278,14 +278,14 @@ public final class LessonScreenLambda implements c7.f_2 {
                 c7.c_2 onSelect = (c7.c_2) this.extra;
                 ReceptionDetail receptionDetail = (ReceptionDetail) receiver;
                 f2.t_2 composer = (f2.t_2) composerArg;
-                d7.k_2.e(receptionDetail, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receptionDetail, "current");
                 ArrayList roster = receptionDetail.roster;
                 // Counts roster entries marked present or late.
                 int attendedCount = 0;
                 if (!roster.isEmpty()) {
                     for (Object item : roster) {
                         RosterEntry rosterEntry = (RosterEntry) item;
-                        if (d7.k_2.a(rosterEntry.status, "present") || d7.k_2.a(rosterEntry.status, "late")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(rosterEntry.status, "present") || kotlin.jvm.internal.Intrinsics.areEqual(rosterEntry.status, "late")) {
                             attendedCount++;
                             if (attendedCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -309,7 +309,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 f2.b_2.u(q3.j_2.f, composer, measurePolicy);
                 f2.b_2.u(q3.j_2.e, composer, locals);
                 q3.h_2 setHash = q3.j_2.g;
-                if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                     a0.e_2.r(hashCode, composer, hashCode, setHash);
                 }
                 f2.b_2.u(q3.j_2.d, composer, materialized);
@@ -360,7 +360,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 c7.a_2 onOpen = (c7.a_2) this.extra;
                 Overview overview = (Overview) receiver;
                 f2.t_2 composer = (f2.t_2) composerArg;
-                d7.k_2.e(overview, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overview, "data");
                 // Same skip protocol as variants 1 and 2, with the overview as the receiver.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(overview) ? 4 : 2;

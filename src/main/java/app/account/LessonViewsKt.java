@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +44,6 @@ import d1.ColumnPlacement;
 import d1.HorizontalAlignment;
 import d1.MeasurePolicy;
 import d1.ProgressIndicator;
-import d7.Checks;
 import e1.Require;
 import e3.FieldModifier;
 import f4.ButtonColors;
@@ -88,17 +88,17 @@ public abstract class LessonViewsKt {
         // Lesson times are always shown in Tokyo time, whatever the device zone. A start time of
         // 01:00 UTC therefore displays as 10:00.
         ZoneId zone = ZoneId.of("Asia/Tokyo");
-        Checks.checkExpressionValue(zone, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
         tokyoZone = zone;
         // The Japanese locale makes E print a Japanese weekday, so a date renders as "4/5（土）". The
         // brackets are full-width characters and must stay as they are to match the surrounding
         // text.
         DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("M/d（E）", Locale.JAPANESE);
-        Checks.checkExpressionValue(dateFormat, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(dateFormat, "ofPattern(...)");
         dateFormatter = dateFormat;
         // HH is a 24-hour clock, so an evening lesson shows as 19:30, never 7:30.
         DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
-        Checks.checkExpressionValue(timeFormat, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(timeFormat, "ofPattern(...)");
         timeFormatter = timeFormat;
         // The list is Sunday-first, matching the index convention where Sunday is 0.
         weekdayNames = Lists.listOf(new String[]{"日", "月", "火", "水", "木", "金", "土"});
@@ -131,19 +131,19 @@ public abstract class LessonViewsKt {
                 String fallback = null;
                 // attendance may be null, for a lesson not yet taken. The null-safe reads let such
                 // a lesson fall through to the booking checks.
-                if (Checks.areEqual(attendance != null ? attendance.value : null, "present")) {
+                if (Intrinsics.areEqual(attendance != null ? attendance.value : null, "present")) {
                     long good = palette.good;
                     ColorUtils textColor = new ColorUtils(good);
                     long goodSoft = palette.goodSoft;
                     ColorUtils backgroundColor = new ColorUtils(goodSoft);
                     style = new Triple("✓ 出席", textColor, backgroundColor);
-                } else if (Checks.areEqual(attendance != null ? attendance.value : null, "late")) {
+                } else if (Intrinsics.areEqual(attendance != null ? attendance.value : null, "late")) {
                     long warning = palette.warning;
                     ColorUtils textColor = new ColorUtils(warning);
                     long warningSoft = palette.warningSoft;
                     ColorUtils backgroundColor = new ColorUtils(warningSoft);
                     style = new Triple("◷ 遅刻", textColor, backgroundColor);
-                } else if (Checks.areEqual(attendance != null ? attendance.value : null, "absent") || Checks.areEqual(attendance != null ? attendance.value : fallback, "excused")) {
+                } else if (Intrinsics.areEqual(attendance != null ? attendance.value : null, "absent") || Intrinsics.areEqual(attendance != null ? attendance.value : fallback, "excused")) {
                     // This branch is reached only when attendance.value matched, so attendance is
                     // non-null here. The chip reuses the server-provided label for absent and
                     // excused, e.g. "× 欠席".
@@ -153,7 +153,7 @@ public abstract class LessonViewsKt {
                     long surfaceMuted = palette.surfaceMuted;
                     ColorUtils backgroundColor = new ColorUtils(surfaceMuted);
                     style = new Triple(label, textColor, backgroundColor);
-                } else if (booking == null || !Checks.areEqual(booking.status.value, "booked")) {
+                } else if (booking == null || !Intrinsics.areEqual(booking.status.value, "booked")) {
                     long inkSecondary = palette.inkSecondary;
                     ColorUtils textColor = new ColorUtils(inkSecondary);
                     long surfaceMuted = palette.surfaceMuted;
@@ -237,7 +237,7 @@ public abstract class LessonViewsKt {
             ComposerSlot setKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids redundant node updates on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ObjectSupport.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             ComposerHelper.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
@@ -264,8 +264,8 @@ public abstract class LessonViewsKt {
      * defaultMask, bit 4 is subtitle, 8 is badge, 16 is color, 32 is chevron and 64 is action.
      */
     public static final void ItemCard(FieldModifier icon, String title, String subtitle, int badgeCount, long contentColor, boolean showChevron, kotlin.jvm.functions.Function0 action, Composer composer, int changed, int defaultMask) {
-        Checks.checkParameter(icon, "icon");
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(390906528);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -357,7 +357,7 @@ public abstract class LessonViewsKt {
             ComposerSlot setLocalMap = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.set(setLocalMap, composer, localMap);
             ComposerSlot setKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ObjectSupport.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -379,7 +379,7 @@ public abstract class LessonViewsKt {
             }
             ComposerHelper.set(setMeasurePolicy, composer, placement);
             ComposerHelper.set(setLocalMap, composer, localMap1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 ObjectSupport.applyKey(compositeKeyHash1, composer, compositeKeyHash1, setKey);
             }
             ComposerHelper.set(setModifier, composer, materialized1);
@@ -400,7 +400,7 @@ public abstract class LessonViewsKt {
             }
             ComposerHelper.set(setMeasurePolicy, composer, boxPolicy);
             ComposerHelper.set(setLocalMap, composer, localMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ObjectSupport.applyKey(compositeKeyHash2, composer, compositeKeyHash2, setKey);
             }
             ComposerHelper.set(setModifier, composer, materialized2);
@@ -428,7 +428,7 @@ public abstract class LessonViewsKt {
             }
             ComposerHelper.set(setMeasurePolicy, composer, measurePolicy1);
             ComposerHelper.set(setLocalMap, composer, localMap3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ObjectSupport.applyKey(compositeKeyHash3, composer, compositeKeyHash3, setKey);
             }
             ComposerHelper.set(setModifier, composer, materialized3);
@@ -491,7 +491,7 @@ public abstract class LessonViewsKt {
      * teacher line, an optional status chip and an optional trailing slot.
      */
     public static final void LessonRow(Lesson lesson, boolean showStatus, kotlin.jvm.functions.Function2 composableLambda, Composer composer, int changed) {
-        Checks.checkParameter(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         LabeledValue status = lesson.status;
         composer.startRestartGroup(-956713916);
         int dirty = (composer.changedInstance(lesson) ? 4 : 2) | changed;
@@ -526,7 +526,7 @@ public abstract class LessonViewsKt {
             ComposerSlot setLocalMap = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.set(setLocalMap, composer, localMap);
             ComposerSlot setKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ObjectSupport.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -548,16 +548,16 @@ public abstract class LessonViewsKt {
             }
             ComposerHelper.set(setPlacement, composer, measurePolicy);
             ComposerHelper.set(setLocalMap, composer, localMap1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 ObjectSupport.applyKey(compositeKeyHash1, composer, compositeKeyHash1, setKey);
             }
             ComposerHelper.set(setModifier, composer, materialized1);
             String date = time.format(dateFormatter);
-            Checks.checkExpressionValue(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             long fontSize = LessonMapper.sp(12);
             AppButton.text(date, null, palette.inkMuted, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String timeText = time.format(timeFormatter);
-            Checks.checkExpressionValue(timeText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             AppButton.text(timeText, null, 0L, LessonMapper.sp(19), ButtonColors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.end(true);
             if (!(1.0f > 0.0f)) {
@@ -576,7 +576,7 @@ public abstract class LessonViewsKt {
             }
             ComposerHelper.set(setPlacement, composer, measurePolicy1);
             ComposerHelper.set(setLocalMap, composer, localMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ObjectSupport.applyKey(compositeKeyHash2, composer, compositeKeyHash2, setKey);
             }
             ComposerHelper.set(setModifier, composer, materialized2);
@@ -666,7 +666,7 @@ public abstract class LessonViewsKt {
      * theme's inkMuted.
      */
     public static final void CaptionText(String text, long color, Composer composer, int changed, int defaultMask) {
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(394313633);
         int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -703,7 +703,7 @@ public abstract class LessonViewsKt {
      * Secondary body text with a small fixed inset.
      */
     public static final void BodyText(String text, Composer composer, int changed) {
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(604966739);
         int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -725,7 +725,7 @@ public abstract class LessonViewsKt {
      * students they appear inline in a surface. With more, a button toggles an expandable list.
      */
     public static final void DaySelector(SytaVoViewModel model, Modifier2 modifier, Composer composer, int changed) {
-        Checks.checkParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(-1169755848);
         // The modifier slot is forced to 48 (static), so the modifier never drives recomposition.
         // It is also replaced by an empty modifier below.
@@ -776,7 +776,7 @@ public abstract class LessonViewsKt {
                 ComposerHelper.set(ComposeNodeFactory.SET_MEASURE_POLICY, composer, boxPolicy);
                 ComposerHelper.set(ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
                 ComposerSlot setKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ObjectSupport.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
                 }
                 ComposerHelper.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);

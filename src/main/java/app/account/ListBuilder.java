@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.classroom.Courier;
 import app.classroom.InstructorClassSlot;
@@ -9,7 +10,6 @@ import app.instructor.ListItemContent;
 import app.ui.items.LambdaWrapper;
 import callbacks.Callback;
 import compose.util.ScreenOptions;
-import checks.Checks;
 import lists.ListScope;
 import lists.ListIntervalContent;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class ListBuilder implements functions.Callback {
     public final Object invoke(Object scope) {
         ListScope lazyListScope = (ListScope) scope;
         if (kind == 0) {
-            Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             // An empty list gets an extra placeholder row, and the footer row below is still
             // added.
             if (items.isEmpty()) {
@@ -54,7 +54,7 @@ public final class ListBuilder implements functions.Callback {
             ListScope.item(lazyListScope, null, ButtonStyle.footerContent, 3);
         } else if (kind == 1) {
             Callback callback = content;
-            Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             ListScope.item(lazyListScope, null, InstructorScreens.topBarContent, 3);
             List list = items;
             // The placeholder row goes after the top bar and before the detail rows, and only when
@@ -74,7 +74,7 @@ public final class ListBuilder implements functions.Callback {
             ListScope.item(lazyListScope, null, InstructorScreens.lessonCardContent, 3);
         } else {
             Callback callback2 = content;
-            Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             ListScope.item(lazyListScope, null, new ScreenOptions(180059182, new ClassScreenLambda((functions.Callback) callback2, 9), true), 3);
             ListScope.item(lazyListScope, null, InstructorScreens.sectionContent, 3);
             List list2 = items;

@@ -60,7 +60,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 f2.e1_2 extraState = (f2.e1_2) this.extra;
                 f2.e1_2 footerState = (f2.e1_2) this.footer;
                 f1.i_2 LazyColumn = (f1.i_2) obj;
-                d7.k_2.e(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 f1.i_2.n(LazyColumn, null, AccountListItems.headerItem, 3);
                 f1.i_2.n(LazyColumn, null, AccountListItems.introItem, 3);
                 NoticeItemLambda profileItem = new NoticeItemLambda(sytaVoViewModel, this.selectionState, 0);
@@ -105,7 +105,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 f2.e1_2 extraState = (f2.e1_2) this.extra;
                 f2.e1_2 footerState = (f2.e1_2) this.footer;
                 f1.i_2 LazyColumn2 = (f1.i_2) obj;
-                d7.k_2.e(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 f1.i_2.n(LazyColumn2, null, InstructorScreens.slotSectionHeader, 3);
                 Student student = new Student(instructorClassSlot, list, this.selectionState, 6, false);
                 f1.i_2.n(LazyColumn2, null, new n2.d_2(-1947344183, student, true), 3);
@@ -125,7 +125,7 @@ public final class ListScreenBuilder implements c7.c_2 {
                 c.m_2 launcher = (c.m_2) this.extra;
                 androidx.compose.runtime.snapshots.SnapshotStateMap focus = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.footer;
                 f1.i_2 LazyColumn3 = (f1.i_2) obj;
-                d7.k_2.e(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 ContentLambda2 editorItem = new ContentLambda2(8, pageEditorData);
                 f1.i_2.n(LazyColumn3, null, new n2.d_2(1670584995, editorItem, true), 3);
                 f1.i_2.n(LazyColumn3, null, InstructorScreens.editorSectionHeader, 3);

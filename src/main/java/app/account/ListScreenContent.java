@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classroom.AccountSession;
 import app.classroom.BookableLesson;
 import app.instructor.requests.CounterState;
@@ -10,7 +11,6 @@ import compose.util.ScreenOptions;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import lazy.LazyListScope;
@@ -57,7 +57,7 @@ public final class ListScreenContent implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The trailing 3 leaves both key and content type at their defaults, so rows are matched
         // by position only.
         LazyListScope.item$default(lazyListScope, null, ButtonStyle.headerSection, 3);

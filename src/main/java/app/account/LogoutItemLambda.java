@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import app.actions.StateAction;
 import app.coro.ActionLambda;
@@ -10,7 +11,6 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
-import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.ui.ModifierCompanion;

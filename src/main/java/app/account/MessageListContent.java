@@ -80,7 +80,7 @@ public final class MessageListContent implements c7.f_2 {
                 List list = (List)value;
                 f2.t_2 composer = (f2.t_2)composerValue;
                 ((Number)flagsValue).intValue();
-                d7.k_2.e(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 f2.e1_2 mutableState = this.booleanState;
                 boolean booleanValue = ((Boolean)mutableState.getValue()).booleanValue();
                 n7.s_2 coroutineScope = (n7.s_2)this.scope;
@@ -102,7 +102,7 @@ public final class MessageListContent implements c7.f_2 {
                 List list2 = (List)value;
                 f2.t_2 composer2 = (f2.t_2)composerValue;
                 ((Number)flagsValue).intValue();
-                d7.k_2.e(list2, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                 f2.e1_2 mutableState2 = this.booleanState;
                 boolean booleanValue2 = ((Boolean)mutableState2.getValue()).booleanValue();
                 n7.s_2 coroutineScope2 = (n7.s_2)this.scope;
@@ -122,7 +122,7 @@ public final class MessageListContent implements c7.f_2 {
                 List list3 = (List)value;
                 f2.t_2 composer3 = (f2.t_2)composerValue;
                 ((Number)flagsValue).intValue();
-                d7.k_2.e(list3, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "list");
                 f2.e1_2 mutableState3 = this.booleanState;
                 boolean booleanValue3 = ((Boolean)mutableState3.getValue()).booleanValue();
                 n7.s_2 coroutineScope3 = (n7.s_2)this.scope;
@@ -144,7 +144,7 @@ public final class MessageListContent implements c7.f_2 {
                 d1.q0_2 paddingValues = (d1.q0_2)value;
                 f2.t_2 composer4 = (f2.t_2)composerValue;
                 int intValue = ((Number)flagsValue).intValue();
-                d7.k_2.e(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller has not supplied the padding's change state, it is computed
                 // here; 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -175,7 +175,7 @@ public final class MessageListContent implements c7.f_2 {
                     q3.h_2 setter = q3.j_2.g;
                     // The composite hash is written only when the node is new or the stored hash
                     // differs, which avoids a redundant setter call.
-                    if (composer4.S || !d7.k_2.a(composer4.K(), cachedHashCode)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), cachedHashCode)) {
                         a0.e_2.r(cachedHashCode, composer4, cachedHashCode, setter);
                     }
                     q3.h_2 modifierSetter = q3.j_2.d;
@@ -233,7 +233,7 @@ public final class MessageListContent implements c7.f_2 {
                         }
                         f2.b_2.u(measurePolicySetter, composer4, measure);
                         f2.b_2.u(localMapSetter, composer4, localMap2);
-                        if (composer4.S || !d7.k_2.a(composer4.K(), cachedHashCode2)) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), cachedHashCode2)) {
                             a0.e_2.r(cachedHashCode2, composer4, cachedHashCode2, setter);
                         }
                         f2.b_2.u(modifierSetter, composer4, modifier2);
@@ -268,7 +268,7 @@ public final class MessageListContent implements c7.f_2 {
                         }
                         f2.b_2.u(measurePolicySetter, composer4, box2);
                         f2.b_2.u(localMapSetter, composer4, localMap3);
-                        if (composer4.S || !d7.k_2.a(composer4.K(), cachedHashCode3)) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.K(), cachedHashCode3)) {
                             a0.e_2.r(cachedHashCode3, composer4, cachedHashCode3, setter);
                         }
                         f2.b_2.u(modifierSetter, composer4, modifier4);

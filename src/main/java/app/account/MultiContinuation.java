@@ -258,7 +258,7 @@ public final class MultiContinuation implements c7.c_2 {
                     SytaVoViewModel viewModel = (SytaVoViewModel) capturedThird;
                     c7.c_2 onItemClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // An empty list still gets the footer; emptyListItem is added first and then
                     // zero rows.
                     if (list.isEmpty()) {
@@ -286,7 +286,7 @@ public final class MultiContinuation implements c7.c_2 {
                     // differs from the last text seen. A change that only moves the selection
                     // doesn't reach transform.
                     selectionState.setValue(newValue);
-                    boolean textUnchanged = d7.k_2.a((String) lastTextState.getValue(), newValue.a.L);
+                    boolean textUnchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) lastTextState.getValue(), newValue.a.L);
                     b4.h_2 annotatedText = newValue.a;
                     // lastTextState is updated before transform runs, so a call back into this
                     // path from transform sees the new text as already handled.
@@ -950,7 +950,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedThird;
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     app.ui.items.LambdaWrapper slotHeader = new app.ui.items.LambdaWrapper(6, slot, colors);
                     f1.i_2.n(scope, null, new n2.d_2(202653343, slotHeader, true), 3);
                     if (slot.ruleName != null) {
@@ -970,7 +970,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedThird;
                     c7.c_2 onNavigate = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, InstructorScreens.dashboardHeader, 3);
                     ParticipantCardContent firstSection = new ParticipantCardContent(dashboard, 0);
                     f1.i_2.n(scope, null, new n2.d_2(-1313667175, firstSection, true), 3);
@@ -1009,7 +1009,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedThird;
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, InstructorScreens.reviewsHeader, 3);
                     // The empty message is added in addition to the header and footer, never
                     // instead of them.
@@ -1034,7 +1034,7 @@ public final class MultiContinuation implements c7.c_2 {
                     String emptyMessage = (String) capturedThird;
                     n2.d_2 itemContent = (n2.d_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // An empty list shows emptyMessage, and the reply footer is still added after
                     // it.
                     if (list.isEmpty()) {
@@ -1053,7 +1053,7 @@ public final class MultiContinuation implements c7.c_2 {
                     SytaVoViewModel viewModel = (SytaVoViewModel) capturedThird;
                     Palette colors = (Palette) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The page review header and row are shown only while pageReviewRow.photoChanged
                     // is true; the summary and actions always show.
                     if (pageReviewRow.photoChanged) {
@@ -1072,7 +1072,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedThird;
                     List reviewItems = (List) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     app.ui.items.LambdaWrapper header = new app.ui.items.LambdaWrapper(14, colors, reviewItems);
                     f1.i_2.n(scope, null, new n2.d_2(700348240, header, true), 3);
                     // The review header and list are added only for a non-empty reviews
@@ -1089,7 +1089,7 @@ public final class MultiContinuation implements c7.c_2 {
                     c7.c_2 onCopyClicked = (c7.c_2) capturedFirst;
                     Palette colors = (Palette) capturedThird;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.overviewTitle, 3);
                     f1.i_2.n(scope, null, AdminScreensKt.overviewSubtitle, 3);
                     // Section 4 is placed before sections 0 to 3. Reordering the indexes changes
@@ -1116,7 +1116,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedThird;
                     c7.c_2 onClick = (c7.c_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.listTitle, 3);
                     f1.i_2.n(scope, null, AdminScreensKt.listSubtitle, 3);
                     app.instructor.ItemListLambda items = new app.instructor.ItemListLambda(list, colors, onClick, 1);
@@ -1131,7 +1131,7 @@ public final class MultiContinuation implements c7.c_2 {
                     Palette colors = (Palette) capturedThird;
                     c7.a_2 onAction = (c7.a_2) capturedFirst;
                     f1.i_2 scope = (f1.i_2) arg;
-                    d7.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     f1.i_2.n(scope, null, AdminScreensKt.summaryHeader, 3);
                     NoticeItemContent details1 = new NoticeItemContent(overview, colors, 1);
                     f1.i_2.n(scope, null, new n2.d_2(-769545553, details1, true), 3);

@@ -28,7 +28,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                     layout.ButtonScope rowScope = (layout.ButtonScope) scopeArg;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Checks.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When (flags & 6) is 0, the caller did not say whether rowScope changed. The
                     // code then asks the composer and sets bit 2 (value 4) for changed or bit 1
                     // (value 2) for unchanged.
@@ -124,7 +124,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                     layout.PaddingInsets padding = (layout.PaddingInsets) scopeArg;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Checks.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
@@ -154,7 +154,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                         node.NodeSetter keySetter = node.NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value. This avoids a node update on every recomposition.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
@@ -205,7 +205,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                     functions.Callback push = (functions.Callback) scopeArg;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    checks.Checks.checkNotNullParameter(push, "push");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "push");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changedInstance(push) ? 4 : 2;
                     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coro.ActionLambda;
 import app.core.PathBuilder;
 import app.functions.Action;
@@ -11,7 +12,6 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
-import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.member.SytaVoViewModel;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import app.classroom.PhotoItem;
 import app.instructor.requests.Composer;
@@ -7,7 +8,6 @@ import app.member.SytaVoViewModel;
 import app.ui.items.PagerScope;
 import kotlin.Unit;
 import functions.ItemLambda;
-import intrinsics.Checks;
 import java.util.ArrayList;
 import measure.ContentScaling;
 
@@ -28,7 +28,7 @@ public final class PagerItemContent implements ItemLambda {
         PagerScope pagerScope = (PagerScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must be within the list; a pager whose page count exceeds the list size
         // fails here.
         PhotoItem photo = (PhotoItem) this.items.get(iIntValue);

@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Callback;
-import checks.Checks;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class ProgressRingDrawer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawBehind = (DrawScope) obj;
-        Checks.checkParameter(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float px = drawBehind.toPx(3);
         long size1 = drawBehind.size();
         int i = (int) (size1 >> 32);

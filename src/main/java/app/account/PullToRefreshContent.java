@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FillElement;
 
@@ -11,7 +12,6 @@ import helpers.LessonMapper;
 import functions.BadgeLambda;
 import functions.Callback;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ implements BadgeLambda {
         int n2 = (Integer)object3;
         switch (n) {
             case 0: {
-                Checks.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Bit 0 of the flags is passed as a hint; when bits 0 and 4 read exactly 16, the
                 // body may be skipped and the group end is jumped to.
                 if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
@@ -67,7 +67,7 @@ implements BadgeLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     List list = this.items;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -43,7 +44,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import units.LessonMapper;
-import util.Checks;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class ReservationFormContent implements ComposableLambda {
                         NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written when inserting or when the remembered value
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerSlot.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                         ComposerHelper.set(ComposeNodeFactory.setModifier, composer, materializeModifier);
@@ -164,7 +164,7 @@ public final class ReservationFormContent implements ComposableLambda {
                         ComposerHelper.set(ComposeNodeFactory.setMeasurePolicy, composer2, measurePolicyColumnMeasurePolicy);
                         ComposerHelper.set(ComposeNodeFactory.setState, composer2, currentCompositionLocalAccessorMap2);
                         NodeSetter setCompositeKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), hash2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                             ComposerSlot.applyCompositeKeyHash(hash2, composer2, hash2, setCompositeKeyHash2);
                         }
                         ComposerHelper.set(ComposeNodeFactory.setModifier, composer2, materializeModifier2);
@@ -225,7 +225,7 @@ public final class ReservationFormContent implements ComposableLambda {
                         ComposerHelper.set(ComposeNodeFactory.setMeasurePolicy, composer3, $this$Column_u2dSgpRQoA);
                         ComposerHelper.set(ComposeNodeFactory.setState, composer3, currentCompositeKeyHashCode);
                         NodeSetter setCompositeKeyHash3 = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                             ComposerSlot.applyCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash3);
                         }
                         ComposerHelper.set(ComposeNodeFactory.setModifier, composer3, materializeModifier3);
@@ -302,7 +302,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 NodeSetter setState = ComposeNodeFactory.setState;
                                 ComposerHelper.set(setState, composer3, currentCompositeKeyHashCode2);
                                 NodeSetter setCompositeKeyHash4 = ComposeNodeFactory.setCompositeKeyHash;
-                                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                                     ComposerSlot.applyCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash4);
                                 }
                                 NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -333,7 +333,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 }
                                 ComposerHelper.set(setMeasurePolicy, composer3, innerColumnPolicy);
                                 ComposerHelper.set(setState, composer3, currentCompositeKeyHashCode3);
-                                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                                     ComposerSlot.applyCompositeKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash4);
                                 }
                                 ComposerHelper.set(setModifier, composer3, materializeModifier5);

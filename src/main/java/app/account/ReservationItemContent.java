@@ -36,7 +36,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 // Bit 0 forces recomposition; bits 0 and 4 together equal 16 only when neither is
                 // set and the receiver is unchanged, so only then may the body be skipped.
@@ -68,7 +68,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean isFirstInvocation = (changed & 0x11) != 16;
 
@@ -96,7 +96,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean isFirstInvocation = (changed & 0x11) != 16;
 
@@ -124,7 +124,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e(push, "push");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "push");
 
                 // Record whether push changed when the caller left it undecided
                 if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e(push, "push");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "push");
 
                 // Record whether push changed when the caller left it undecided
                 if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e(push, "push");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "push");
 
                 // Record whether push changed when the caller left it undecided
                 if ((changed & 6) == 0) {
@@ -234,7 +234,7 @@ public final class ReservationItemContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e(push, "push");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(push, "push");
 
                 // Record whether push changed when the caller left it undecided
                 if ((changed & 6) == 0) {

@@ -25,7 +25,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 f2.t_2 c0 = rawComposer;
 
@@ -57,7 +57,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 f2.t_2 c0 = rawComposer;
 
@@ -85,7 +85,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 f2.t_2 c0 = rawComposer;
 
@@ -113,7 +113,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -140,7 +140,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$BadgedBox, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
 
                 f2.t_2 c0 = rawComposer;
 
@@ -168,7 +168,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 f2.t_2 c0 = rawComposer;
 
@@ -199,7 +199,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 f2.t_2 c0 = rawComposer;
 
@@ -227,7 +227,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -253,7 +253,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -279,7 +279,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -305,7 +305,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -331,7 +331,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -357,7 +357,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -383,7 +383,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -412,7 +412,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -440,7 +440,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 // The null-check label says "$this$item" while the variable is named
                 // $this$adminItem; only the label appears in the failure message.
-                d7.k_2.e($this$adminItem, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$adminItem, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -466,7 +466,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -493,7 +493,7 @@ public final class ReservationScreenContent implements c7.f_2 {
                 int changed = (Integer) c;
 
                 // The label here also differs from the variable name, as in case 15.
-                d7.k_2.e($this$show, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$show, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -519,7 +519,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -545,7 +545,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -571,7 +571,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -597,7 +597,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -623,7 +623,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -649,7 +649,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -695,7 +695,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                     // The key hash is written only for new nodes or when it has changed, which
                     // avoids redundant updates on recomposition.
-                    if (rawComposer.S || !d7.k_2.a(rawComposer.K(), currentCompositeKeyHash)) {
+                    if (rawComposer.S || !kotlin.jvm.internal.Intrinsics.areEqual(rawComposer.K(), currentCompositeKeyHash)) {
 
                         a0.e_2.r(currentCompositeKeyHash, rawComposer, currentCompositeKeyHash, persistentUpdate);
 
@@ -727,7 +727,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -753,7 +753,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -779,7 +779,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -805,7 +805,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -832,7 +832,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 
@@ -858,7 +858,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                 int changed = (Integer) c;
 
-                d7.k_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 boolean parametersChanged = (changed & 0x11) != 16;
 

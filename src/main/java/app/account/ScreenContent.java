@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classroom.Lesson;
 import app.coroutine.Components;
 import app.coroutine.Progress;
@@ -34,7 +35,6 @@ import ui.Alignment;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
 import ui.Modifier;
-import util.Checks;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public final class ScreenContent implements ComposableLambda {
                             ComposerHelper.set(ComposeNodeFactory.setMeasurePolicy, $dirty2, measurePolicyBox);
                             ComposerHelper.set(ComposeNodeFactory.setState, $dirty2, currentCompositionLocalAccessorMap);
                             NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                            if ($dirty2.inserting || !Checks.areEqual($dirty2.rememberedValue(), hash)) {
+                            if ($dirty2.inserting || !Intrinsics.areEqual($dirty2.rememberedValue(), hash)) {
                                 ComposerSlot.applyCompositeKeyHash(hash, $dirty2, hash, setCompositeKeyHash);
                             }
                             ComposerHelper.set(ComposeNodeFactory.setModifier, $dirty2, materializeModifier);
@@ -168,7 +168,7 @@ public final class ScreenContent implements ComposableLambda {
                             ComposerHelper.set(ComposeNodeFactory.setMeasurePolicy, $dirty2, $this$Column_u2dSgpRQoA);
                             ComposerHelper.set(ComposeNodeFactory.setState, $dirty2, currentCompositeKeyHashCode);
                             NodeSetter setCompositeKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
-                            if ($dirty2.inserting || !Checks.areEqual($dirty2.rememberedValue(), currentCompositeKeyHash)) {
+                            if ($dirty2.inserting || !Intrinsics.areEqual($dirty2.rememberedValue(), currentCompositeKeyHash)) {
                                 ComposerSlot.applyCompositeKeyHash(currentCompositeKeyHash, $dirty2, currentCompositeKeyHash, setCompositeKeyHash2);
                             }
                             ComposerHelper.set(ComposeNodeFactory.setModifier, $dirty2, materializeModifier2);

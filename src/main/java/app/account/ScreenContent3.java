@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.LessonMapper;
 import app.classroom.InvitationPreview;
 import app.classroom.PageEditorData;
@@ -33,7 +34,6 @@ import layout.Column;
 import layout.ColumnMeasure;
 import layout.Row;
 import layout.RowMeasure;
-import checks.Checks;
 import input.TextFieldOptions;
 import shapes.Shapes;
 import base.Lambda;
@@ -103,7 +103,7 @@ public final class ScreenContent3 implements ComposableLambda {
                     ComposerSlot setKey = ComposeNodeFactory.SetKey;
                     // The key is written only on insertion or when it differs from the remembered
                     // key, which avoids redundant writes.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ObjectSupport.reconcileKey(keyHash, composer2, keyHash, setKey);
                     }
                     ComposerHelper.update(ComposeNodeFactory.SetModifier, composer2, materialized);
@@ -218,7 +218,7 @@ public final class ScreenContent3 implements ComposableLambda {
                     ComposerSlot setState = ComposeNodeFactory.SetState;
                     ComposerHelper.update(setState, composer, currentState);
                     ComposerSlot setKey = ComposeNodeFactory.SetKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ObjectSupport.reconcileKey(keyHash, composer, keyHash, setKey);
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
@@ -238,7 +238,7 @@ public final class ScreenContent3 implements ComposableLambda {
                     }
                     ComposerHelper.update(setMeasurePolicy, composer, rowPolicy);
                     ComposerHelper.update(setState, composer, rowState);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ObjectSupport.reconcileKey(rowKeyHash, composer, rowKeyHash, setKey);
                     }
                     ComposerHelper.update(setModifier, composer, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +19,6 @@ import errors.Errors;
 import fonts.Weight;
 import functions.Lambda1;
 import functions.Lambda3;
-import lang.Checks;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnMeasure;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a node update on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), outerHash)) {
                         Shared.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, rowPolicy);
                     Nodes.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowHash)) {
                         Shared.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, rowModifier);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, timePolicy);
                     Nodes.set(setLocals, composer, timeLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), timeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), timeHash)) {
                         Shared.updateKeyHash(timeHash, composer, timeHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, timeModifier);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, detailPolicy);
                     Nodes.set(setLocals, composer, detailLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), detailHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), detailHash)) {
                         Shared.updateKeyHash(detailHash, composer, detailHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, detailModifier);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, sidePolicy);
                     Nodes.set(setLocals, composer, sideLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), sideHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), sideHash)) {
                         Shared.updateKeyHash(sideHash, composer, sideHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, sideModifier);
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     Nodes.set(setLocals, composer, outerLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), outerHash)) {
                         Shared.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, rowPolicy);
                     Nodes.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowHash)) {
                         Shared.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, rowModifier);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, avatarPolicy);
                     Nodes.set(setLocals, composer, avatarLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), avatarHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), avatarHash)) {
                         Shared.updateKeyHash(avatarHash, composer, avatarHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, avatarModifier);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, detailPolicy);
                     Nodes.set(setLocals, composer, detailLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), detailHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), detailHash)) {
                         Shared.updateKeyHash(detailHash, composer, detailHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, detailModifier);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     Nodes.set(setPolicy, composer, sidePolicy);
                     Nodes.set(setLocals, composer, sideLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), sideHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), sideHash)) {
                         Shared.updateKeyHash(sideHash, composer, sideHash, setKeyHash);
                     }
                     Nodes.set(setModifier, composer, sideModifier);

@@ -242,7 +242,7 @@ public final class StateContent implements c7.e_2 {
                     q3.h_2 setCompositeKeyHash = q3.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
-                    if (composer.S || !d7.k_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         a0.e_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifierMaterialize);

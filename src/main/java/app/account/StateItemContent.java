@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.instructor.requests.UiComposer;
 import app.instructor.requests.ComposerEmpty;
@@ -7,7 +8,6 @@ import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.StateHolder;
 import callbacks.BadgeLambda;
 import callbacks.Callback;
-import checks.Checks;
 import lists.ItemScope;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class StateItemContent implements BadgeLambda {
             ItemScope lazyItemScope = (ItemScope) scope;
             UiComposer composer2 = (UiComposer) composer;
             int changedFlags = ((Integer) flags).intValue();
-            Checks.checkParameter(lazyItemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // When the low flag bit is clear and bits 0x11 equal exactly 16, the inputs are
             // treated as unchanged and the group is skipped instead of being recomposed.
             if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class StateItemContent implements BadgeLambda {
             ItemScope lazyItemScope2 = (ItemScope) scope;
             UiComposer composer3 = (UiComposer) composer;
             int changedFlags2 = ((Integer) flags).intValue();
-            Checks.checkParameter(lazyItemScope2, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
             if (composer3.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
                 ButtonStyle.TabRow((List) first.getValue(), (String) second.getValue(), "まだ出欠の記録はありません", null, null, composer3, 384, 24);
             } else {

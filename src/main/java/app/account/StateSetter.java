@@ -28,47 +28,47 @@ public final class StateSetter implements functions.Callback {
                 String it = (String) obj;
                 // The "it" check rejects null before the write, so the state never receives null
                 // from these kinds.
-                d7.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return unit;
             case 1:
                 String it2 = (String) obj;
-                d7.k_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return unit;
             case 2:
                 String it3 = (String) obj;
-                d7.k_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return unit;
             case 3:
                 String it4 = (String) obj;
-                d7.k_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 return unit;
             case 4:
                 String it5 = (String) obj;
-                d7.k_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return unit;
             case 5:
                 String it6 = (String) obj;
-                d7.k_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 return unit;
             case 6:
                 String it7 = (String) obj;
-                d7.k_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return unit;
             case 7:
                 String it8 = (String) obj;
-                d7.k_2.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 return unit;
             case 8:
                 String it9 = (String) obj;
-                d7.k_2.e(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(it9);
                 return unit;
             case 9:
@@ -78,47 +78,47 @@ public final class StateSetter implements functions.Callback {
                 return unit;
             case 10:
                 String it10 = (String) obj;
-                d7.k_2.e(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(it10);
                 return unit;
             case 11:
                 String it11 = (String) obj;
-                d7.k_2.e(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(it11);
                 return unit;
             case 12:
                 String value = (String) obj;
-                d7.k_2.e(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return unit;
             case 13:
                 String it12 = (String) obj;
-                d7.k_2.e(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(it12);
                 return unit;
             case 14:
                 String it13 = (String) obj;
-                d7.k_2.e(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(it13);
                 return unit;
             case 15:
                 String it14 = (String) obj;
-                d7.k_2.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(it14);
                 return unit;
             case 16:
                 String it15 = (String) obj;
-                d7.k_2.e(it15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(it15);
                 return unit;
             case 17:
                 String it16 = (String) obj;
-                d7.k_2.e(it16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(it16);
                 return unit;
             case 18:
                 String it17 = (String) obj;
-                d7.k_2.e(it17, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
                 this.state.setValue(it17);
                 return unit;
             case 19:
@@ -127,22 +127,22 @@ public final class StateSetter implements functions.Callback {
                 return unit;
             case 20:
                 String it18 = (String) obj;
-                d7.k_2.e(it18, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(it18);
                 return unit;
             case 21:
                 String it19 = (String) obj;
-                d7.k_2.e(it19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it19, "it");
                 this.state.setValue(it19);
                 return unit;
             case 22:
                 String it20 = (String) obj;
-                d7.k_2.e(it20, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it20, "it");
                 this.state.setValue(it20);
                 return unit;
             case 23:
                 String it21 = (String) obj;
-                d7.k_2.e(it21, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it21, "it");
                 this.state.setValue(it21);
                 return unit;
             case 24:
@@ -151,17 +151,17 @@ public final class StateSetter implements functions.Callback {
                 return unit;
             case 25:
                 PhotoAlbum it22 = (PhotoAlbum) obj;
-                d7.k_2.e(it22, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
                 this.state.setValue(it22);
                 return unit;
             case 26:
                 Courier it23 = (Courier) obj;
-                d7.k_2.e(it23, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
                 this.state.setValue(it23);
                 return unit;
             case 27:
                 String it24 = (String) obj;
-                d7.k_2.e(it24, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
                 // keeps at most 255 characters
                 this.state.setValue(l7.d_2.a0(it24, 255));
                 return unit;

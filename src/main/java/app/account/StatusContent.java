@@ -72,7 +72,7 @@ public final class StatusContent implements c7.e_2 {
                     f2.b_2.u(q3.j_2.f, composer3, measurePolicyRowColumnMeasurePolicy);
                     f2.b_2.u(q3.j_2.e, composer3, compositionLocalMap);
                     q3.h_2 setCompositeKeyHash = q3.j_2.g;
-                    if (composer3.S || !d7.k_2.a(composer3.K(), compoundKeyHash)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
                         a0.e_2.r(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     f2.b_2.u(q3.j_2.d, composer3, modifierMaterialize);

@@ -12,7 +12,7 @@ public final class ThreadIdSelector implements c7.c_2 {
     @Override
     public final Object f(Object obj) {
         Courier threadOption = (Courier) obj;
-        d7.k_2.e(threadOption, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threadOption, "it");
         return threadOption.id;
     }
 }

@@ -89,7 +89,7 @@ public final class ThreadListContent implements c7.e_2 {
             q3.h_2 setCompositeKey = q3.j_2.g;
             // The composite key is rewritten only on first insert or when the stored key differs,
             // avoiding a redundant write on recomposition.
-            if (composer.S || !d7.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f2.b_2.u(q3.j_2.d, composer, materialized);

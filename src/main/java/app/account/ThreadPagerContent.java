@@ -97,7 +97,7 @@ public final class ThreadPagerContent implements c7.e_2 {
                     q3.h_2 setLocals = q3.j_2.e;
                     f2.b_2.u(setLocals, composer, locals);
                     q3.h_2 setCompositeKey = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a0.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -125,7 +125,7 @@ public final class ThreadPagerContent implements c7.e_2 {
                     }
                     f2.b_2.u(setMeasurePolicy, composer, rowPolicy);
                     f2.b_2.u(setLocals, composer, locals2);
-                    if (composer.S || !d7.k_2.a(composer.K(), compositeKey2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                         a0.e_2.r(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     f2.b_2.u(setModifier, composer, modifierC2);

@@ -12,7 +12,7 @@ public final class ClassRequestDestination implements Titled {
     public ClassRequestDestination(ClassRequestRow request) {
         // Rejects a null request at construction, so getTitle and hashCode never dereference null
         // later.
-        d7.k_2.e(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
     }
 
@@ -27,7 +27,7 @@ public final class ClassRequestDestination implements Titled {
 
         ClassRequestDestination other = (ClassRequestDestination) obj;
 
-        if (!d7.k_2.a(request, other.request)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(request, other.request)) {
             return false;
         }
 

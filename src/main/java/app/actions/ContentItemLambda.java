@@ -30,7 +30,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The low bit of changed forces composition; otherwise bits 0x11 equal to 16 mean
                 // inputs are unchanged and the group can be skipped.
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
@@ -47,7 +47,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("申請内容", composer, 6);
                 } else {
@@ -59,7 +59,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("クラス紹介", composer, 6);
                 } else {
@@ -71,7 +71,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("講師からのメッセージ", composer, 6);
                 } else {
@@ -83,7 +83,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 d1.y0_2 button = (d1.y0_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // The trailing 131070 marks every optional parameter after the text as
                     // defaulted, so only the label is supplied.
@@ -97,7 +97,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 d1.y0_2 button = (d1.y0_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     j4_2.b("キャンセル", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -109,7 +109,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("写真", composer, 6);
                 } else {
@@ -121,7 +121,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("参加する人", composer, 6);
                 } else {
@@ -133,7 +133,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("料金", composer, 6);
                 } else {
@@ -145,7 +145,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("生徒", composer, 6);
                 } else {
@@ -157,7 +157,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("回数券", composer, 6);
                 } else {
@@ -169,7 +169,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.SectionHeader("受付", composer, 6);
                 } else {
@@ -181,12 +181,12 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // Date is taken in the Tokyo zone on each recomposition, so the header shows
                     // the local date there regardless of the device zone.
                     String format = LocalDate.now(LessonViewsKt.tokyoZone).format(LessonViewsKt.dateFormatter);
-                    d7.k_2.d(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     // Changed flags are 0 here because the text is computed at runtime, unlike the
                     // constant labels passed with 6.
                     LessonViewsKt.BodyText(format, composer, 0);
@@ -199,7 +199,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("窓口", composer, 6);
                 } else {
@@ -211,7 +211,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("名簿", composer, 6);
                 } else {
@@ -223,7 +223,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 d1.y0_2 button = (d1.y0_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(button, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // Unlike the other labels, a style value is passed, and the mask 131038 clears
                     // the default bit for that argument so it is honoured.
@@ -237,7 +237,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // Logo at size 24 with vertical padding of 14 above and 8 below; the final 5
                     // marks the horizontal paddings as defaulted.
@@ -251,7 +251,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("内訳", composer, 6);
                 } else {
@@ -263,7 +263,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("承認待ち", composer, 6);
                 } else {
@@ -275,7 +275,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.BodyText("今月の稼働", composer, 6);
                 } else {
@@ -287,7 +287,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // Horizontal padding of 16 is applied to the row that wraps the group header.
                     r2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(r2.o_2.a, 16, 0.0F, 2);
@@ -312,7 +312,7 @@ public final class ContentItemLambda implements c7.f_2 {
                     q3.h_2 slot = q3.j_2.g;
                     // The key hash is written only on insertion or when it changed, avoiding
                     // redundant slot updates.
-                    if (composer.S || !d7.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a0.e_2.r(compositeKeyHash, composer, compositeKeyHash, slot);
                     }
                     f2.b_2.u(q3.j_2.d, composer, materializedModifier);
@@ -329,7 +329,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.SectionHeader("アカウント", composer, 6);
                 } else {
@@ -341,7 +341,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     LessonViewsKt.SectionHeader("Web の管理画面", composer, 6);
                 } else {
@@ -353,7 +353,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // Empty header text gives a spacer-like section with no visible label.
                     LessonViewsKt.SectionHeader("", composer, 6);
@@ -367,7 +367,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 d1.y0_2 button = (d1.y0_2) p1;
                 f2.t_2 composer = (f2.t_2) p2;
                 int $changed = ((Number) p3).intValue();
-                d7.k_2.e(button, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     j4_2.b("キャンセル", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

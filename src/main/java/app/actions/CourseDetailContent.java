@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 import app.account.LessonViewsKt;
@@ -10,7 +11,6 @@ import functions.ComposableLambda;
 
 import app.core.ObjectSupport;
 
-import intrinsics.Checks;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class CourseDetailContent implements ComposableLambda {
                     ComposerSlot compositeKeyHash = ComposeNodeFactory.keySlot;
                     // The key hash is rewritten only on insertion or when the remembered hash
                     // differs, avoiding redundant updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), k)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k)) {
                         ObjectSupport.setCompositeKeyHash(k, composer, k, compositeKeyHash);
                     }
                     ComposerHelper.set(ComposeNodeFactory.setModifier, composer, modifier);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.account.ResetFieldAction;
 import app.classroom.Overview;
@@ -15,7 +16,6 @@ import graphics.FieldModifier;
 import icons.ActionIcons;
 import icons.TrialIcons;
 
-import intrinsics.Checks;
 
 import jp.hiphub.jdsmembers.R;
 
@@ -50,7 +50,7 @@ public final class ItemContent implements BadgeLambda {
         int n = (Integer)p2;
         switch (this.kind) {
             case 0: {
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bit 0 of n forces execution; otherwise the body runs unless bits 0 and 4
                 // together equal 16, the pattern meaning nothing changed, and the group is
                 // skipped.
@@ -78,7 +78,7 @@ public final class ItemContent implements BadgeLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     FieldModifier icon = EventIcons.classRequestIcon();
                     int count = this.config.pending.classRequests;
@@ -96,7 +96,7 @@ public final class ItemContent implements BadgeLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     FieldModifier icon = ActionIcons.icon();
                     int count = this.config.pending.homepage;
@@ -114,7 +114,7 @@ public final class ItemContent implements BadgeLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     FieldModifier icon = ResultKt.vectorIcon(R.drawable.ic_yen, composer);
                     int count = this.config.pending.payouts;
@@ -134,7 +134,7 @@ public final class ItemContent implements BadgeLambda {
             // Any kind other than 0 to 3 falls here, so an unexpected kind shows the registrations
             // card rather than failing.
             default: {
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     FieldModifier icon = EventIcons.registrationIcon();
                     int count = this.config.pending.registrations;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -12,7 +13,6 @@ import functions.TriFunction;
 
 import layout.Spacer;
 
-import checks.Checks;
 
 import lazy.ItemScope;
 
@@ -57,7 +57,7 @@ public final class LessonHeaderItem implements TriFunction {
                 Overview overview = (Overview) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Checks.notNullParam(overview, "data");
+                Intrinsics.checkNotNullParameter(overview, "data");
                 // Bits 1-2 hold whether overview changed; (flags & 0xe) == 4 means it did.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(overview) ? 4 : 2;
@@ -88,7 +88,7 @@ public final class LessonHeaderItem implements TriFunction {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Checks.notNullParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item scope is not tracked for changes, so the skip test checks only the 0x11
                 // mask against 16.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +12,6 @@ import app.classroom.LabeledValue;
 import app.classroom.PageReviewRow;
 import app.classroom.TrialRow;
 
-import checks.Checks;
 
 import json.JsonUtils;
 
@@ -65,11 +65,11 @@ public final class LessonJsonMapper implements Callback {
             switch (this.kind) {
                 case 0: {
                     JSONObject jSONObject = (JSONObject) obj;
-                    Checks.notNullParam(jSONObject, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject, "it");
                     // The required keys (id, title, instructor, is_new, changes) throw
                     // JSONException when missing; the optional ones become null.
                     JSONArray reviews = jSONObject.getJSONArray("reviews");
-                    Checks.notNullValue(reviews, "getJSONArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviews, "getJSONArray(...)");
                     ArrayList list = JsonUtils.toList(reviews);
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
                     int size = list.size();
@@ -78,14 +78,14 @@ public final class LessonJsonMapper implements Callback {
                         Object next = list.get(i);
                         i++;
                         JSONObject jSONObject2 = (JSONObject) next;
-                        Checks.notNullParam(jSONObject2, "json");
+                        Intrinsics.checkNotNullParameter(jSONObject2, "json");
                         JSONObject optJSONObject = jSONObject2.optJSONObject("photo");
                         int id = jSONObject2.getInt("id");
                         String string = jSONObject2.getString("title");
                         String string2 = ObjectSupport.checkThenGetString(string, "getString(...)", jSONObject2, "instructor", "getString(...)");
                         boolean z = jSONObject2.getBoolean("is_new");
                         JSONArray changes = jSONObject2.getJSONArray("changes");
-                        Checks.notNullValue(changes, "getJSONArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(changes, "getJSONArray(...)");
                         ArrayList list2 = JsonUtils.toList(changes);
                         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(list2));
                         int size2 = list2.size();
@@ -109,9 +109,9 @@ public final class LessonJsonMapper implements Callback {
                 }
                 case 1: {
                     JSONObject jSONObject5 = (JSONObject) obj;
-                    Checks.notNullParam(jSONObject5, "it");
+                    Intrinsics.checkNotNullParameter(jSONObject5, "it");
                     JSONArray trials = jSONObject5.getJSONArray("trials");
-                    Checks.notNullValue(trials, "getJSONArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(trials, "getJSONArray(...)");
                     ArrayList list = JsonUtils.toList(trials);
                     ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
                     int size = list.size();
@@ -120,7 +120,7 @@ public final class LessonJsonMapper implements Callback {
                         Object next = list.get(i);
                         i++;
                         JSONObject jSONObject6 = (JSONObject) next;
-                        Checks.notNullParam(jSONObject6, "json");
+                        Intrinsics.checkNotNullParameter(jSONObject6, "json");
                         int i2 = jSONObject6.getInt("id");
                         String string5 = jSONObject6.getString("name");
                         String string6 = ObjectSupport.checkThenGetString(string5, "getString(...)", jSONObject6, "email", "getString(...)");
@@ -131,7 +131,7 @@ public final class LessonJsonMapper implements Callback {
                         String experience = JsonUtils.stringOrNull(jSONObject6, "experience");
                         String message = JsonUtils.stringOrNull(jSONObject6, "message");
                         String string7 = jSONObject6.getJSONObject("class").getString("name");
-                        Checks.notNullValue(string7, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         JSONObject optJSONObject2 = jSONObject6.optJSONObject("lesson");
                         // A missing lesson gives a null start time; starts_at must be ISO-8601
                         // with an offset, or parse throws.
@@ -147,7 +147,7 @@ public final class LessonJsonMapper implements Callback {
                         } else {
                             status = null;
                         }
-                        Checks.notNull(status);
+                        Intrinsics.checkNotNull(status);
                         int i3 = jSONObject6.getInt("fee");
                         String paymentLabel = JsonUtils.stringOrNull(jSONObject6, "payment_label");
                         boolean z2 = jSONObject6.getBoolean("is_minor");

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 
 import widgets.NavBar;
@@ -14,7 +15,6 @@ import functions.Action;
 import functions.Callback;
 import functions.TriFunction;
 
-import checks.Checks;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
@@ -50,7 +50,7 @@ public final class NavigationBarItems implements TriFunction {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Checks.notNullParam(buttonScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(buttonScope) ? 4 : 2) : intValue;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             int i = 0;

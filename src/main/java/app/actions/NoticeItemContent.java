@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.account.Palette;
 import app.classroom.Overview;
@@ -10,7 +11,6 @@ import compose.util.ComposeUtils;
 
 import functions.BadgeLambda;
 
-import intrinsics.Checks;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class NoticeItemContent implements BadgeLambda {
                 scope = (LazyItemScope)receiver;
                 composer = (Composer)p1;
                 n = (Integer)p2;
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as the other item lambdas: run when forced by bit 0 or when the
                 // flags do not say unchanged.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
@@ -76,7 +76,7 @@ public final class NoticeItemContent implements BadgeLambda {
                 scope = (LazyItemScope)receiver;
                 composer = (Composer)p1;
                 n = (Integer)p2;
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The fixed integer keys identify each stats lambda, so the two columns keep
                     // distinct remembered state; variant 0 and 1 select the content.
@@ -90,7 +90,7 @@ public final class NoticeItemContent implements BadgeLambda {
                 scope = (LazyItemScope)receiver;
                 composer = (Composer)p1;
                 n = (Integer)p2;
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     LessonViewsKt.ContentColumn(null, ComposeUtils.updateReferenceState(-495629283, new MonthlyStatsContent(config, colors, 1), composer), composer, 48, 1);
                 } else {
@@ -102,7 +102,7 @@ public final class NoticeItemContent implements BadgeLambda {
                 scope = (LazyItemScope)receiver;
                 composer = (Composer)p1;
                 n = (Integer)p2;
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Summary line built from today's lesson count and checked-in count.
                     String attend = "今日のレッスン " + this.config.todayLessons + "本・受付済み " + this.config.todayCheckedIn + "名";

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
@@ -7,7 +8,6 @@ import layout.SizeKt;
 
 import kotlin.Unit;
 
-import checks.Checks;
 
 import collections.ListUtils;
 
@@ -85,7 +85,7 @@ public final class PaddedContent implements TriFunction {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Checks.notNullParam(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1-2 of the flags record whether padding changed; when the caller left them unset,
         // they are filled from the composer (4 for changed, 2 for unchanged).
         if ((intValue & 6) == 0) {
@@ -120,7 +120,7 @@ public final class PaddedContent implements TriFunction {
             ComposerSlot composerSlot3 = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a rewrite on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ObjectSupport.applyKeyHash(hashCode, composer, hashCode, composerSlot3);
             }
             ComposerSlot composerSlot4 = ComposeNodeFactory.setModifier;
@@ -151,7 +151,7 @@ public final class PaddedContent implements TriFunction {
                 }
                 ComposerHelper.update(composerSlot, composer, a);
                 ComposerHelper.update(composerSlot2, composer, l2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     ObjectSupport.applyKeyHash(hashCode2, composer, hashCode2, composerSlot3);
                 }
                 ComposerHelper.update(composerSlot4, composer, d3);
@@ -178,7 +178,7 @@ public final class PaddedContent implements TriFunction {
                 }
                 ComposerHelper.update(composerSlot, composer, d4);
                 ComposerHelper.update(composerSlot2, composer, l3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     ObjectSupport.applyKeyHash(hashCode3, composer, hashCode3, composerSlot3);
                 }
                 ComposerHelper.update(composerSlot4, composer, d5);

@@ -11,7 +11,7 @@ public final class PageReviewDestination implements Titled {
 
     public PageReviewDestination(PageReviewRow review) {
         // Null review is rejected here, so getTitle and hashCode can read it without checks.
-        d7.k_2.e(review, "review");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "review");
         this.review = review;
     }
 
@@ -26,7 +26,7 @@ public final class PageReviewDestination implements Titled {
 
         PageReviewDestination other = (PageReviewDestination) obj;
 
-        if (!d7.k_2.a(review, other.review)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(review, other.review)) {
             return false;
         }
 

@@ -11,7 +11,7 @@ public final class ReceptionDestination implements Titled {
 
     public ReceptionDestination(ReceptionLesson lesson) {
         // Null lesson is rejected up front, so title and hash lookups never see null.
-        d7.k_2.e(lesson, "lesson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
         this.lesson = lesson;
     }
 
@@ -26,7 +26,7 @@ public final class ReceptionDestination implements Titled {
 
         ReceptionDestination other = (ReceptionDestination) obj;
 
-        if (!d7.k_2.a(lesson, other.lesson)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lesson, other.lesson)) {
             return false;
         }
 

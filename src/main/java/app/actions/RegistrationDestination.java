@@ -11,7 +11,7 @@ public final class RegistrationDestination implements Titled {
 
     public RegistrationDestination(RegistrationRow registration) {
         // Rejecting a null registration here keeps getTitle and hashCode free of null checks.
-        d7.k_2.e(registration, "registration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "registration");
         this.registration = registration;
     }
 
@@ -26,7 +26,7 @@ public final class RegistrationDestination implements Titled {
 
         RegistrationDestination other = (RegistrationDestination) obj;
 
-        if (!d7.k_2.a(registration, other.registration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(registration, other.registration)) {
             return false;
         }
 

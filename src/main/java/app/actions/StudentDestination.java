@@ -10,13 +10,13 @@ public final class StudentDestination implements Titled {
     public final ReceptionLesson lesson;
 
     public StudentDestination(ReceptionLesson lesson) {
-        d7.k_2.e(lesson, "lesson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lesson, "lesson");
         this.lesson = lesson;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof StudentDestination && d7.k_2.a(lesson, ((StudentDestination) obj).lesson);
+        return this == obj || obj instanceof StudentDestination && kotlin.jvm.internal.Intrinsics.areEqual(lesson, ((StudentDestination) obj).lesson);
     }
 
     @Override

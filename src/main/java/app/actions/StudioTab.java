@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.util.ScreenOptions;
 
 import graphics.FieldModifier;
 
-import intrinsics.Checks;
 
 /**
  * A tab entry with a label, icon and content; equality and hashing cover all three fields.
@@ -19,7 +19,7 @@ public final class StudioTab {
     public StudioTab(final String label, final FieldModifier icon, final ScreenOptions content) {
         // Only icon is checked here; label and content are dereferenced unchecked in equals and
         // hashCode.
-        Checks.checkParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;
         this.icon = icon;
         this.content = content;
@@ -33,7 +33,7 @@ public final class StudioTab {
         if (o instanceof StudioTab) {
             final StudioTab studioTab = (StudioTab)o;
             if (this.label.equals(studioTab.label)) {
-                if (Checks.areEqual(this.icon, studioTab.icon)) {
+                if (Intrinsics.areEqual(this.icon, studioTab.icon)) {
                     if (this.content.equals(studioTab.content)) {
                         return true;
                     }

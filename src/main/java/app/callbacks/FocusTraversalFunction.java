@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -37,7 +38,6 @@ import app.layout.TraversalAction;
 
 import app.platform.ComposeHostView;
 
-import app.runtime.Checks;
 import app.runtime.FunctionBase;
 import app.runtime.ValueHolder;
 
@@ -118,10 +118,10 @@ public final class FocusTraversalFunction extends FunctionBase implements Callba
                 FocusTarget focusTarget = (FocusTarget) input;
                 // The start target itself yields false. Reaching the root throws, and every other
                 // target is passed to the found callback.
-                if (Checks.areEqual(focusTarget, (FocusTarget) this.first)) {
+                if (Intrinsics.areEqual(focusTarget, (FocusTarget) this.first)) {
                     return Boolean.FALSE;
                 }
-                if (!Checks.areEqual(focusTarget, ((FocusController) this.second).rootTarget)) {
+                if (!Intrinsics.areEqual(focusTarget, ((FocusController) this.second).rootTarget)) {
                     return (Boolean) ((Callback) ((FunctionBase) this.third)).invoke(focusTarget);
                 }
                 throw new IllegalStateException("Focus search landed at the root.");

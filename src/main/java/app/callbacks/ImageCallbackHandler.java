@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.c0_2;
 
 import app.arch.ValueFunction;
@@ -39,7 +40,6 @@ import app.output.TransformResult;
 
 import app.preview.TextureViewHost;
 
-import app.runtime.Checks;
 
 import app.snapshot.SnapshotGlobals;
 
@@ -178,7 +178,7 @@ public final class ImageCallbackHandler implements CompleterResolver, AsyncTrans
                 int keep = 1;
                 // Only the first equal entry is dropped. A duplicate registration of the same
                 // observer survives one dispose.
-                if (removed == 0 && Checks.areEqual(item, observer)) {
+                if (removed == 0 && Intrinsics.areEqual(item, observer)) {
                     removed = 1;
                     keep = 0;
                 }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.CaptureResultSource;
 import app.core.ClosableImage;
 import app.core.DispatchHolder;
@@ -47,7 +48,6 @@ import camera.PreviewSurfaceRequest;
 import camera.TransformInfo;
 
 import common.LessonMapper;
-import intrinsics.Checks;
 import logging.JsonUtils;
 import app.instructor.requests.MutableState;
 
@@ -173,7 +173,7 @@ public final class SessionCallbackAdapter implements Resolver, FrameInfoListener
             // rows still line up.
             ImageData plane = frame.image.getPlanes()[0];
             ByteBuffer buffer = plane.getBuffer();
-            Checks.checkNotNullExpressionValue(buffer, "getBuffer(...)");
+            Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
             // The bytes are copied out because the frame is closed before the decode result is
             // used.
             byte[] bytes = new byte[buffer.remaining()];
@@ -223,7 +223,7 @@ public final class SessionCallbackAdapter implements Resolver, FrameInfoListener
             case 4:
                 CameraProviderHolder holder = (CameraProviderHolder) obj;
                 CameraEngine cameraEngine = (CameraEngine) this.second;
-                Checks.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // Initialization is chained while holding the provider lock, so concurrent callers
                 // are ordered. The completer is resolved on the UI executor once the chain
                 // finishes.

@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -34,12 +34,12 @@ public final class BankTransferAccount {
         if (!(o instanceof BankTransferAccount)) return false;
         BankTransferAccount that = (BankTransferAccount) o;
         // All six fields must match for two accounts to be equal.
-        if (!k_2.a(method, that.method)) return false;
-        if (!k_2.a(bankName, that.bankName)) return false;
-        if (!k_2.a(branchName, that.branchName)) return false;
-        if (!k_2.a(accountType, that.accountType)) return false;
-        if (!k_2.a(accountNumber, that.accountNumber)) return false;
-        if (!k_2.a(accountHolder, that.accountHolder)) return false;
+        if (!Intrinsics.areEqual(method, that.method)) return false;
+        if (!Intrinsics.areEqual(bankName, that.bankName)) return false;
+        if (!Intrinsics.areEqual(branchName, that.branchName)) return false;
+        if (!Intrinsics.areEqual(accountType, that.accountType)) return false;
+        if (!Intrinsics.areEqual(accountNumber, that.accountNumber)) return false;
+        if (!Intrinsics.areEqual(accountHolder, that.accountHolder)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -27,10 +27,10 @@ public final class Change {
         if (!(o instanceof Change)) return false;
         Change that = (Change) o;
         // field and label are required. Only before and after are compared null-aware.
-        if (!k_2.a(field, that.field)) return false;
-        if (!k_2.a(label, that.label)) return false;
-        if (!k_2.a(before, that.before)) return false;
-        if (!k_2.a(after, that.after)) return false;
+        if (!Intrinsics.areEqual(field, that.field)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(before, that.before)) return false;
+        if (!Intrinsics.areEqual(after, that.after)) return false;
         return true;
     }
 

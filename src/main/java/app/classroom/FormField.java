@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,8 +26,8 @@ public final class FormField {
         if (this == o) return true;
         if (!(o instanceof FormField)) return false;
         FormField that = (FormField) o;
-        if (!k_2.a(key, that.key)) return false;
-        if (!k_2.a(label, that.label)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
         return max == that.max;
     }
 

@@ -1,7 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,31 +77,31 @@ public final class InstructorClassSlot {
     }
     // Reference fields are compared in declaration order; keep this order in step with hashCode
     // when adding a field.
-    if (!k_2.a(className, other.className)) {
+    if (!Intrinsics.areEqual(className, other.className)) {
       return false;
     }
-    if (!k_2.a(dayLabel, other.dayLabel)) {
+    if (!Intrinsics.areEqual(dayLabel, other.dayLabel)) {
       return false;
     }
-    if (!k_2.a(startTime, other.startTime)) {
+    if (!Intrinsics.areEqual(startTime, other.startTime)) {
       return false;
     }
-    if (!k_2.a(endTime, other.endTime)) {
+    if (!Intrinsics.areEqual(endTime, other.endTime)) {
       return false;
     }
-    if (!k_2.a(room, other.room)) {
+    if (!Intrinsics.areEqual(room, other.room)) {
       return false;
     }
-    if (!k_2.a(capacity, other.capacity)) {
+    if (!Intrinsics.areEqual(capacity, other.capacity)) {
       return false;
     }
-    if (!k_2.a(enrolledCount, other.enrolledCount)) {
+    if (!Intrinsics.areEqual(enrolledCount, other.enrolledCount)) {
       return false;
     }
-    if (!k_2.a(ruleName, other.ruleName)) {
+    if (!Intrinsics.areEqual(ruleName, other.ruleName)) {
       return false;
     }
-    if (!k_2.a(ruleDescription, other.ruleDescription)) {
+    if (!Intrinsics.areEqual(ruleDescription, other.ruleDescription)) {
       return false;
     }
     return true;

@@ -1,7 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 
@@ -78,13 +78,13 @@ public final class InstructorEvent {
     if (!endsAt.equals(other.endsAt)) {
       return false;
     }
-    if (!k_2.a(venue, other.venue)) {
+    if (!Intrinsics.areEqual(venue, other.venue)) {
       return false;
     }
-    if (!k_2.a(description, other.description)) {
+    if (!Intrinsics.areEqual(description, other.description)) {
       return false;
     }
-    if (!k_2.a(role, other.role)) {
+    if (!Intrinsics.areEqual(role, other.role)) {
       return false;
     }
     if (!status.equals(other.status)) {
@@ -95,7 +95,7 @@ public final class InstructorEvent {
     if (!performers.equals(other.performers)) {
       return false;
     }
-    if (!k_2.a(rewardAmount, other.rewardAmount)) {
+    if (!Intrinsics.areEqual(rewardAmount, other.rewardAmount)) {
       return false;
     }
     if (rewardIsEstimate != other.rewardIsEstimate) {

@@ -1,7 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 /**
@@ -61,28 +61,28 @@ public final class InstructorLesson {
     if (lessonId != other.lessonId) {
       return false;
     }
-    if (!k_2.a(className, other.className)) {
+    if (!Intrinsics.areEqual(className, other.className)) {
       return false;
     }
-    if (!k_2.a(startsAt, other.startsAt)) {
+    if (!Intrinsics.areEqual(startsAt, other.startsAt)) {
       return false;
     }
-    if (!k_2.a(endsAt, other.endsAt)) {
+    if (!Intrinsics.areEqual(endsAt, other.endsAt)) {
       return false;
     }
-    if (!k_2.a(room, other.room)) {
+    if (!Intrinsics.areEqual(room, other.room)) {
       return false;
     }
-    if (!k_2.a(status, other.status)) {
+    if (!Intrinsics.areEqual(status, other.status)) {
       return false;
     }
     if (enrolledCount != other.enrolledCount) {
       return false;
     }
-    if (!k_2.a(attendedCount, other.attendedCount)) {
+    if (!Intrinsics.areEqual(attendedCount, other.attendedCount)) {
       return false;
     }
-    if (!k_2.a(rewardAmount, other.rewardAmount)) {
+    if (!Intrinsics.areEqual(rewardAmount, other.rewardAmount)) {
       return false;
     }
     if (rewardIsEstimate != other.rewardIsEstimate) {

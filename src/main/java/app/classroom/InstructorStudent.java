@@ -1,7 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -52,10 +52,10 @@ public final class InstructorStudent {
     if (!classes.equals(other.classes)) {
       return false;
     }
-    if (!k_2.a(attendanceRate, other.attendanceRate)) {
+    if (!Intrinsics.areEqual(attendanceRate, other.attendanceRate)) {
       return false;
     }
-    if (!k_2.a(lastAttendedOn, other.lastAttendedOn)) {
+    if (!Intrinsics.areEqual(lastAttendedOn, other.lastAttendedOn)) {
       return false;
     }
     return true;

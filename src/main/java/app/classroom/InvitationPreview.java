@@ -1,6 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Preview of an invitation: studio, student, recipient email, and whether an account already
@@ -34,16 +35,16 @@ public final class InvitationPreview {
       return false;
     }
     InvitationPreview other = (InvitationPreview) obj;
-    if (!k_2.a(studioName, other.studioName)) {
+    if (!Intrinsics.areEqual(studioName, other.studioName)) {
       return false;
     }
-    if (!k_2.a(studentName, other.studentName)) {
+    if (!Intrinsics.areEqual(studentName, other.studentName)) {
       return false;
     }
     if (isGuardian != other.isGuardian) {
       return false;
     }
-    if (!k_2.a(email, other.email)) {
+    if (!Intrinsics.areEqual(email, other.email)) {
       return false;
     }
     if (hasAccount != other.hasAccount) {

@@ -1,6 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A value paired with its display label. Both must be non-null for hashCode to work.
@@ -23,10 +24,10 @@ public final class LabeledValue {
       return false;
     }
     LabeledValue other = (LabeledValue) obj;
-    if (!k_2.a(value, other.value)) {
+    if (!Intrinsics.areEqual(value, other.value)) {
       return false;
     }
-    if (!k_2.a(label, other.label)) {
+    if (!Intrinsics.areEqual(label, other.label)) {
       return false;
     }
     return true;

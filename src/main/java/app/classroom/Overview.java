@@ -1,7 +1,7 @@
 package app.classroom;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ApiMapper;
-import d7.k_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -71,7 +71,7 @@ public final class Overview {
         if (this == o) return true;
         if (!(o instanceof Overview)) return false;
         Overview that = (Overview) o;
-        if (!k_2.a(period, that.period)) return false;
+        if (!Intrinsics.areEqual(period, that.period)) return false;
         if (revenueTotal != that.revenueTotal) return false;
         if (monthlyFee != that.monthlyFee) return false;
         if (monthlyFeeIsEstimate != that.monthlyFeeIsEstimate) return false;
@@ -81,12 +81,12 @@ public final class Overview {
         if (rewardsConfirmed != that.rewardsConfirmed) return false;
         if (fixedCosts != that.fixedCosts) return false;
         if (operatingProfit != that.operatingProfit) return false;
-        if (!k_2.a(operatingMargin, that.operatingMargin)) return false;
+        if (!Intrinsics.areEqual(operatingMargin, that.operatingMargin)) return false;
         if (previousRevenue != that.previousRevenue) return false;
         if (lessons != that.lessons) return false;
         if (attendances != that.attendances) return false;
         if (monthlyMembers != that.monthlyMembers) return false;
-        if (!k_2.a(pending, that.pending)) return false;
+        if (!Intrinsics.areEqual(pending, that.pending)) return false;
         if (todayLessons != that.todayLessons) return false;
         return todayCheckedIn == that.todayCheckedIn;
     }

@@ -1,7 +1,7 @@
 package app.classroom;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ApiMapper;
-import d7.k_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,12 +75,12 @@ public final class PageEditorData {
         if (!typeLabel.equals(that.typeLabel)) return false;
         // The field lists must match element by element and in the same order.
         if (!fields.equals(that.fields)) return false;
-        if (!k_2.a(publishedContent, that.publishedContent)) return false;
-        if (!k_2.a(publishedPhotoUrl, that.publishedPhotoUrl)) return false;
-        if (!k_2.a(draftContent, that.draftContent)) return false;
-        if (!k_2.a(draftPhotoUrl, that.draftPhotoUrl)) return false;
-        if (!k_2.a(draftStatus, that.draftStatus)) return false;
-        if (!k_2.a(reviewComment, that.reviewComment)) return false;
+        if (!Intrinsics.areEqual(publishedContent, that.publishedContent)) return false;
+        if (!Intrinsics.areEqual(publishedPhotoUrl, that.publishedPhotoUrl)) return false;
+        if (!Intrinsics.areEqual(draftContent, that.draftContent)) return false;
+        if (!Intrinsics.areEqual(draftPhotoUrl, that.draftPhotoUrl)) return false;
+        if (!Intrinsics.areEqual(draftStatus, that.draftStatus)) return false;
+        if (!Intrinsics.areEqual(reviewComment, that.reviewComment)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,8 +46,8 @@ public final class PageReviewRow {
         if (!instructor.equals(that.instructor)) return false;
         if (isNew != that.isNew) return false;
         if (!changes.equals(that.changes)) return false;
-        if (!k_2.a(photoBefore, that.photoBefore)) return false;
-        if (!k_2.a(photoAfter, that.photoAfter)) return false;
+        if (!Intrinsics.areEqual(photoBefore, that.photoBefore)) return false;
+        if (!Intrinsics.areEqual(photoAfter, that.photoAfter)) return false;
         // All eight fields take part. Keep this in step with hashCode.
         return photoChanged == that.photoChanged;
     }

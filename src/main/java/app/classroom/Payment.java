@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -33,12 +33,12 @@ public final class Payment {
         if (!(o instanceof Payment)) return false;
         Payment that = (Payment) o;
         if (id != that.id) return false;
-        if (!k_2.a(period, that.period)) return false;
+        if (!Intrinsics.areEqual(period, that.period)) return false;
         if (amount != that.amount) return false;
         // status is compared through LabeledValue's own equality.
-        if (!k_2.a(status, that.status)) return false;
-        if (!k_2.a(scheduledOn, that.scheduledOn)) return false;
-        if (!k_2.a(paidAt, that.paidAt)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(scheduledOn, that.scheduledOn)) return false;
+        if (!Intrinsics.areEqual(paidAt, that.paidAt)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 
 /**
@@ -45,22 +45,22 @@ public final class ReviewLessonRow {
     if (reviewId != other.reviewId) {
       return false;
     }
-    if (!k_2.a(className, other.className)) {
+    if (!Intrinsics.areEqual(className, other.className)) {
       return false;
     }
-    if (!k_2.a(instructorName, other.instructorName)) {
+    if (!Intrinsics.areEqual(instructorName, other.instructorName)) {
       return false;
     }
-    if (!k_2.a(startsAt, other.startsAt)) {
+    if (!Intrinsics.areEqual(startsAt, other.startsAt)) {
       return false;
     }
-    if (!k_2.a(headcount, other.headcount)) {
+    if (!Intrinsics.areEqual(headcount, other.headcount)) {
       return false;
     }
-    if (!k_2.a(rewardAmount, other.rewardAmount)) {
+    if (!Intrinsics.areEqual(rewardAmount, other.rewardAmount)) {
       return false;
     }
-    if (!k_2.a(formula, other.formula)) {
+    if (!Intrinsics.areEqual(formula, other.formula)) {
       return false;
     }
     return true;

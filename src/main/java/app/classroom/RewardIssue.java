@@ -1,6 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A reward issue code with its message and an occurrence count.
@@ -29,10 +30,10 @@ public final class RewardIssue {
       return false;
     }
     RewardIssue other = (RewardIssue) obj;
-    if (!k_2.a(code, other.code)) {
+    if (!Intrinsics.areEqual(code, other.code)) {
       return false;
     }
-    if (!k_2.a(message, other.message)) {
+    if (!Intrinsics.areEqual(message, other.message)) {
       return false;
     }
     if (count != other.count) {

@@ -1,7 +1,7 @@
 package app.classroom;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ApiMapper;
-import d7.k_2;
 
 /**
  * Breakdown of a single reward item: base amount, student bonus, adjustments and total, plus the
@@ -63,19 +63,19 @@ public final class RewardItemDetail {
       return false;
     }
     RewardItemDetail other = (RewardItemDetail) obj;
-    if (!k_2.a(title, other.title)) {
+    if (!Intrinsics.areEqual(title, other.title)) {
       return false;
     }
-    if (!k_2.a(status, other.status)) {
+    if (!Intrinsics.areEqual(status, other.status)) {
       return false;
     }
-    if (!k_2.a(method, other.method)) {
+    if (!Intrinsics.areEqual(method, other.method)) {
       return false;
     }
-    if (!k_2.a(headcount, other.headcount)) {
+    if (!Intrinsics.areEqual(headcount, other.headcount)) {
       return false;
     }
-    if (!k_2.a(headcountBasis, other.headcountBasis)) {
+    if (!Intrinsics.areEqual(headcountBasis, other.headcountBasis)) {
       return false;
     }
     // Amounts are primitive ints, compared by value and never null.
@@ -91,10 +91,10 @@ public final class RewardItemDetail {
     if (totalWithAdjustments != other.totalWithAdjustments) {
       return false;
     }
-    if (!k_2.a(formula, other.formula)) {
+    if (!Intrinsics.areEqual(formula, other.formula)) {
       return false;
     }
-    if (!k_2.a(ruleLabel, other.ruleLabel)) {
+    if (!Intrinsics.areEqual(ruleLabel, other.ruleLabel)) {
       return false;
     }
     return true;

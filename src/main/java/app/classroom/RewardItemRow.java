@@ -1,6 +1,7 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One line in a monthly reward list, with its source, final amount and status.
@@ -47,19 +48,19 @@ public final class RewardItemRow {
     if (itemId != other.itemId) {
       return false;
     }
-    if (!k_2.a(workDate, other.workDate)) {
+    if (!Intrinsics.areEqual(workDate, other.workDate)) {
       return false;
     }
-    if (!k_2.a(title, other.title)) {
+    if (!Intrinsics.areEqual(title, other.title)) {
       return false;
     }
-    if (!k_2.a(source, other.source)) {
+    if (!Intrinsics.areEqual(source, other.source)) {
       return false;
     }
     if (finalAmount != other.finalAmount) {
       return false;
     }
-    if (!k_2.a(status, other.status)) {
+    if (!Intrinsics.areEqual(status, other.status)) {
       return false;
     }
     if (isConfirmed != other.isConfirmed) {

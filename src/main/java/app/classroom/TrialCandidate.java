@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,9 +32,9 @@ public final class TrialCandidate {
         if (!(o instanceof TrialCandidate)) return false;
         TrialCandidate that = (TrialCandidate) o;
         if (id != that.id) return false;
-        if (!k_2.a(startsAt, that.startsAt)) return false;
-        if (!k_2.a(instructorName, that.instructorName)) return false;
-        if (!k_2.a(remainingSeats, that.remainingSeats)) return false;
+        if (!Intrinsics.areEqual(startsAt, that.startsAt)) return false;
+        if (!Intrinsics.areEqual(instructorName, that.instructorName)) return false;
+        if (!Intrinsics.areEqual(remainingSeats, that.remainingSeats)) return false;
         return true;
     }
 

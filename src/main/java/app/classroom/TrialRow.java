@@ -1,6 +1,6 @@
 package app.classroom;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,17 +55,17 @@ public final class TrialRow {
         if (!(o instanceof TrialRow)) return false;
         TrialRow that = (TrialRow) o;
         if (id != that.id) return false;
-        if (!k_2.a(name, that.name)) return false;
-        if (!k_2.a(email, that.email)) return false;
-        if (!k_2.a(phone, that.phone)) return false;
-        if (!k_2.a(age, that.age)) return false;
-        if (!k_2.a(experience, that.experience)) return false;
-        if (!k_2.a(message, that.message)) return false;
-        if (!k_2.a(className, that.className)) return false;
-        if (!k_2.a(lessonStartsAt, that.lessonStartsAt)) return false;
-        if (!k_2.a(status, that.status)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(email, that.email)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(age, that.age)) return false;
+        if (!Intrinsics.areEqual(experience, that.experience)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqual(className, that.className)) return false;
+        if (!Intrinsics.areEqual(lessonStartsAt, that.lessonStartsAt)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
         if (fee != that.fee) return false;
-        if (!k_2.a(paymentLabel, that.paymentLabel)) return false;
+        if (!Intrinsics.areEqual(paymentLabel, that.paymentLabel)) return false;
         // status is compared through LabeledValue's own equality, so that class must define equals
         // for two rows with the same status to match.
         return minor == that.minor;

@@ -1,7 +1,7 @@
 package app.classroom;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ApiMapper;
-import d7.k_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
@@ -57,7 +57,7 @@ public final class User {
         }
         User user = (User) other;
         // The cheap int id is compared before the four strings.
-        return this.id == user.id && k_2.a(this.name, user.name) && k_2.a(this.email, user.email) && k_2.a(this.role, user.role) && k_2.a(this.studioName, user.studioName);
+        return this.id == user.id && Intrinsics.areEqual(this.name, user.name) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.role, user.role) && Intrinsics.areEqual(this.studioName, user.studioName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.instructor;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A screen item for one lesson. Two Attendance values are equal only when both lessonId and title
@@ -27,7 +28,7 @@ public final class Attendance implements ScreenItem {
         if (this.lessonId != other.lessonId) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import foundation.BorderModifierNodeElement;
 import layout.BoxScopeInstance;
@@ -19,7 +20,6 @@ import app.instructor.requests.CompositionLocalMap;
 import app.instructor.requests.MutableState;
 import app.instructor.requests.StateReader;
 import app.member.SytaVoViewModel;
-import checks.Checks;
 import collections.CollectionsUtil;
 import coroutines.CoroutineScope;
 import errors.NoWhenBranchException;
@@ -118,7 +118,7 @@ public final class AttendanceScreen implements ComposableLambda {
             NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes skip the setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeSupport.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
@@ -208,7 +208,7 @@ public final class AttendanceScreen implements ComposableLambda {
             }
             ComposerHelper.updateNode(setMeasurePolicy, composer, rowPolicy);
             ComposerHelper.updateNode(setLocalMap, composer, localMap1);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 NodeSupport.applyKeyHash(hashCode1, composer, hashCode1, setKeyHash);
             }
             ComposerHelper.updateNode(setModifier, composer, barMaterialized);
@@ -243,7 +243,7 @@ public final class AttendanceScreen implements ComposableLambda {
             }
             ComposerHelper.updateNode(setMeasurePolicy, composer, columnPolicy);
             ComposerHelper.updateNode(setLocalMap, composer, localMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 NodeSupport.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposerHelper.updateNode(setModifier, composer, bottomMaterialized);
@@ -297,7 +297,7 @@ public final class AttendanceScreen implements ComposableLambda {
                 }
                 ComposerHelper.updateNode(setMeasurePolicy, composer, cardPolicy);
                 ComposerHelper.updateNode(setLocalMap, composer, localMap3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     NodeSupport.applyKeyHash(hashCode3, composer, hashCode3, setKeyHash);
                 }
                 ComposerHelper.updateNode(setModifier, composer, cardMaterialized);

@@ -1,9 +1,9 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.classroom.RewardItemDetail;
 import c7.Function3;
-import d7.Intrinsics;
 import f1.LazyItemScope;
 import kotlin.Unit;
 

@@ -83,7 +83,7 @@ public final class CameraBindTask implements Runnable {
                             // again does not stack use cases.
                             cameraProvider.f();
                             y.o_2 cameraSelector = y.o_2.c;
-                            d7.k_2.d(cameraSelector, "DEFAULT_BACK_CAMERA");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                             result = cameraProvider.c(lifecycleOwner, cameraSelector, preview, imageAnalysis);
                         } catch (Throwable error) {
                             result = i3.c_2.p(error);

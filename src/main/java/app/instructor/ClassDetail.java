@@ -1,7 +1,7 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classroom.InstructorClassSlot;
-import checks.Checks;
 
 /**
  * A screen item that wraps a single class slot. Equality and hash are delegated entirely to that
@@ -17,7 +17,7 @@ public final class ClassDetail implements ScreenItem {
 
     public ClassDetail(InstructorClassSlot instructorClassSlot) {
         // The class slot must not be null, because getTitle, equals and hashCode all read it.
-        Checks.checkParameter(instructorClassSlot, "danceClass");
+        Intrinsics.checkNotNullParameter(instructorClassSlot, "danceClass");
         this.danceClass = instructorClassSlot;
     }
 
@@ -29,7 +29,7 @@ public final class ClassDetail implements ScreenItem {
         if (!(object instanceof ClassDetail)) {
             return false;
         }
-        if (!Checks.areEqual(this.danceClass, ((ClassDetail) object).danceClass)) {
+        if (!Intrinsics.areEqual(this.danceClass, ((ClassDetail) object).danceClass)) {
             return false;
         }
         return true;

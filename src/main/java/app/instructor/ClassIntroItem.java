@@ -1,6 +1,7 @@
 package app.instructor;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Page item for editing an introduction; a null class id means the instructor's own page,
@@ -21,7 +22,7 @@ public final class ClassIntroItem implements ScreenItem {
             return false;
         }
         ClassIntroItem classIntroItem = (ClassIntroItem) obj;
-        return Checks.areEqual(this.classId, classIntroItem.classId);
+        return Intrinsics.areEqual(this.classId, classIntroItem.classId);
     }
 
     @Override

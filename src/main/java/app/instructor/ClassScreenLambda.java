@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import layout.SizeKt;
 
@@ -33,7 +34,6 @@ import icons.ActionIcons;
 import icons.PeopleIcons;
 import iconset.AccountIcons;
 import iconset.EventIcons;
-import intrinsics.Checks;
 import lazylayout.LazyItemScope;
 import lessons.LessonMapper;
 import vector.CloseNode;
@@ -71,7 +71,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip the item when the composer reports nothing changed
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 1: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 2: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -154,7 +154,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 3: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 4: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 5: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -264,7 +264,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 6: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -282,7 +282,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 7: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -301,7 +301,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 // Case 8 takes the whole request list instead of an item scope, and the third
                 // argument is unused.
                 List requests = (List) p0;
-                Checks.checkNotNullParameter(requests, "list");
+                Intrinsics.checkNotNullParameter(requests, "list");
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 // Both the callback and the list instance invalidate the cached content builder; a
                 // new list object rebuilds it even if its elements are equal.
@@ -319,7 +319,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 9: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -337,7 +337,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             case 10: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {
@@ -354,7 +354,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             }
             case 11: {
                 TrialRow t = (TrialRow) p0;
-                Checks.checkNotNullParameter(t, "trial");
+                Intrinsics.checkNotNullParameter(t, "trial");
                 ImageVector trialIcon = PeopleIcons.getTrialIcon();
                 String name = t.name;
                 LabeledValue status = t.status;
@@ -372,7 +372,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 String subtitle = label + (char) 12539 + className + (char) 12539 + sub2;
                 long color;
                 // Pending trials are shown in the primary ink colour
-                if (Checks.areEqual(status.value, "pending")) {
+                if (Intrinsics.areEqual(status.value, "pending")) {
                     changed.startReplaceGroup(-1020023290);
                     color = ((Palette) changed.consume(AppTheme.localColors)).ink;
                 } else {
@@ -395,7 +395,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             }
             case 12: {
                 ClassRequestRow request = (ClassRequestRow) p0;
-                Checks.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 ArrayList conflicts = request.conflicts;
                 ImageVector imageVector3;
                 // A request with any conflicts gets the warning icon and an extra overlap note in
@@ -457,7 +457,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             }
             case 13: {
                 RegistrationRow row = (RegistrationRow) p0;
-                Checks.checkNotNullParameter(row, "registration");
+                Intrinsics.checkNotNullParameter(row, "registration");
                 ImageVector registrationIcon = EventIcons.getRegistrationIcon();
                 String studentName = row.studentName;
                 // Guardian-submitted registrations show the guardian's name; otherwise the row is
@@ -466,7 +466,7 @@ public final class ClassScreenLambda implements BadgeLambda {
                 // The creation instant is shown in the Tokyo zone regardless of the offset it was
                 // stored with.
                 String when = row.createdAt.atZoneSameInstant(LessonViewsKt.tokyoZone).format(LessonViewsKt.dateFormatter);
-                Checks.checkNotNullExpressionValue(when, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(when, "format(...)");
                 String subtitle3 = str2 + (char) 12539 + when + "申請";
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(row);
                 Object action = changed.rememberedValue();
@@ -479,7 +479,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             }
             case 14: {
                 PageReviewRow review = (PageReviewRow) p0;
-                Checks.checkNotNullParameter(review, "review");
+                Intrinsics.checkNotNullParameter(review, "review");
                 ImageVector editIcon = ActionIcons.getEditIcon();
                 String title = review.title;
                 // New pages show "new"; changed pages show the count of changed fields, e.g. 3
@@ -501,7 +501,7 @@ public final class ClassScreenLambda implements BadgeLambda {
             default: {
                 LazyItemScope item = (LazyItemScope) p0;
                 int flags = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!changed.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     changed.skipToGroupEnd();
                 } else {

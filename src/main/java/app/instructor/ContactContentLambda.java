@@ -126,7 +126,7 @@ public final class ContactContentLambda implements c7.Function3 {
       q3.h_2 connectFunction = q3.j_2.g;
       // The hash is written again on first insertion or when the stored value differs from the
       // current one, so an unchanged node is not rewritten on each recomposition.
-      if (composer.S || !d7.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+      if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
         ObjectSupport.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, connectFunction);
       }
 

@@ -46,7 +46,7 @@ public final class DayListLambda implements c7.f_2 {
                     InstructorDashboard instructorDashboard = (InstructorDashboard) obj;
                     f2.t_2 composer = (f2.t_2) obj2;
                     ((Integer) obj3).getClass();
-                    d7.k_2.e(instructorDashboard, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instructorDashboard, "data");
                     f2.e1_2 mutableState = this.stateA;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     n7.s_2 coroutineScope = this.sessionData;
@@ -73,7 +73,7 @@ public final class DayListLambda implements c7.f_2 {
                     List list = (List) obj;
                     f2.t_2 composer2 = (f2.t_2) obj2;
                     ((Integer) obj3).getClass();
-                    d7.k_2.e(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     // Sorting before grouping fixes the order inside each day. LinkedHashMap keeps
                     // the days in the order first seen, so with ascending lessons the days come
                     // out ascending too.
@@ -113,7 +113,7 @@ public final class DayListLambda implements c7.f_2 {
                     List list2 = (List) obj;
                     f2.t_2 composer3 = (f2.t_2) obj2;
                     ((Integer) obj3).getClass();
-                    d7.k_2.e(list2, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                     f2.e1_2 mutableState3 = this.stateA;
                     boolean booleanValue3 = (Boolean) mutableState3.getValue();
                     n7.s_2 coroutineScope3 = this.sessionData;

@@ -12,7 +12,7 @@ public final class Feedback {
      * hashCode and toString.
      */
     public Feedback(NoticeLevel tone, String title, String detail) {
-        d7.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.tone = tone;
         this.title = title;
         this.detail = detail;
@@ -29,10 +29,10 @@ public final class Feedback {
         if (this.tone != feedback.tone) {
             return false;
         }
-        if (!d7.k_2.a(this.title, feedback.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, feedback.title)) {
             return false;
         }
-        if (!d7.k_2.a(this.detail, feedback.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, feedback.detail)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Checks;
 import context.CombinedChain;
 import context.ContextChain;
 import context.ContextElement;
@@ -245,8 +245,8 @@ public final class FormTextLambdas implements ComposableLambda {
             case 19: {
                 String str = (String) obj;
                 ContextElement contextElement = (ContextElement) obj2;
-                Checks.checkNotNullParameter(str, "acc");
-                Checks.checkNotNullParameter(contextElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Joins element strings with ", "; the separator is added only after the first
                 // element, e.g. "" then "a" then "a, b".
                 if (str.length() != 0) {
@@ -258,8 +258,8 @@ public final class FormTextLambdas implements ComposableLambda {
                 ContextChain contextChain = (ContextChain) obj;
                 ContextElement contextElement = (ContextElement) obj2;
                 ContextChain result = contextElement;
-                Checks.checkNotNullParameter(contextChain, "acc");
-                Checks.checkNotNullParameter(result, "element");
+                Intrinsics.checkNotNullParameter(contextChain, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // The element is first removed by key so it is never duplicated, then re-added.
                 ContextChain minusKey = contextChain.minusKey(contextElement.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;

@@ -1,10 +1,10 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.choice.Choice;
 import app.classroom.FormState;
 import app.picker.PickerValue;
 import c7.Function1;
-import d7.Intrinsics;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
 

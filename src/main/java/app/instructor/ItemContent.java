@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.classroom.User;
 import app.core.PathBuilder;
@@ -9,7 +10,6 @@ import app.graphics.SolidBrush;
 import app.iconcache.IconCache;
 import app.icons.Icons;
 import app.instructor.requests.Composer;
-import app.intrinsics.Checks;
 import kotlin.Unit;
 import app.vector.FieldModifier;
 import app.vector.ImageVectorBuilder;
@@ -90,7 +90,7 @@ public final class ItemContent implements BadgeLambda {
                     User user = this.$user;
                     // Admins get one subtitle text and everyone else, including a null user, gets
                     // the other.
-                    LessonViewsKt.ItemCard(eVar4, "詳しい設定は Web で", user != null && Checks.areEqual(user.role, "admin") ? "料金・報酬ルール・固定費・生徒の招待・ホームページ" : "受付以外の操作", 0, 0L, false, null, eVar3, 48, 120);
+                    LessonViewsKt.ItemCard(eVar4, "詳しい設定は Web で", user != null && Intrinsics.areEqual(user.role, "admin") ? "料金・報酬ルール・固定費・生徒の招待・ホームページ" : "受付以外の操作", 0, 0L, false, null, eVar3, 48, 120);
                 } else {
                     eVar3.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ItemListLambda implements c7.f_2 {
                     f1.c_2 item = (f1.c_2) obj;
                     f2.t_2 composer = (f2.t_2) obj2;
                     int intValue = (Integer) obj3;
-                    d7.k_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips the body and calls Q when bit 0 is clear and bits 0x11 equal 16.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         LessonViewsKt.ContentColumn(null, n2.i_2.d(166570208,
@@ -47,7 +47,7 @@ public final class ItemListLambda implements c7.f_2 {
                     f1.c_2 item = (f1.c_2) obj;
                     f2.t_2 composer = (f2.t_2) obj2;
                     int intValue = (Integer) obj3;
-                    d7.k_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same as kind 0 except for the group key and the content kind 1. Sharing
                         // a key between the two would mix their slots.
@@ -64,7 +64,7 @@ public final class ItemListLambda implements c7.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     f2.t_2 composer = (f2.t_2) obj2;
                     int intValue = (Integer) obj3;
-                    d7.k_2.e(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         r2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.b, 16, 0.0F, 2);

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,7 +20,6 @@ import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import checks.Checks;
 import fonts.ButtonColors;
 import functions.Action;
 import functions.Callback;
@@ -132,7 +132,7 @@ public final class LessonDetailContent implements ComposableLambda {
                     ComposerSlot setDensity = ComposeNodeFactory.setDensity;
                     ComposerHelper.set(setDensity, composer, currentCompositionLocalMap);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ObjectSupport.setIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -149,7 +149,7 @@ public final class LessonDetailContent implements ComposableLambda {
                     }
                     ComposerHelper.set(setMeasurePolicy, composer, legendMeasurePolicy);
                     ComposerHelper.set(setDensity, composer, legendLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), legendHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), legendHashCode)) {
                         ObjectSupport.setIfChanged(legendHashCode, composer, legendHashCode, setCompositeKeyHash);
                     }
                     ComposerHelper.set(setModifier, composer, materializedLegend);
@@ -177,7 +177,7 @@ public final class LessonDetailContent implements ComposableLambda {
                     }
                     ComposerHelper.set(setMeasurePolicy, composer, barsMeasurePolicy);
                     ComposerHelper.set(setDensity, composer, barsLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barsHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barsHashCode)) {
                         ObjectSupport.setIfChanged(barsHashCode, composer, barsHashCode, setCompositeKeyHash);
                     }
                     ComposerHelper.set(setModifier, composer, materializedBars);
@@ -215,7 +215,7 @@ public final class LessonDetailContent implements ComposableLambda {
                         ComposerHelper.set(ComposeNodeFactory.setMeasurePolicy, composer, cellMeasurePolicy);
                         ComposerHelper.set(ComposeNodeFactory.setDensity, composer, cellLocalMap);
                         ComposerSlot cellKeyHashSlot = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cellHashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHashCode)) {
                             ObjectSupport.setIfChanged(cellHashCode, composer, cellHashCode, cellKeyHashSlot);
                         }
                         ComposerHelper.set(ComposeNodeFactory.setModifier, composer, materializedCell);

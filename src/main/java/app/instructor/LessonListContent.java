@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,7 +21,6 @@ import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
 import kotlin.Unit;
-import checks.Checks;
 import collections.CollectionsKt;
 import draw.ModifierAlpha;
 import fonts.ButtonColors;
@@ -99,7 +99,7 @@ public final class LessonListContent implements ComposableLambda {
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. Unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ObjectSupport.setIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.set(ComposeNodeFactory.setModifier, composer, materialized);
@@ -170,7 +170,7 @@ public final class LessonListContent implements ComposableLambda {
                     ComposerHelper.set(ComposeNodeFactory.setMeasurePolicy, composer, measurePolicy);
                     ComposerHelper.set(ComposeNodeFactory.setDensity, composer, localMap);
                     ComposerSlot compositeKeyHashSlot = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ObjectSupport.setIfChanged(keyHash, composer, keyHash, compositeKeyHashSlot);
                     }
                     ComposerHelper.set(ComposeNodeFactory.setModifier, composer, materialized);
@@ -216,7 +216,7 @@ public final class LessonListContent implements ComposableLambda {
                         LabeledValue statusForText = lesson.status;
                         // Status is compared against the literal "canceled". Any other value,
                         // including a differing case, counts as not canceled.
-                        boolean canceled = Checks.areEqual(status.value, "canceled");
+                        boolean canceled = Intrinsics.areEqual(status.value, "canceled");
                         int checkedInCount = lesson.checkedInCount;
                         // Canceled lessons are drawn faded.
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.j(ModifierAlpha.alpha(clickable, canceled ? 0.55f : 1.0f), 14, 9);
@@ -237,7 +237,7 @@ public final class LessonListContent implements ComposableLambda {
                         ComposerSlot setDensity = ComposeNodeFactory.setDensity;
                         ComposerHelper.set(setDensity, composer, rowLocalMap);
                         ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ObjectSupport.setIfChanged(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -258,7 +258,7 @@ public final class LessonListContent implements ComposableLambda {
                         }
                         ComposerHelper.set(setMeasurePolicy, composer, timeMeasurePolicy);
                         ComposerHelper.set(setDensity, composer, timeLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
                             ObjectSupport.setIfChanged(timeKeyHash, composer, timeKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelper.set(setModifier, composer, timeMaterialized);
@@ -297,7 +297,7 @@ public final class LessonListContent implements ComposableLambda {
                         }
                         ComposerHelper.set(setMeasurePolicy, composer, infoMeasurePolicy);
                         ComposerHelper.set(setDensity, composer, infoLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             ObjectSupport.setIfChanged(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelper.set(setModifier, composer, infoMaterialized);
@@ -305,7 +305,7 @@ public final class LessonListContent implements ComposableLambda {
                         ButtonColors medium = ButtonColors.medium;
                         // Canceled lessons also get a strikethrough on the class name. The name
                         // wraps to at most 2 lines.
-                        AppButton.text(className, null, 0L, 0L, medium, 0L, Checks.areEqual(statusForText.value, "canceled") ? TextDecoration.LineThrough : null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120542);
+                        AppButton.text(className, null, 0L, 0L, medium, 0L, Intrinsics.areEqual(statusForText.value, "canceled") ? TextDecoration.LineThrough : null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120542);
                         String subtitle = lesson.instructorName;
                         String room = lesson.room;
                         String roomSuffix;
@@ -327,7 +327,7 @@ public final class LessonListContent implements ComposableLambda {
                         String countText;
                         // Canceled lessons show the cancellation label instead of a count.
                         // Otherwise the count reads checked-in over enrolled, for example "3/10名".
-                        if (Checks.areEqual(statusForText.value, "canceled")) {
+                        if (Intrinsics.areEqual(statusForText.value, "canceled")) {
                             countText = "休講";
                         } else {
                             countText = checkedInCount + "/" + lesson.enrolledCount + "名";

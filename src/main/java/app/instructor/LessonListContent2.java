@@ -1,11 +1,11 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ComposeContent;
 import app.account.ItemContent;
 import app.account.Palette;
 import app.instructor.requests.CounterState;
 import app.instructor.requests.MutableState;
-import checks.Checks;
 import functions.Callback;
 import lambda.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class LessonListContent2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The final 3 marks key and contentType as defaulted, so every item has a null key and is
         // placed only by its position.
         LazyListScope.item(lazyListScope, null, InstructorScreens.listHeaderItem, 3);

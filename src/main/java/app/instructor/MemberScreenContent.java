@@ -44,7 +44,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 d1.y0_2 action = (d1.y0_2) obj;
                 f2.t_2 composer = (f2.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                d7.k_2.e(action, "$this$ActionBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$this$ActionBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(action) ? 4 : 2;
                 }
@@ -85,7 +85,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj;
                 f2.t_2 composer = (f2.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                d7.k_2.e(box, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     r2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 16, 0.0f, 2);
                     // The refresh callback is rebuilt when month, state holder, palette or
@@ -106,7 +106,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 f1.c_2 item = (f1.c_2) obj;
                 f2.t_2 composer = (f2.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                d7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     LessonViewsKt.ContentColumn(null, n2.i_2.d(-905658966, new ScreenContent3((Palette) this.first, (SytaVoViewModel) this.second, (PageEditorData) this.third, (c.m_2) this.fourth, this.stateHolder), composer), composer, 48, 1);
                 } else {
@@ -118,7 +118,7 @@ public final class MemberScreenContent implements c7.f_2 {
                 d1.y0_2 action = (d1.y0_2) obj;
                 f2.t_2 composer = (f2.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                d7.k_2.e(action, "$this$ActionBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$this$ActionBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(action) ? 4 : 2;
                 }

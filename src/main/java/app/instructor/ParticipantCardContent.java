@@ -1,11 +1,11 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.classroom.InstructorDashboard;
 import app.classroom.RewardSummary;
 import app.core.ObjectSupport;
 import c7.Function3;
-import d7.Intrinsics;
 import f1.LazyItemScope;
 import java.time.YearMonth;
 import kotlin.Result.Failure;

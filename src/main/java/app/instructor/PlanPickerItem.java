@@ -1,8 +1,8 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.Checks;
 import collections.CollectionUtils;
 import functions.BadgeLambda;
 import functions.Callback;
@@ -48,7 +48,7 @@ public final class PlanPickerItem implements BadgeLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 0 of the change flags forces execution; with bits 0x11 equal to 16 nothing
                 // relevant changed and the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -103,7 +103,7 @@ public final class PlanPickerItem implements BadgeLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The membership content receives the same list, palette and selection state;
                     // 24 selects its variant and the number before it is the composable group key.

@@ -33,7 +33,7 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
     @Override
     public final Object f(Object obj) {
         String rawValue = (String) obj;
-        d7.k_2.e(rawValue, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "p0");
         long currentTimeMillis = System.currentTimeMillis();
         // A scan is dropped while another is being handled; scanningState is set before the task
         // starts and cleared by the task.
@@ -43,7 +43,7 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
                 String first = (String) pair.getFirst();
                 long longValue = ((Number) pair.getSecond()).longValue();
                 // ignore the same code scanned again within 4 seconds
-                if (d7.k_2.a(first, rawValue) && currentTimeMillis - longValue < 4000) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(first, rawValue) && currentTimeMillis - longValue < 4000) {
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.account.MembershipScreenLambda;
 import app.account.Palette;
@@ -8,7 +9,6 @@ import app.classroom.InstructorDashboard;
 import app.lesson.LessonMapper;
 import c7.Function1;
 import c7.Function3;
-import d7.Intrinsics;
 import f1.LazyItemScope;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import layout.SizeKt;
 import app.account.ButtonStyle;
@@ -18,7 +19,6 @@ import d1.ColumnKt;
 import d1.ColumnMeasurePolicy;
 import d1.RowScope;
 import d1.SpacerKt;
-import d7.Intrinsics;
 import f1.LazyItemScope;
 import f4.FontWeight;
 import kotlin.Unit;

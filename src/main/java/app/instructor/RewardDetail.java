@@ -21,7 +21,7 @@ public final class RewardDetail implements ScreenItem {
         if (this.id != rewardDetail.id) {
             return false;
         }
-        if (!d7.k_2.a(this.title, rewardDetail.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, rewardDetail.title)) {
             return false;
         }
         return true;

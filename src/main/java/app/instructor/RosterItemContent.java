@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.account.StatusContent;
 import app.classroom.BookingRequest;
@@ -7,7 +8,6 @@ import app.classroom.ReceptionDetail;
 import app.core.ObjectSupport;
 import app.instructor.requests.Composer;
 import c7.Function3;
-import d7.Intrinsics;
 import f1.LazyItemScope;
 import compose.util.ComposableLambdaKt;
 import kotlin.Unit;

@@ -80,7 +80,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     f1.c_2 itemScope = (f1.c_2) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    d7.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When bit 0 is clear and bits 0x11 equal exactly 16, the body is skipped and
                     // Q is called instead.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -103,7 +103,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     RewardsMonth data = (RewardsMonth) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    d7.k_2.e(data, "data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                     f2.e1_2 refreshing = secondState;
                     boolean booleanValue = (Boolean) refreshing.getValue();
                     boolean changed = composer.h(scope) | composer.h(viewModel);
@@ -137,7 +137,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     d1.y0_2 rowScope = (d1.y0_2) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    d7.k_2.e(rowScope, "$this$ActionBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ActionBar");
                     // If bits 6 carry nothing yet, they are filled from whether rowScope changed:
                     // 4 for changed, 2 for unchanged. The 0x13 test below then depends on it.
                     if ((intValue & 6) == 0) {
@@ -192,7 +192,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     List list = (List) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    d7.k_2.e(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     // Find the entry whose id matches the selected id
                     Iterator iterator = list.iterator();
                     f2.e1_2 selectedId;
@@ -231,7 +231,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     f2.b_2.u(q3.j_2.e, composer, localMap);
                     q3.h_2 setHash = q3.j_2.g;
                     // The hash is written only on insert or when the stored value differs from it.
-                    if (composer.S || !d7.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         ObjectSupport.updateCompositeHash(hashCode, composer, hashCode, setHash);
                     }
                     f2.b_2.u(q3.j_2.d, composer, materialized);
@@ -271,7 +271,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     d1.y0_2 rowScope = (d1.y0_2) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    d7.k_2.e(rowScope, "$this$ActionBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ActionBar");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(rowScope) ? 4 : 2;
                     }

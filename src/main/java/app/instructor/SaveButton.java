@@ -24,7 +24,7 @@ public final class SaveButton implements c7.f_2 {
         d1.y0_2 buttonScope = (d1.y0_2) obj;
         f2.t_2 composer = (f2.t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        d7.k_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips recomposition only when the caller marks the inputs unchanged and the composer
         // allows skipping.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                     List list = (List) arg1;
                     f2.t_2 composer = (f2.t_2) arg2;
                     ((Integer) arg3).getClass();
-                    d7.k_2.e(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     // Non-short-circuit | so every argument is recorded in the slot table on every
                     // pass. With || a changed onItemClick would skip the later checks and misalign
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                     f1.c_2 itemScope = (f1.c_2) arg1;
                     f2.t_2 composer = (f2.t_2) arg2;
                     int flags = (Integer) arg3;
-                    d7.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0 forces composition. Flags 0x11 equal to 16 means nothing changed and
                     // the caller allows skipping, and then the else branch skips the group.
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         q3.h_2 setKeyHash = q3.j_2.g;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, so a recomposition with the same hash does no extra write.
-                        if (composer.S || !d7.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a0.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         f2.b_2.u(q3.j_2.d, composer, materializedModifier);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                     f1.c_2 itemScope = (f1.c_2) arg1;
                     f2.t_2 composer = (f2.t_2) arg2;
                     int flags = (Integer) arg3;
-                    d7.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         String key = field.key;
                         String stored = (String) values.get(key);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         f2.b_2.u(q3.j_2.f, composer, columnMeasurePolicy);
                         f2.b_2.u(q3.j_2.e, composer, localMap);
                         q3.h_2 setKeyHash = q3.j_2.g;
-                        if (composer.S || !d7.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a0.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         f2.b_2.u(q3.j_2.d, composer, materializedModifier);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                     d1.y0_2 rowScope = (d1.y0_2) arg1;
                     f2.t_2 composer = (f2.t_2) arg2;
                     int flags = (Integer) arg3;
-                    d7.k_2.e(rowScope, "$this$ActionBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ActionBar");
                     // Bits 1 and 2 of the flags are free, so ask the composer whether rowScope
                     // changed and set 4 for changed or 2 for unchanged. The skip check below then
                     // takes rowScope into account.
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                     f1.c_2 itemScope = (f1.c_2) arg1;
                     f2.t_2 composer = (f2.t_2) arg2;
                     int flags = (Integer) arg3;
-                    d7.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // Mask 13 keeps only top padding, here 8.
                         LessonViewsKt.ContentColumn(androidx.compose.foundation.layout.a_2.m(r2.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13),

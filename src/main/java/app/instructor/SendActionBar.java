@@ -53,7 +53,7 @@ public final class SendActionBar implements c7.f_2 {
         d1.y0_2 action = (d1.y0_2) obj;
         f2.t_2 composer = (f2.t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        d7.k_2.e(action, "$this$ActionBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$this$ActionBar");
         // Bits 1–2 of intValue carry whether the ActionBar scope changed; when neither is set the
         // scope is compared here, so the skip test below sees a real answer.
         if ((intValue & 6) == 0) {

@@ -1,8 +1,8 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classroom.Courier;
 
-import checks.Checks;
 
 /**
  * Screen item with a fixed title. Equality and hash depend only on the wrapped announcement.
@@ -39,6 +39,6 @@ public final class SentAnnouncement implements ScreenItem {
             return false;
         }
         SentAnnouncement sentAnnouncement = (SentAnnouncement) obj;
-        return Checks.areEqual(this.announcement, sentAnnouncement.announcement);
+        return Intrinsics.areEqual(this.announcement, sentAnnouncement.announcement);
     }
 }

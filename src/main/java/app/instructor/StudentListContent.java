@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,7 +24,6 @@ import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import app.instructor.requests.ComposerState;
 import app.instructor.requests.MutableState;
-import app.intrinsics.Checks;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -111,7 +111,7 @@ public final class StudentListContent implements BadgeLambda {
             }
         }
         // A lesson counts as completed only when its status value is exactly "completed".
-        boolean completed = Checks.areEqual(lesson.status.value, "completed");
+        boolean completed = Intrinsics.areEqual(lesson.status.value, "completed");
         FillElement columnFill = androidx.compose.foundation.layout.c_2.b;
         VerticalArrangement top = Arrangements.TOP;
         Alignment start = Alignments.START;
@@ -135,7 +135,7 @@ public final class StudentListContent implements BadgeLambda {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on first insert or when it differs from the remembered one,
         // avoiding redundant updates.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ObjectSupport.setCompositeHash(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -190,7 +190,7 @@ public final class StudentListContent implements BadgeLambda {
             }
             ComposerHelper.update(setMeasurePolicy, composer, panelPolicy);
             ComposerHelper.update(setLocals, composer, panelLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 ObjectSupport.setCompositeHash(panelHash, composer, panelHash, setKeyHash);
             }
             ComposerHelper.update(setModifier, composer, panelModifier);

@@ -1,10 +1,10 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.classroom.RewardItemDetail;
 import app.classroom.YenFormat;
 import app.core.ObjectSupport;
 import c7.Function2;
-import d7.Intrinsics;
 import java.text.NumberFormat;
 import kotlin.Unit;
 

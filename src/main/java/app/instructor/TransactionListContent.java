@@ -1,5 +1,6 @@
 package app.instructor;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -31,7 +32,6 @@ import app.ui.modifier.Modifier;
 import app.ui.material.ButtonColors;
 import app.lesson.LessonMapper;
 import app.text.StringsKt;
-import app.util.Checks;
 import app.util.ListUtils;
 import app.util.Require;
 import app.util.ResultKt;
@@ -93,7 +93,7 @@ public final class TransactionListContent implements ComposableLambda {
                     // The composite key hash is written only on first insert or when the
                     // remembered value differs, which avoids a redundant slot write on every
                     // recomposition.
-                    if (composer.inserting || !Checks.matches(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ObjectSupport.updateCompositeKey(hashCode, composer, hashCode, composerSlot3);
                     }
                     ComposerSlot composerSlot4 = ComposeNodeFactory.SetModifier;
@@ -116,7 +116,7 @@ public final class TransactionListContent implements ComposableLambda {
                     }
                     ComposerHelper.set(composerSlot, composer, columnPolicy);
                     ComposerHelper.set(composerSlot2, composer, currentScope1);
-                    if (composer.inserting || !Checks.matches(composer.rememberedValue(), hashCode1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         ObjectSupport.updateCompositeKey(hashCode1, composer, hashCode1, composerSlot3);
                     }
                     ComposerHelper.set(composerSlot4, composer, weighted);
@@ -172,7 +172,7 @@ public final class TransactionListContent implements ComposableLambda {
                     ComposerHelper.set(ComposeNodeFactory.SetMeasurePolicy, composer2, columnPolicy2);
                     ComposerHelper.set(ComposeNodeFactory.SetCompositionLocals, composer2, currentScope2);
                     ComposerSlot composerSlot5 = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer2.inserting || !Checks.matches(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         ObjectSupport.updateCompositeKey(hashCode2, composer2, hashCode2, composerSlot5);
                     }
                     ComposerHelper.set(ComposeNodeFactory.SetModifier, composer2, obj6);
@@ -219,7 +219,7 @@ public final class TransactionListContent implements ComposableLambda {
                         ComposerHelper.set(ComposeNodeFactory.SetMeasurePolicy, composer2, columnPlacement3);
                         ComposerHelper.set(ComposeNodeFactory.SetCompositionLocals, composer2, currentScope3);
                         ComposerSlot composerSlot6 = ComposeNodeFactory.SetCompositeKeyHash;
-                        if (composer2.inserting || !Checks.matches(composer2.rememberedValue(), hashCode3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                             ObjectSupport.updateCompositeKey(hashCode3, composer2, hashCode3, composerSlot6);
                         }
                         ComposerHelper.set(ComposeNodeFactory.SetModifier, composer2, obj7);

@@ -1,7 +1,7 @@
 package app.random;
 
-import intrinsics.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -11,7 +11,7 @@ public final class ThreadRandomProvider extends random.RandomProvider {
         // Each thread gets its own ThreadLocalRandom instance, so the returned Random must stay on
         // the calling thread and not be stored for sharing.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Checks.checkNotNullExpressionValue(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

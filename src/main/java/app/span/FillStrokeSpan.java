@@ -1,5 +1,6 @@
 package app.span;
 
+import kotlin.jvm.internal.Intrinsics;
 import drawstyle.Fill;
 import drawstyle.Stroke;
 import drawstyle.Style;
@@ -11,7 +12,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import checks.Checks;
 
 /**
  * Text span that switches the paint between fill and stroke drawing; a null paint is left
@@ -33,7 +33,7 @@ implements UpdateAppearance {
             Style style2 = this.style;
             // The fill singleton is matched by equality first, so it never reaches the stroke
             // branch.
-            if (Checks.areEqual(style2, style)) {
+            if (Intrinsics.areEqual(style2, style)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -34,7 +34,7 @@ public final class ActionHandler implements c7.c_2 {
                 ScreenHost host = (ScreenHost) obj;
                 // Runs only when the scope's token is i, the instance map is the tracked one, and
                 // the host is ScreenCallbacks.
-                if (recordScope.currentToken == i && d7.k_2.a(instances, recordScope.trackedInstances) && (host instanceof ScreenCallbacks)) {
+                if (recordScope.currentToken == i && kotlin.jvm.internal.Intrinsics.areEqual(instances, recordScope.trackedInstances) && (host instanceof ScreenCallbacks)) {
                     long[] jArr = instances.a;
                     int length = jArr.length - 2;
                     if (length >= 0) {

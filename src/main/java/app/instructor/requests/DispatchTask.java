@@ -1,5 +1,6 @@
 package app.instructor.requests;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -18,7 +19,6 @@ import binding.Coordinates;
 import binding.Wrapper;
 import functions.Action;
 import callbacks.Callback;
-import checks.Checks;
 import checks.DebugGraph;
 import compat.Options;
 import continuations.SuspendBlock;
@@ -204,7 +204,7 @@ public final class DispatchTask implements Action {
                StateHolder prevState = (StateHolder)this.payload;
                // The state is written only when the range or the composition differs, so an
                // identical edit leaves it untouched.
-               if (!RangeUtil.rangesEqual(update.range, ((EditValue)prevState.getValue()).range) || !Checks.areEqual(update.composition, ((EditValue)prevState.getValue()).composition)) {
+               if (!RangeUtil.rangesEqual(update.range, ((EditValue)prevState.getValue()).range) || !Intrinsics.areEqual(update.composition, ((EditValue)prevState.getValue()).composition)) {
                   prevState.setValue(update);
                }
 

@@ -1,6 +1,7 @@
 package app.instructor.requests;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class KeyHolder {
    public final Key key;
@@ -12,7 +13,7 @@ public final class KeyHolder {
    @Override
    public final boolean equals(Object other) {
       // Two holders are equal when their keys are, as judged by Checks.areEqual.
-      return other instanceof KeyHolder && Checks.areEqual(this.key, ((KeyHolder)other).key);
+      return other instanceof KeyHolder && Intrinsics.areEqual(this.key, ((KeyHolder)other).key);
    }
 
    @Override

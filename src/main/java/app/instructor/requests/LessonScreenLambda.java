@@ -160,7 +160,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(setLocals, composer, locals);
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value.
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -210,7 +210,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         q3.h_2 itemSetKey = q3.j_2.g;
                         b_2.u(q3.j_2.f, composer, itemPolicy);
                         b_2.u(q3.j_2.e, composer, itemLocals);
-                        if (composer.S || !d7.k_2.a(composer.K(), itemKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                             a0.e_2.r(itemKeyHash, composer, itemKeyHash, itemSetKey);
                         }
                         b_2.u(q3.j_2.d, composer, itemMaterialized);
@@ -315,7 +315,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -387,7 +387,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
                     q3.h_2 setKey = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -412,7 +412,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     b_2.u(setMeasure, composer, columnPolicy);
                     b_2.u(setLocals, composer, columnLocals);
-                    if (composer.S || !d7.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a0.e_2.r(columnKeyHash, composer, columnKeyHash, setKey);
                     }
                     b_2.u(setModifier, composer, columnMaterialized);
@@ -459,7 +459,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -515,7 +515,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         q3.h_2 itemSetLocals = q3.j_2.e;
                         b_2.u(itemSetLocals, composer, rowLocals);
                         q3.h_2 itemSetKey = q3.j_2.g;
-                        if (composer.S || !d7.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a0.e_2.r(rowKeyHash, composer, rowKeyHash, itemSetKey);
                         }
                         q3.h_2 itemSetModifier = q3.j_2.d;
@@ -536,7 +536,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                         b_2.u(itemSetMeasure, composer, innerPolicy);
                         b_2.u(itemSetLocals, composer, innerLocals);
-                        if (composer.S || !d7.k_2.a(composer.K(), innerKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             a0.e_2.r(innerKeyHash, composer, innerKeyHash, itemSetKey);
                         }
                         b_2.u(itemSetModifier, composer, innerMaterialized);
@@ -602,7 +602,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -658,7 +658,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
                     q3.h_2 setKey = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -676,7 +676,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     b_2.u(setMeasure, composer, rowPolicy);
                     b_2.u(setLocals, composer, rowLocals);
-                    if (composer.S || !d7.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         a0.e_2.r(rowKeyHash, composer, rowKeyHash, setKey);
                     }
                     b_2.u(setModifier, composer, rowMaterialized);
@@ -696,7 +696,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     b_2.u(setMeasure, composer, innerPolicy);
                     b_2.u(setLocals, composer, innerLocals);
-                    if (composer.S || !d7.k_2.a(composer.K(), innerKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                         a0.e_2.r(innerKeyHash, composer, innerKeyHash, setKey);
                     }
                     b_2.u(setModifier, composer, innerMaterialized);
@@ -768,7 +768,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     b_2.u(q3.j_2.e, composer, locals);
                     q3.h_2 setKey = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     b_2.u(q3.j_2.d, composer, materialized);
@@ -823,7 +823,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -893,7 +893,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -938,7 +938,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         b_2.u(q3.j_2.f, composer, itemPolicy);
                         q3.h_2 itemSetLocals = q3.j_2.e;
                         b_2.u(itemSetLocals, composer, itemLocals);
-                        if (composer.S || !d7.k_2.a(composer.K(), itemKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                             a0.e_2.r(itemKeyHash, composer, itemKeyHash, itemSetKey);
                         }
                         q3.h_2 itemSetModifier = q3.j_2.d;
@@ -1000,7 +1000,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -1096,7 +1096,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
                     q3.h_2 setKey = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -1183,7 +1183,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setState = q3.j_2.e;
                     b_2.u(setState, composer, state);
                     q3.h_2 owner = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a0.e_2.r(hashCode, composer, hashCode, owner);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -1234,7 +1234,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         q3.h_2 setState1 = q3.j_2.e;
                         b_2.u(setState1, composer, state1);
                         q3.h_2 owner1 = q3.j_2.g;
-                        if (composer.S || !d7.k_2.a(composer.K(), hashCode1)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode1)) {
                             a0.e_2.r(hashCode1, composer, hashCode1, owner1);
                         }
                         q3.h_2 setModifier1 = q3.j_2.d;
@@ -1256,7 +1256,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                         b_2.u(setMeasure1, composer, policy1);
                         b_2.u(setState1, composer, state3);
-                        if (composer.S || !d7.k_2.a(composer.K(), hashCode2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode2)) {
                             a0.e_2.r(hashCode2, composer, hashCode2, owner1);
                         }
                         b_2.u(setModifier1, composer, modifier4);
@@ -1285,7 +1285,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                         b_2.u(setMeasure1, composer, policy2);
                         b_2.u(setState1, composer, state4);
-                        if (composer.S || !d7.k_2.a(composer.K(), hashCode3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode3)) {
                             a0.e_2.r(hashCode3, composer, hashCode3, owner1);
                         }
                         b_2.u(setModifier1, composer, modifier5);
@@ -1346,7 +1346,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setState = q3.j_2.e;
                     b_2.u(setState, composer, state1);
                     q3.h_2 owner = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a0.e_2.r(hashCode, composer, hashCode, owner);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -1418,7 +1418,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -1462,7 +1462,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.f, composer, columnPolicy);
                     q3.h_2 setLocals = q3.j_2.e;
                     b_2.u(setLocals, composer, locals);
-                    if (composer.S || !d7.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.e_2.r(keyHash, composer, keyHash, setKey);
                     }
                     q3.h_2 setModifier = q3.j_2.d;
@@ -1511,7 +1511,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         q3.h_2 itemSetLocals = q3.j_2.e;
                         b_2.u(itemSetLocals, composer, rowLocals);
                         q3.h_2 itemSetKey = q3.j_2.g;
-                        if (composer.S || !d7.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a0.e_2.r(rowKeyHash, composer, rowKeyHash, itemSetKey);
                         }
                         q3.h_2 itemSetModifier = q3.j_2.d;
@@ -1532,7 +1532,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                         b_2.u(itemSetMeasure, composer, innerPolicy);
                         b_2.u(itemSetLocals, composer, innerLocals);
-                        if (composer.S || !d7.k_2.a(composer.K(), innerKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             a0.e_2.r(innerKeyHash, composer, innerKeyHash, itemSetKey);
                         }
                         b_2.u(itemSetModifier, composer, innerMaterialized);

@@ -392,7 +392,7 @@ public final class ComposeLambda implements c7.e_2 {
                     q3.h_2 setCompositeKeyHash = q3.j_2.g;
                     // The composite key hash is written on insertion or whenever the stored one
                     // differs from the current one.
-                    if (composer.S || !d7.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                         a0.e_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     f2.b_2.u(q3.j_2.d, composer, materializedModifier);
@@ -498,7 +498,7 @@ public final class ComposeLambda implements c7.e_2 {
                         f2.b_2.u(q3.j_2.f, composer, measurePolicy);
                         f2.b_2.u(q3.j_2.e, composer, localMap);
                         q3.h_2 setCompositeKeyHash = q3.j_2.g;
-                        if (composer.S || !d7.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             a0.e_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         f2.b_2.u(q3.j_2.d, composer, materializedModifier);

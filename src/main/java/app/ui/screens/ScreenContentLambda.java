@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     q3.h_2 nodeSet = q3.j_2.g;
                     // The hash is written on first insertion, or when the stored value differs
                     // from the current one. Otherwise the write is skipped.
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a0.e_2.r(hashCode, composer, hashCode, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.f, composer, layout);
                     f2.b_2.u(q3.j_2.e, composer, stateRef);
                     q3.h_2 nodeSet = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a0.e_2.r(hashCode, composer, hashCode, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier2);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     f2.b_2.u(q3.j_2.f, composer, layout1);
                     f2.b_2.u(q3.j_2.e, composer, stateRef1);
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         a0.e_2.r(hashCode2, composer, hashCode2, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier4);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     f2.b_2.u(q3.j_2.f, composer, layout2);
                     f2.b_2.u(q3.j_2.e, composer, stateRef2);
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                         a0.e_2.r(hashCode3, composer, hashCode3, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier6);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     f2.b_2.u(q3.j_2.f, composer, layout3);
                     f2.b_2.u(q3.j_2.e, composer, stateRef3);
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode4))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode4))) {
                         a0.e_2.r(hashCode4, composer, hashCode4, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier7);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     f2.b_2.u(q3.j_2.f, composer, layout4);
                     f2.b_2.u(q3.j_2.e, composer, stateRef4);
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode5))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode5))) {
                         a0.e_2.r(hashCode5, composer, hashCode5, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier8);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.f, composer, layout);
                     f2.b_2.u(q3.j_2.e, composer, state);
                     q3.h_2 set = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hc))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hc))) {
                         a0.e_2.r(hc, composer, hc, set);
                     }
                     f2.b_2.u(q3.j_2.d, composer, mod2);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     }
                     f2.b_2.u(q3.j_2.f, composer, layout1);
                     f2.b_2.u(q3.j_2.e, composer, state1);
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hc1))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hc1))) {
                         a0.e_2.r(hc1, composer, hc1, set);
                     }
                     f2.b_2.u(q3.j_2.d, composer, mod3);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.f, composer, layout);
                     f2.b_2.u(q3.j_2.e, composer, stateRef);
                     q3.h_2 nodeSet = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hc))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hc))) {
                         a0.e_2.r(hc, composer, hc, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, mod);
@@ -541,13 +541,13 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.f, composer, layout);
                     f2.b_2.u(q3.j_2.e, composer, stateRef);
                     q3.h_2 nodeSet = q3.j_2.g;
-                    if (composer.S || !d7.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a0.e_2.r(hashCode, composer, hashCode, nodeSet);
                     }
                     f2.b_2.u(q3.j_2.d, composer, modifier2);
                     // Only the exact mode "new" shows the free-text input. Any other value,
                     // including null, shows the form editor.
-                    if (d7.k_2.a((String) modeState.getValue(), "new")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "new")) {
                         composer.V(2054970377);
                         String text = (String) inputState.getValue();
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
