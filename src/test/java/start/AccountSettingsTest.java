@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Account settings from the member's and the instructor's menu, through MainActivity (J-S1 to J-S4): name, e-mail,
+ * Account settings from the member's and the instructor's menu, through MainActivity: name, e-mail,
  * password and deletion, each new value seen after a fresh sign-in. One test: Compose's windows do not carry over.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,14 +27,14 @@ public class AccountSettingsTest {
         app.signIn("member@example.com", "password", "今後のレッスン");
         app.tap("その他");
         app.tap("アカウント設定");
-        // J-S1: an empty name is refused, then the name changes
+        // an empty name is refused, then the name changes
         app.type("お名前", "");
         app.tap("変更する#1");
         app.waitFor("お名前を入力してください。");
         app.type("お名前", "山田 花");
         app.tap("変更する#1");
         app.waitFor("お名前を変更しました");
-        // J-S2: a wrong password is refused, then the e-mail changes
+        // a wrong password is refused, then the e-mail changes
         app.type("新しいメールアドレス", "hanako@example.com");
         app.type("パスワード#1", "wrong");
         app.tap("変更する#2");
@@ -42,7 +42,7 @@ public class AccountSettingsTest {
         app.type("パスワード#1", "password");
         app.tap("変更する#2");
         app.waitFor("メールアドレスを変更しました。");
-        // J-S3: the password
+        // the password
         app.type("パスワード#2", "password");
         app.type("パスワード（8文字以上）", "newpass12");
         app.type("パスワード（確認）", "newpass12");
@@ -53,7 +53,7 @@ public class AccountSettingsTest {
         app.tap("その他");
         app.tap("アカウント設定");
         assertTrue(app.waitFor("hanako@example.com").contains("[type] お名前 \"山田 花\""));
-        // J-S4: a member deletes the account and is signed out; the address no longer signs in
+        // a member deletes the account and is signed out; the address no longer signs in
         app.type("パスワード#3", "newpass12");
         app.tap("退会");
         app.tap("削除する");
@@ -63,7 +63,7 @@ public class AccountSettingsTest {
         app.signIn("instructor@example.com", "password", "見込報酬");
         app.tap("その他");
         app.tap("アカウント設定");
-        // J-S1, J-S2
+        // the name, then the e-mail
         app.type("お名前", "佐藤 美樹");
         app.tap("変更する#1");
         app.waitFor("お名前を変更しました");
@@ -71,7 +71,7 @@ public class AccountSettingsTest {
         app.type("パスワード#1", "password");
         app.tap("変更する#2");
         app.waitFor("メールアドレスを変更しました。");
-        // J-S3: a wrong current password is refused, then the password changes
+        // a wrong current password is refused, then the password changes
         app.type("パスワード#2", "wrong");
         app.type("パスワード（8文字以上）", "newpass12");
         app.type("パスワード（確認）", "newpass12");
@@ -80,7 +80,7 @@ public class AccountSettingsTest {
         app.type("パスワード#2", "password");
         app.tap("変更する#3");
         app.waitFor("パスワードを変更しました。");
-        // J-S4: staff accounts ask the studio to delete them
+        // staff accounts ask the studio to delete them
         app.type("パスワード#3", "newpass12");
         app.tap("退会");
         app.tap("依頼する");

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The invitation link, sign-out, the empty-field error on sign-in, self-registration and the sign-out on 401,
- * through MainActivity (J-A5, J-A6, J-A2, J-A4). One test: Compose's windows do not carry over between Robolectric tests.
+ * through MainActivity. One test: Compose's windows do not carry over between Robolectric tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,23 +24,23 @@ public class AccountTest {
 
     @Test
     public void invitationSignOutRegistrationAndA401() throws Exception {
-        // J-A5: the link opens the invitation; the new guardian sets a name and password and is signed in
+        // the link opens the invitation; the new guardian sets a name and password and is signed in
         app.launch("sytavo://invite/welcome-ito");
         app.waitFor("お子さま：伊藤 りこ");
         app.type("お名前", "伊藤 真理");
         app.type("パスワード", "password9");
         app.tap("登録");
         app.waitFor("今後のレッスン");
-        // J-A6: the member's ログアウト item and its confirm
+        // the member's ログアウト item and its confirm
         app.tap("その他");
         app.tap("ログアウト");
         app.waitFor("ログアウトしますか？");
         app.tap("ログアウト");
-        // J-A2: an empty field is refused with its message
+        // an empty field is refused with its message
         app.waitFor("パスワードを忘れた方");
         app.tap("ログイン");
         app.waitFor("メールアドレスを入力してください。");
-        // J-A4: a new guardian registers (the name fields' examples, a mismatched confirmation); the studio approves it later
+        // a new guardian registers (the name fields' examples, a mismatched confirmation); the studio approves it later
         app.tap("SAMPLE CLUB に登録");
         app.tap("保護者のお名前");
         app.waitFor("例：佐藤 花子");
@@ -55,7 +55,7 @@ public class AccountTest {
         app.type("パスワード（確認）", "password1");
         app.tap("SAMPLE CLUB に登録");
         app.waitFor("登録を受け付けました。スタジオの承認をお待ちください。");
-        // J-A6: the instructor's ログアウト, cancelled once (the menu stays)
+        // the instructor's ログアウト, cancelled once (the menu stays)
         app.signIn("instructor@example.com", "password", "見込報酬");
         app.tap("その他");
         app.tap("ログアウト");
@@ -63,7 +63,7 @@ public class AccountTest {
         app.tap("ログアウト");
         app.tap("ログアウト");
         app.waitFor("パスワードを忘れた方");
-        // J-A6: a saved token the server no longer takes (401) signs out at the start
+        // a saved token the server no longer takes (401) signs out at the start
         app.signIn("member@example.com", "password", "今後のレッスン");
         app.controller.pause().stop().destroy();
         app.activity().getSharedPreferences("session", 0).edit().putString("api_token", "expired").commit();

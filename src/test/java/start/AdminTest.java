@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The admin's figures and approvals through MainActivity (J-AD1 to J-AD6). One test: Compose's windows do not carry over between Robolectric tests. */
+/** The admin's figures and approvals through MainActivity. One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -23,11 +23,11 @@ public class AdminTest {
     @Test
     public void adminFiguresAndApprovals() throws Exception {
         app.signIn("admin@example.com", "password", "[承認, 確認が必要なもの, [tap] 新規登録");
-        // J-AD1: the month's figures
+        // the month's figures
         app.tap("数字");
         assertTrue(app.waitFor("12月の売上").contains("¥502,000"));
         app.tap("ホーム");
-        // J-AD2: one trial confirmed with a candidate date, one declined with a reason
+        // one trial confirmed with a candidate date, one declined with a reason
         app.tap("体験申込み");
         app.waitFor("中村 ゆい");
         app.tap("中村 ゆい");
@@ -47,7 +47,7 @@ public class AdminTest {
         app.tap("閉じる");
         app.waitFor("[tap] 加藤 まこと お断り・大人ブレイキン・日程未確定");
         app.step("back");
-        // J-AD3: a class request approved; the other, which clashes with it, sent back with a comment
+        // a class request approved; the other, which clashes with it, sent back with a comment
         app.tap("クラス開講申請");
         app.waitFor("キッズBREAKING");
         app.tap("キッズBREAKING");
@@ -65,7 +65,7 @@ public class AdminTest {
         app.tap("閉じる");
         app.waitFor("承認待ちの申請はありません");
         app.step("back");
-        // J-AD4: a page review published; a new photo asked to be fixed
+        // a page review published; a new photo asked to be fixed
         app.tap("ホームページ");
         app.waitFor("キッズHIPHOP 佐藤 ミキ・変更 2項目");
         app.tap("キッズHIPHOP");
@@ -83,7 +83,7 @@ public class AdminTest {
         app.tap("閉じる");
         app.waitFor("確認待ちのページはありません");
         app.step("back");
-        // J-AD5: a registration approved, one declined
+        // a registration approved, one declined
         app.tap("新規登録");
         app.waitFor("松本 あおい");
         app.tap("松本 あおい");
@@ -100,7 +100,7 @@ public class AdminTest {
         app.waitFor("お断りしました。");
         app.tap("閉じる");
         app.step("back");
-        // J-AD6: the lesson rewards confirmed together
+        // the lesson rewards confirmed together
         app.tap("レッスン報酬");
         app.waitFor("出欠が未確定（講師の入力待ち）");
         app.waitFor("3件をまとめて確認済みにする");

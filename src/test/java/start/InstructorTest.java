@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The instructor's work through MainActivity (J-I1 to J-I16, J-F6). One test: Compose's windows do not carry over between Robolectric tests. */
+/** The instructor's work through MainActivity. One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -37,12 +37,12 @@ public class InstructorTest {
         app.waitFor("スマートフォンをなくした場合は");
         app.show();
         File code = new File("target/start/screen-" + (app.shots - 1) + ".png");
-        // J-I1: the month's card shows its total and 先月比 (the month before's total)
+        // the month's card shows its total and 先月比 (the month before's total)
         List<String> home = app.signIn("instructor@example.com", "password", "出欠管理");
         int card = home.indexOf(YearMonth.now(TOKYO).getMonthValue() + "月の報酬");
         assertTrue(home.toString(), home.get(card + 1).startsWith("¥") && home.get(card + 2).contains(" 先月比 ")
                 && home.get(card + 2).contains("（" + YearMonth.now(TOKYO).minusMonths(1).getMonthValue() + "月 ¥"));
-        // J-I5: a refused camera shows the code's message; allowed, the code checks the student in, and the camera's
+        // a refused camera shows the code's message; allowed, the code checks the student in, and the camera's
         // repeated reads of it within 4 seconds are ignored (not "already checked in"), which a later scan is
         app.tap("出欠管理");
         app.tap("QRで読み取る");
@@ -57,7 +57,7 @@ public class InstructorTest {
         app.scan(code);
         app.waitFor("山田 さくらさんは受付済みです");
         app.tap("終了");
-        // J-I4: 全員出席 marks the others present; today's lesson has not ended, so it is saved as a draft (after a
+        // 全員出席 marks the others present; today's lesson has not ended, so it is saved as a draft (after a
         // dialog), and reopened it shows the saved marks (none unmarked)
         app.waitFor("名簿 3名・未入力 2名");
         app.tap("全員出席");
@@ -69,7 +69,7 @@ public class InstructorTest {
         app.tap("出欠管理");
         assertTrue(app.waitFor("全員出席").contains("名簿 3名"));
         app.step("back");
-        // J-I12, J-I12b: a class announcement from the drop-down's class, then the sent list
+        // a class announcement from the drop-down's class, then the sent list
         app.tap("その他");
         app.tap("クラス連絡");
         app.waitFor("まだ連絡を送っていません");
@@ -87,7 +87,7 @@ public class InstructorTest {
         app.waitFor("水筒を持ってきてください");
         app.step("back");
         app.step("back");
-        // J-I10, J-I11: request a new class, then withdraw a pending one
+        // request a new class, then withdraw a pending one
         app.tap("クラス申請");
         app.tap("新しいクラスを申請");
         app.waitFor("クラス, [type] クラス名");
@@ -105,7 +105,7 @@ public class InstructorTest {
         app.tap("取り下げる");
         app.waitFor("キッズBREAKING, 取り下げ");
         app.step("back");
-        // J-I16: students' cards with their attendance rate, events' cards, payment account and history
+        // students' cards with their attendance rate, events' cards, payment account and history
         app.tap("生徒一覧");
         assertTrue(app.waitFor("山田 さくら").toString(), app.texts().toString().matches(".*山, 山田 さくら, キッズHIPHOP, \\d+%, 最終 .*"));
         app.step("back");
@@ -115,7 +115,7 @@ public class InstructorTest {
         app.tap("支払情報・支払履歴");
         app.waitFor("支払方法, 銀行振込");
         app.step("back");
-        // J-F6 from the instructor's その他
+        // a ticket sale from the instructor's その他
         app.tap("回数券を販売");
         app.type("名前・ふりがなで検索", "やまだ");
         app.tap("山田 はると");
@@ -123,7 +123,7 @@ public class InstructorTest {
         app.tap("販売して登録");
         app.waitFor("山田 はるとさんに8回券を登録しました。");
         app.step("back");
-        // J-I13 to J-I15: a page photo from the picker, an edit, and the page sent for review (the edit saved first)
+        // a page photo from the picker, an edit, and the page sent for review (the edit saved first)
         app.tap("紹介ページを編集");
         app.waitFor("写真, 未設定");
         app.tap("写真を選ぶ");
@@ -135,7 +135,7 @@ public class InstructorTest {
         app.type("自己紹介", "ダンス歴16年。");
         app.tap("スタジオに確認を依頼");
         assertTrue(app.waitFor("スタジオに確認を依頼しました。承認されると公開されます。").contains("◷ スタジオの確認待ちです。承認されるとホームページに公開されます。"));
-        // J-I2, J-I3, J-I4: the lessons under their dates; the first, a week ago and never recorded, is finalized (in a
+        // the lessons under their dates; the first, a week ago and never recorded, is finalized (in a
         // dialog) and its reward shown
         app.tap("レッスン");
         List<String> lessons = app.waitFor("スケジュール");
@@ -147,13 +147,13 @@ public class InstructorTest {
         app.tap("確定する");
         assertTrue(app.waitFor("保存しました。報酬 ¥3,900 に反映されています。").contains("[tap] 変更を保存（報酬を再計算）"));
         app.step("back");
-        // J-I6: my classes with their times, a class's info and lessons
+        // my classes with their times, a class's info and lessons
         app.tap("クラス");
         app.waitFor("18:30〜19:45・Bスタジオ・10名");
         app.tap("キッズHIPHOP");
         assertTrue(app.waitFor("キッズHIPHOP Aスタジオ・3名").contains("[tap] レッスン紹介を編集 写真・クラス紹介・対象・服装や持ち物"));
         app.step("back");
-        // J-I7 to J-I9: the month's rewards (the chart, 内訳) and their count, a reward's detail (its card: status, total,
+        // the month's rewards (the chart, 内訳) and their count, a reward's detail (its card: status, total,
         // formula; 内訳, 計算根拠), the month before from the six-month chart (bars #2-#7 after ‹), then 次の月
         app.tap("報酬");
         assertTrue(app.waitFor("明細（").toString(), app.texts().toString().matches(".*, 月ごとの推移（6ヶ月）, 内訳, 固定報酬, .*, 明細（\\d+件）, .*"));
@@ -170,7 +170,7 @@ public class InstructorTest {
         app.tap("#1");
         assertTrue(app.waitFor("再試行").toString(), !app.texts().toString().contains("明細（"));
         StartRunner.server = server.StudioServer.start(port);
-        // J-I1 with no lesson today, J-I13 for a class: ken's class page sent for review, which the admin's list shows
+        // a day with no lesson, and a class's page: ken's class page sent for review, which the admin's list shows
         assertTrue(app.signIn("ken@example.com", "password", "今日のレッスンはありません").contains("延べ受講者"));
         app.tap("クラス");
         app.tap("大人ブレイキン");

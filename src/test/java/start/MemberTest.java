@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The member's jobs through MainActivity, as a guardian of two children meets them (J-M1, J-M2, J-M4 to J-M8, J-M11 to J-M13; a late cancel after a ticket sale at reception), and the child switch of a guardian of four. */
+/** The member's jobs through MainActivity, as a guardian of two children meets them (with a late cancel after a ticket sale at reception), and the child switch of a guardian of four. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -31,43 +31,43 @@ public class MemberTest {
     @Test
     public void guardianBooksReportsReadsAndBrowses() throws Exception {
         app.signIn("member@example.com", "password", "キッズHIPHOP");
-        // J-M2: the other child's lessons, then back
+        // the other child's lessons, then back
         app.tap("山田 はると");
         assertFalse(app.waitFor("ジュニアJAZZ").contains("キッズHIPHOP"));
         app.tap("山田 さくら");
         app.waitFor("キッズHIPHOP");
-        // J-M7: an absence with a reason
+        // an absence with a reason
         app.tap("欠席連絡");
         app.waitFor("） キッズHIPHOP");
         app.type("理由（任意）", "熱のため");
         app.tap("連絡する");
         app.waitFor("× 欠席連絡済");
-        // J-M8: withdrawn
+        // withdrawn
         app.tap("取り消す");
         gone("× 欠席連絡済");
-        // J-M4: tickets and bookable lessons; J-M1: the studio's cancel deadline
+        // tickets and bookable lessons; the studio's cancel deadline
         app.tap("予約");
         List<String> page = app.waitFor("4回券　残り3回");
         assertTrue(page.toString(), page.contains("大人ブレイキン") && page.toString().contains("キャンセルは開始3時間前まで無料です。"));
         app.type("キーワード", "ブレイキン");
         assertFalse(app.texts().contains("ジュニアJAZZ"));
         app.type("キーワード", "");
-        // J-M5: book the first one
+        // book the first one
         app.tap("予約");
         app.waitFor("ジュニアJAZZ を予約しました");
         assertTrue(app.waitFor("4回券　残り2回").contains("[tap] 予約をキャンセル"));
-        // J-M6: cancelled before the deadline, the ticket comes back
+        // cancelled before the deadline, the ticket comes back
         app.tap("予約をキャンセル");
         app.waitFor("チケットは消化されず、残り回数に戻ります。");
         app.tap("予約をキャンセル");
         app.waitFor("予約をキャンセルしました。");
         assertTrue(app.waitFor("4回券　残り3回").toString(), !app.texts().contains("[tap] 予約をキャンセル"));
-        // J-M11: the unread badge and the list
+        // the unread badge and the list
         app.tap("その他");
         app.waitFor("未読 1件");
         app.tap("お知らせ");
         app.waitFor("● 年末年始の休講について");
-        // J-M12: the second one opened, then the unread one read; the badge is gone
+        // the second one opened, then the unread one read; the badge is gone
         app.tap("発表会の衣装について");
         app.waitFor("黒のTシャツと動きやすいパンツをご用意ください。");
         app.tap("閉じる");
@@ -77,13 +77,13 @@ public class MemberTest {
         gone("●");
         app.step("back");
         app.waitFor("スタジオ・クラスからの連絡");
-        // J-M13: an album and its second photo in the viewer
+        // an album and its second photo in the viewer
         app.tap("フォト");
         app.waitFor("体験会");
         app.tap("夏の発表会");
         app.tap("#2");
         assertTrue(app.waitFor("2 / 3").contains("キッズHIPHOP"));
-        // J-M6 past the deadline: reception sells the second child a ticket; a lesson booked and cancelled within 3 hours uses it
+        // past the deadline: reception sells the second child a ticket; a lesson booked and cancelled within 3 hours uses it
         app.signIn("staff@example.com", "password", "回数券を販売");
         app.tap("回数券を販売");
         app.type("名前・ふりがなで検索", "やまだ");
@@ -103,7 +103,7 @@ public class MemberTest {
         app.waitFor("予約をキャンセルしました。チケットを1回分消化しました。");
         gone("予約中");
         assertTrue(app.texts().contains("4回券　残り3回"));
-        // J-M2 with four children: the switch button opens a menu of them
+        // with four children: the switch button opens a menu of them
         app.signIn("mori@example.com", "password", "森 あおい お子さまを切り替え");
         app.tap("森 あおい");
         app.tap("森 はな");

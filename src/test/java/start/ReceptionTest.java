@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Reception for staff through MainActivity (J-F2 to J-F5): a lesson's roster, QR check-in, a walk-in, student search. One test: Compose's windows do not carry over between Robolectric tests. */
+/** Reception for staff through MainActivity: a lesson's roster, QR check-in, a walk-in, student search. One test: Compose's windows do not carry over between Robolectric tests. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
@@ -30,7 +30,7 @@ public class ReceptionTest {
 
     @Test
     public void receptionJobs() throws Exception {
-        // J-F3: a refused camera permission shows the code's message
+        // a refused camera permission shows the code's message
         app.signIn("staff@example.com", "password", "キッズHIPHOP");
         app.tap("キッズHIPHOP");
         app.waitFor("名簿");
@@ -44,11 +44,11 @@ public class ReceptionTest {
         app.waitFor("スマートフォンをなくした場合は");
         app.show();
         File code = new File("target/start/screen-" + (app.shots - 1) + ".png");
-        // J-F2: today's lesson, its roster
+        // today's lesson, its roster
         app.signIn("staff@example.com", "password", "キッズHIPHOP 佐藤 ミキ・Aスタジオ 0/3名");
         app.tap("キッズHIPHOP");
         assertEquals("未受付", state(app.waitFor("0 / 3名"), "山田 さくら"));
-        // J-F3: the code scanned checks the student in; the camera reads it again and again, ignored for 4 seconds,
+        // the code scanned checks the student in; the camera reads it again and again, ignored for 4 seconds,
         // after which it is read anew
         app.tap("QRで受付する");
         app.step("grant");
@@ -59,7 +59,7 @@ public class ReceptionTest {
         app.waitFor("山田 さくらさんは受付済みです");
         app.tap("終了");
         assertEquals("✓ 出席", state(app.waitFor("1 / 3名"), "山田 さくら"));
-        // J-F4, J-F5: a walk-in, a registered student found by kana after a search with no hits
+        // a walk-in, a registered student found by kana after a search with no hits
         app.tap("飛び込み参加");
         app.tap("登録済みの生徒");
         app.type("名前・ふりがなで検索", "すずき");

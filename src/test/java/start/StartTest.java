@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start, sign-in, password reset, the member's tabs, each role's home and a ticket sale, through MainActivity as
- * the user meets them (J-A1, J-A2, J-A3, J-M3, J-M8, J-M9, J-I1, J-I4, J-AD1, J-F1, J-F6). One test: Compose's windows do not carry over between Robolectric tests.
+ * the user meets them. One test: Compose's windows do not carry over between Robolectric tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,7 @@ public class StartTest {
         assertTrue(app.signIn("member@example.com", "wrong", "メールアドレスまたはパスワードが正しくありません。").contains("[tap] ログイン"));
         List<String> member = app.signIn("member@example.com", "password", "今後のレッスン");
         assertTrue(member.toString(), member.contains("[tap] 山田 さくら"));
-        // the session is saved: a new start goes straight to the home (J-A1)
+        // the session is saved: a new start goes straight to the home
         app.controller.pause().stop().destroy();
         app.launch(null);
         assertTrue(app.texts().contains("今後のレッスン"));
