@@ -110,7 +110,7 @@ public final class MultiContinuation implements c7.c_2 {
                         } else {
                             // actionIndex must be below getActions().size(); otherwise List.get
                             // throws IndexOutOfBoundsException.
-                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                            RemoteAction action = classification.getActions().get(actionIndex);
                             boolean isPrimary = actionIndex == 0;
                             f2.s_2 label = new f2.s_2(3, action);
                             // the primary action always shows its icon

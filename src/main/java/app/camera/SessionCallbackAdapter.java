@@ -182,7 +182,7 @@ public final class SessionCallbackAdapter implements Resolver, FrameInfoListener
             LuminanceImage luminanceImage = new LuminanceImage(bytes, plane.getRowStride(), frame.height, frame.width, frame.height);
             String text;
             try {
-                text = (String) new BarcodeDecoder().decode(new DispatchHolder(7, new ThresholdBinarizer(luminanceImage)), QrScanHints.hints).text;
+                text = new BarcodeDecoder().decode(new DispatchHolder(7, new ThresholdBinarizer(luminanceImage)), QrScanHints.hints).text;
             } catch (DecodeException unused) {
                 text = null;
             }
@@ -243,7 +243,7 @@ public final class SessionCallbackAdapter implements Resolver, FrameInfoListener
                 // and removed even if the result arrives at once.
                 CaptureResultListener resultListener = new CaptureResultListener(completer, captureSource);
                 arrayList.add(resultListener);
-                ((CaptureResultSource) captureSource).addListener(LessonMapper.uiExecutor(), resultListener);
+                captureSource.addListener(LessonMapper.uiExecutor(), resultListener);
                 return "waitForCaptureResult";
             case 6:
                 TextureViewHolder textureViewHolder = (TextureViewHolder) obj;

@@ -9,7 +9,7 @@ public final class ImageSizeLimiter implements android.graphics.ImageDecoder.OnH
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(source, "<unused var>");
         // Scale down so that the longer side is at most 1600 px, never below 1 px.
-        int maxSide = (int) 1600;
+        int maxSide = 1600;
         // Ratio never exceeds 1, so small images keep their size; e.g. 4000x3000 gives f = 0.4 and
         // a 1600x1200 target.
         float f = Math.min(1.0f, (float) maxSide / Math.max(info.getSize().getWidth(), info.getSize().getHeight()));

@@ -59,7 +59,7 @@ public final class SliderDragHandler implements Callback {
                     long minOffset = sliderBase.minOffset;
                     // The target offset is kept between the owner's min and max offsets; z2
                     // records whether that bound changed it.
-                    long clamped = (long) MathUtils.clampLong(j, maxOffset, minOffset);
+                    long clamped = MathUtils.clampLong(j, maxOffset, minOffset);
                     boolean z2 = j != clamped;
                     // This is the step actually applied. For example, current 5 with target 8 and
                     // an upper bound of 6 gives 1.
