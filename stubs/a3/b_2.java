@@ -2,7 +2,7 @@
 // MinimalEncoder's ResultList (version and last edge) for the first commit's QrEncoder copy.
 package a3;
 
-public class b_2 implements o2.e_2 {
+public class b_2 implements androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
     public final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry d;
 
     public b_2(androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry) { d = entry; }

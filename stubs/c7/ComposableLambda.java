@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2
 package c7;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, o6.c_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.Function {
 }

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function0
 package c7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, c7.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function1
 package c7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, c7.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object f(Object a);
 
     @Override

@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * arrangement under every arrangement name of the code, usable as either kind, seen from that kind
  * (Start as a vertical arrangement is Top).
  */
-class d_2(@JvmField val d: Any) : Arrangement.HorizontalOrVertical, f_2, g_2, layout.VerticalArrangement,
-    layout.SpacedArrangement, measure.VerticalArrangement, app.layout.VerticalArrangement {
+class d_2(@JvmField val d: Any) : Arrangement.HorizontalOrVertical, f_2 {
 
     override val spacing: Dp
         get() = if (d is Arrangement.Horizontal) d.spacing else vertical(d).spacing

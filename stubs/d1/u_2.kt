@@ -6,12 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * Stands for androidx.compose.ui.layout.MeasurePolicy (the Row, Column and Box measure policies):
  * a real policy under every measure-policy name of the code.
  */
-class u_2(@JvmField val d: MeasurePolicy) : MeasurePolicy by d, x0_2, d1.MeasurePolicy, ColumnPlacement, ColumnMeasurePolicy,
-    layout.MeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPlacement,
-    layout.RowMeasure, layout.RowPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy,
-    measure.RowMeasurePolicy, measure.MeasureRule, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy,
-    o3.l0_2, o3.BoxMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.ColumnPlacement,
-    app.layout.ColumnPolicy {
+class u_2(@JvmField val d: MeasurePolicy) : MeasurePolicy by d, layout.ColumnPolicy, layout.ColumnMeasure,
+    layout.RowPolicy {
 
     override fun equals(other: Any?): Boolean = d == (if (other is u_2) other.d else other)
 

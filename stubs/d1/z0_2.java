@@ -16,8 +16,7 @@ import r2.r_2;
  * code (a, weight: RowScope.weight with fill). wrap() gives the code's name for a scope the real
  * layouts hand to content (a RowScope, a BoxScope, Scaffold's PaddingValues).
  */
-public final class z0_2 implements RowScope, y0_2, d1.RowScope, ButtonScope, layout.ButtonScope, layout.BoxScope,
-        widgets.ButtonScope, app.layout.ButtonScope, foundation.ButtonScope, foundation.DefaultButtonScope {
+public final class z0_2 implements RowScope, y0_2, layout.BoxScope, foundation.ButtonScope, foundation.DefaultButtonScope {
     public static final z0_2 a = new z0_2();
 
     private z0_2() {

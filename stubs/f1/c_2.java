@@ -5,8 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /** androidx.compose.foundation.lazy.LazyItemScope(Impl): the real item scope under every item-scope dialect. */
-public final class c_2 implements f1.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, app.lazy.LazyItemScope,
-        lazylayout.LazyItemScope, lazylist.LazyItemScope, lists.ItemScope {
+public final class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
     private final LazyItemScope d;
 
     public c_2(LazyItemScope d) {

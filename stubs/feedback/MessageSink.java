@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.hapticfeedback.HapticFeedback (the scan screen's haptics).
 package feedback;
 
-public interface MessageSink extends g3.a_2 {
+public interface MessageSink extends androidx.compose.ui.hapticfeedback.HapticFeedback {
 }

@@ -2,7 +2,7 @@
 package functions;
 
 // Implementors override one of these methods; each default hands on to the next.
-public interface Callback extends kotlin.jvm.functions.Function1, c7.Callback, callbacks.Callback, app.ui.callbacks.Callback, c7.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1, c7.c_2 {
     @Override
     default Object invoke(Object a) {
         return accept(a);

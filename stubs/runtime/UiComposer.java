@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** Stands for androidx.compose.runtime.Composer (ComposerImpl) under readable names. */
 public class UiComposer extends NodeComposer {
     public long keyHash;
@@ -17,5 +19,5 @@ public class UiComposer extends NodeComposer {
     public Object remembered() { return rememberedValue(); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public void startGroup(int key) { startReplaceGroup(key); }
-    public LocalsMap locals() { return l(); }
+    public CompositionLocalMap locals() { return l(); }
 }

@@ -1,7 +1,7 @@
 // The cut (kind 1), copy (2) and paste (3) actions of a text field's context menu, run on its selection manager.
 package x1;
 
-public final class h1_2 implements callbacks.Callback, continuations.SuspendBlock {
+public final class h1_2 implements kotlin.jvm.functions.Function1, continuations.SuspendBlock {
     public final p1_2 manager;
     public final int kind;
 

@@ -3,10 +3,12 @@
 // in fields of its own here (the real ones are internal).
 package app.activity;
 
+import androidx.activity.Cancellable;
+
 public abstract class BackCallback extends androidx.activity.OnBackPressedCallback {
     public boolean enabled;
     public app.runtime.FunctionRef enabledChangedCallback;
-    public final java.util.concurrent.CopyOnWriteArrayList<CancelHandle> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.concurrent.CopyOnWriteArrayList<Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackCallback(boolean enabled) {
         super(enabled);

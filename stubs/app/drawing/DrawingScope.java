@@ -5,7 +5,7 @@ package app.drawing;
 public interface DrawingScope {
     /** The draw context (its canvas). */
     interface Context {
-        app.graphics.GraphicsCanvas getCanvas();
+        androidx.compose.ui.graphics.Canvas getCanvas();
     }
 
     Context getDrawContext();

@@ -12,7 +12,7 @@ import java.util.List;
  * The lazy-list content of ScreenContentLambda's list screens: kind 11 a row per event of a ScreenData
  * (variant 7), kind 13 a row per student of an Entry (variant 8).
  */
-public final class ContentLambda implements functions.Lambda1 {
+public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object data;
     public final Palette colors;

@@ -1,5 +1,6 @@
 package app.instructor.requests;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -38,15 +39,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean defaultsInvalid() { return d.getDefaultsInvalid(); }
     public Object nextSlot() { return d.rememberedValue(); }
     public Locals currentCompositionLocalMap() { return Locals.of(d.getCurrentCompositionLocalMap()); }
-    public ComposerState currentState() { return currentCompositionLocalMap(); }
-    public ComposerState currentLocals() { return currentCompositionLocalMap(); }
-    public ComposerState currentScope() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentState() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentScope() { return currentCompositionLocalMap(); }
     public ScopeUpdate endRestartGroup() { return ScopeUpdate.of(endRestart()); }
 
     protected ScopeUpdateScope endRestart() { ScopeUpdateScope r = d.endRestartGroup(); sync(); return r; }
 
     /** The composition-local map under all its dialect names. */
-    public static final class Locals implements s1_2, ComposerState, CompositionLocalMap, runtime.LocalsMap {
+    public static final class Locals implements s1_2, CompositionLocalMap {
         final androidx.compose.runtime.CompositionLocalMap m;
         Locals(androidx.compose.runtime.CompositionLocalMap m) { this.m = m; }
         static Locals of(androidx.compose.runtime.CompositionLocalMap m) { return m instanceof Locals ? (Locals) m : new Locals(m); }

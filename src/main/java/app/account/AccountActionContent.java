@@ -7,12 +7,12 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import c7.Action;
-import c7.BadgeLambda;
-import c7.Callback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import compose.util.ComposeUtils;
-import d1.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import e3.FieldModifier;
-import f1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import y.ListUtils;
@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves several composable bodies; variant picks which body runs, and any value above 5
  * falls through to the default body.
  */
-public final class AccountActionContent implements BadgeLambda {
+public final class AccountActionContent implements Function3 {
     public final int variant;
     public final MutableState state;
 
@@ -33,18 +33,18 @@ public final class AccountActionContent implements BadgeLambda {
         this.state = mutableState;
     }
 
-    @Override // c7.BadgeLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope;
-        ButtonScope buttonScope;
-        ButtonScope buttonScope2;
+        RowScope buttonScope;
+        RowScope buttonScope2;
         LazyItemScope lazyItemScope2;
         LazyItemScope lazyItemScope3;
         // Every branch casts obj to the receiver scope, obj2 to the Composer and obj3 to the
         // change flags, so a caller passing other types fails with a ClassCastException.
         switch (this.variant) {
             case 0:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bit 0 of the flags is forwarded, and the body is skipped only when bits 0 and 4
@@ -58,7 +58,7 @@ public final class AccountActionContent implements BadgeLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -104,7 +104,7 @@ public final class AccountActionContent implements BadgeLambda {
                 }
                 return Unit.INSTANCE;
             case 4:
-                buttonScope2 = (ButtonScope) obj;
+                buttonScope2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer5.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -120,7 +120,7 @@ public final class AccountActionContent implements BadgeLambda {
                 if (composer6.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // The first value in each pair is the key matched against the selected string;
                     // the second is the label shown.
-                    List options = (List) ListUtils.listOf(new Pair[]{new Pair("new", "初めての方"), new Pair("member", "登録済みの生徒")});
+                    List options = ListUtils.listOf(new Pair[]{new Pair("new", "初めての方"), new Pair("member", "登録済みの生徒")});
                     // The state must hold a String here, unlike the Boolean read by the button
                     // branches.
                     String selected = (String) this.state.getValue();
@@ -129,7 +129,7 @@ public final class AccountActionContent implements BadgeLambda {
                         onSelect = new app.instructor.InputStateSetter(20, this.state);
                         composer6.updateRememberedValue(onSelect);
                     }
-                    InstructorScreens2.SelectableList(options, selected, androidx.compose.foundation.layout.c_2.a, (c7.Function1) onSelect, composer6, 3462);
+                    InstructorScreens2.SelectableList(options, selected, androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1) onSelect, composer6, 3462);
                 } else {
                     composer6.skipCurrentGroup();
                 }

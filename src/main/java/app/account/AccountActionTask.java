@@ -172,7 +172,7 @@ public final class AccountActionTask implements c7.a_2 {
             holder.N = value;
             holder.O = inputs;
             // A changed registry or key makes the current entry stale, so it is dropped and registered again.
-            o2.e_2 entry = holder.P;
+            androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.P;
             if (entry != null && changed) {
                ((a3.b_2)entry).K();
                holder.P = null;

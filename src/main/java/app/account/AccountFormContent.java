@@ -9,7 +9,7 @@ import app.ui.items.LambdaWrapper;
 import functions.Callback;
 import compose.util.ScreenOptions;
 import lazylist.LazyListScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import style.ButtonColors;
 import units.Dimensions;
-import widgets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content; kind 0 is a text button in the critical colour, any other kind an outlined
  * button in the secondary ink colour at 12 sp.
  */
-public final class ActionButtonContent implements BadgeLambda {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final boolean isDelete;
     public final Palette theme;
@@ -28,7 +28,7 @@ public final class ActionButtonContent implements BadgeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any non-zero kind takes this branch, not just 1.
         if (this.kind != 0) {
-            ButtonScope buttonScope = (ButtonScope) obj;
+            RowScope buttonScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements BadgeLambda {
                 composer.skipToGroupEnd();
             }
         } else {
-            ButtonScope buttonScope2 = (ButtonScope) obj;
+            RowScope buttonScope2 = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

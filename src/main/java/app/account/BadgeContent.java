@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.coroutine.BadgeBox;
 import app.instructor.requests.Composer;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import compose.util.ComposeUtils;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
  * One lambda type serves four roles: modes 0 and 2 wrap a badge box, and modes 1 and 3 draw the
  * count inside it.
  */
-public final class BadgeContent implements BadgeLambda {
+public final class BadgeContent implements Function3 {
     public final int mode;
 
     public BadgeContent(int n, int mode) {
@@ -46,7 +46,7 @@ public final class BadgeContent implements BadgeLambda {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ButtonScope Badge = (ButtonScope) obj;
+                RowScope Badge = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
@@ -72,7 +72,7 @@ public final class BadgeContent implements BadgeLambda {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ButtonScope Badge2 = (ButtonScope) obj;
+                RowScope Badge2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Badge2, "$this$Badge");

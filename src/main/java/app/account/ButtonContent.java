@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.actions.AdminScreensKt;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
-import c7.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import compose.util.ComposeUtils;
-import d1.ButtonScope;
-import f1.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import f4.ButtonColors;
 import kotlin.Unit;
 import a.LessonMapper;
@@ -16,7 +16,7 @@ import a.LessonMapper;
  * Caption and button labels for one string; variant picks the style, and any value above 6 falls
  * through to the default branch, which matches variant 6.
  */
-public final class ButtonContent implements BadgeLambda {
+public final class ButtonContent implements Function3 {
     public final int variant;
     public final String label;
 
@@ -25,16 +25,16 @@ public final class ButtonContent implements BadgeLambda {
         this.label = str;
     }
 
-    @Override // c7.BadgeLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope;
         LazyItemScope lazyItemScope2;
-        ButtonScope buttonScope;
-        ButtonScope buttonScope2;
-        ButtonScope buttonScope3;
+        RowScope buttonScope;
+        RowScope buttonScope2;
+        RowScope buttonScope3;
         switch (this.variant) {
             case 0:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class ButtonContent implements BadgeLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                buttonScope2 = (ButtonScope) obj;
+                buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class ButtonContent implements BadgeLambda {
                 }
                 return Unit.INSTANCE;
             case 2:
-                buttonScope3 = (ButtonScope) obj;
+                buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import style.ButtonColors;
-import widgets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label; kind 0 shows a filled booking label, any other kind an outlined studio
  * confirmation label.
  */
-public final class ButtonLabelContent implements BadgeLambda {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final boolean isPending;
 
@@ -26,7 +26,7 @@ public final class ButtonLabelContent implements BadgeLambda {
         // Default label, used by kind 0 when the request is not pending.
         String str = "予約";
         if (this.kind != 0) {
-            ButtonScope buttonScope = (ButtonScope) obj;
+            RowScope buttonScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements BadgeLambda {
                 composer.skipToGroupEnd();
             }
         } else {
-            ButtonScope buttonScope2 = (ButtonScope) obj;
+            RowScope buttonScope2 = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int iIntValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");

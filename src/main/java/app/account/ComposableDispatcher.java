@@ -13,7 +13,7 @@ import app.instructor.InstructorScreens2;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.member.AuthState;
 import app.member.SytaVoViewModel;
 import compose.util.ComposeUtils;
@@ -23,7 +23,7 @@ import functions.Action;
 import functions.ComposableLambda;
 import graphics.Shapes;
 import icons.EventIcons;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import node.NodeUpdaters;
@@ -58,12 +58,12 @@ public final class ComposableDispatcher implements ComposableLambda {
                 // With change bits equal to 2 nothing changed and the whole root is skipped.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Root box filling the screen with the theme background
-                    Modifier modifierC = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((Palette) composer.consume(AppTheme.localColors)).background, Shapes.DEFAULT);
+                    Modifier modifierC = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, (composer.consume(AppTheme.localColors)).background, Shapes.DEFAULT);
                     MeasurePolicy measurePolicy = ProgressIndicator.boxPolicy(Alignment.TOP_START, false);
                     // The key hash is stored on the node so saved state can be tied to this
                     // position in the tree.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState composerStateF = composer.currentCompositionLocalMap();
+                    CompositionLocalMap composerStateF = composer.currentCompositionLocalMap();
                     Modifier modifiedModifier = ComposedModifiers.materialize(composer, modifierC);
                     NodeConstructor nodeConstructor = NodeUpdaters.constructor;
                     composer.startNode();
@@ -85,7 +85,7 @@ public final class ComposableDispatcher implements ComposableLambda {
                     SytaVoViewModel sytaVoViewModel = this.viewModel;
                     // Screen state ordinal 0 shows a spinner, 1 the member home, 2 the role-based
                     // screen; any other ordinal throws.
-                    int iOrdinal = ((AuthState) sytaVoViewModel.screenState.getValue()).ordinal();
+                    int iOrdinal = (sytaVoViewModel.screenState.getValue()).ordinal();
                     if (iOrdinal == 0) {
                         // Each branch opens its own group with a distinct key so switching branch
                         // replaces the content instead of reusing it.
@@ -132,7 +132,7 @@ public final class ComposableDispatcher implements ComposableLambda {
                         }
                         composer.endReplaceableGroup(false);
                     }
-                    String str = (String) sytaVoViewModel.pendingInviteToken.getValue();
+                    String str = sytaVoViewModel.pendingInviteToken.getValue();
                     // Group keys 894012606 and 894012607 differ so appearing or vanishing of the
                     // invite message is tracked as a change.
                     if (str == null) {

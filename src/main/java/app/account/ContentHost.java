@@ -4,7 +4,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import app.member.SytaVoViewModel;
 import c7.Action;
-import c7.Callback;
+import kotlin.jvm.functions.Function1;
 import c7.ComposableLambda;
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ContentHost implements ComposableLambda {
     public final int variant;
-    public final Callback content;
+    public final Function1 content;
     public final Action onBack;
     public final SytaVoViewModel repository;
     public final String title;
 
-    public ContentHost(SytaVoViewModel sytaVoViewModel, String str, Callback callback, Action action, int i, int i2) {
+    public ContentHost(SytaVoViewModel sytaVoViewModel, String str, Function1 callback, Action action, int i, int i2) {
         this.variant = i2;
         this.repository = sytaVoViewModel;
         this.title = str;

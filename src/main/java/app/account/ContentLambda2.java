@@ -23,7 +23,7 @@ import app.coroutines.LayoutState;
 import app.coroutines.SelectionMode;
 import app.coroutines.SendState;
 import app.fonts.ButtonDefaults;
-import app.functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Token;
 import app.icons.AccountIcons;
 import app.input.TextEditEvent;
@@ -31,11 +31,11 @@ import app.instructor.InstructorProfileEditKt;
 import app.instructor.ReceptionTextContent;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.PlacementLambda;
 import app.layout.Spacers;
 import app.lazy.Continuation;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
@@ -61,7 +61,7 @@ import java.util.List;
  * text-selection handler. switchIndex selects the branch, and data holds the object that branch
  * casts to.
  */
-public final class ContentLambda2 implements BadgeLambda {
+public final class ContentLambda2 implements Function3 {
     public final int switchIndex;
     public final Object data;
 
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements BadgeLambda {
         this.data = obj;
     }
 
-    @Override // BadgeLambda
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The return value stays Unit for every branch except 14, which returns whether a
         // selection event was sent.
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements BadgeLambda {
         switch (this.switchIndex) {
             case 0:
                 AccountSession accountSession = (AccountSession) obj2;
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements BadgeLambda {
                 break;
             case 5:
                 BookingRequest bookingRequest = (BookingRequest) obj2;
-                ButtonScope buttonScope2 = (ButtonScope) p1;
+                RowScope buttonScope2 = (RowScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

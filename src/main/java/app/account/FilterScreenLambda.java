@@ -29,7 +29,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
     public FilterScreenLambda(app.instructor.requests.MutableState startText, app.instructor.requests.MutableState dateText,
             app.instructor.requests.MutableState fromText, app.instructor.requests.MutableState colors, app.instructor.requests.CounterState counter,
             app.member.SytaVoViewModel viewModel, app.classroom.Lesson lesson, app.classroom.AccountSession session,
-            coroutines.CoroutineScope coroutineScope) {
+            kotlinx.coroutines.CoroutineScope coroutineScope) {
         kind = 1;
         this.startText = startText;
         source = session;
@@ -51,7 +51,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                 {
                     app.classroom.AccountSession session = (app.classroom.AccountSession) source;
                     app.classroom.Lesson lesson = (app.classroom.Lesson) items;
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.instructor.requests.CounterState pager = (app.instructor.requests.CounterState) counter;
                     Palette hubColors = (Palette) colors;
@@ -87,7 +87,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
             case 1:
                 {
                     app.classroom.AccountSession session = (app.classroom.AccountSession) source;
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.classroom.Lesson lesson = (app.classroom.Lesson) items;
                     app.instructor.requests.MutableState colorState = (app.instructor.requests.MutableState) colors;
@@ -139,7 +139,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.measurePolicy(
                                 layout.Arrangement.spacedBy(spacing), ui.Alignments.columnHorizontal, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        app.instructor.requests.ComposerState columnLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ui.Modifier2 columnModifier = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory columnFactory = node.NodeSetters.nodeFactory;
@@ -183,7 +183,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         layout.RowPolicy timeRowPolicy = layout.Column.measurePolicy(
                                 layout.Arrangement.spacedBy(spacing), rowAlignment, composer, 6);
                         int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        app.instructor.requests.ComposerState timeRowLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier2 timeRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory timeRowFactory = node.NodeSetters.nodeFactory;
@@ -296,7 +296,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         layout.RowPolicy detailRowPolicy = layout.Column.measurePolicy(
                                 layout.Arrangement.spacedBy(spacing), rowAlignment, composer, 6);
                         int detailRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        app.instructor.requests.ComposerState detailRowLocals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap detailRowLocals = composer.currentCompositionLocalMap();
                         ui.Modifier2 detailRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory detailRowFactory = node.NodeSetters.nodeFactory;
@@ -381,7 +381,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                     // In kind 3 and other, source holds the done callback and items holds the row:
                     // a TrialRow for 3 and a RegistrationRow otherwise. Both are passed on to
                     // LaunchActionLambda.
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     functions.Action onDone = (functions.Action) source;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.classroom.TrialRow trial = (app.classroom.TrialRow) items;
@@ -413,7 +413,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                 {
                     // This branch is shared by every kind not handled above. It assumes items is a
                     // RegistrationRow and will throw ClassCastException for anything else.
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     functions.Action onDone = (functions.Action) source;
                     app.member.SytaVoViewModel viewModel = (app.member.SytaVoViewModel) stateHolder;
                     app.classroom.RegistrationRow registration = (app.classroom.RegistrationRow) items;
@@ -467,7 +467,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
      * holds Palette.
      */
     public FilterScreenLambda(app.classroom.AccountSession session, app.classroom.Lesson lesson,
-            coroutines.CoroutineScope coroutineScope, app.member.SytaVoViewModel viewModel,
+            kotlinx.coroutines.CoroutineScope coroutineScope, app.member.SytaVoViewModel viewModel,
             app.instructor.requests.MutableState startText, app.instructor.requests.MutableState dateText, app.instructor.requests.MutableState fromText,
             app.instructor.requests.CounterState counter, Palette hubColors) {
         kind = 0;
@@ -486,7 +486,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
      * This constructor is for kinds 3 and other. kind is taken as given, and row must be the type
      * that kind's branch casts to.
      */
-    public FilterScreenLambda(coroutines.CoroutineScope coroutineScope, functions.Action onDone,
+    public FilterScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, functions.Action onDone,
             app.member.SytaVoViewModel viewModel, Object row, app.instructor.requests.MutableState startText,
             app.instructor.requests.MutableState dateText, app.instructor.requests.MutableState fromText, app.instructor.requests.MutableState counter,
             Palette hubColors, int kind) {

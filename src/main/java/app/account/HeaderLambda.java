@@ -1,6 +1,6 @@
 package app.account;
 
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import r2.Modifier2;
 /**
  * This composable callback draws the brand logo with the spacing and modifier it captured.
  */
-public final class HeaderLambda implements Lambda2 {
+public final class HeaderLambda implements Function2 {
     public final float spacing;
     public final Modifier2 style;
 
@@ -21,7 +21,7 @@ public final class HeaderLambda implements Lambda2 {
         this.style = style;
     }
 
-    @Override // Lambda2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // p2 is only unboxed and checked for null. Its value is not used.
         Composer composer = (Composer) p1;

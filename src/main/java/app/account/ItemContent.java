@@ -7,14 +7,14 @@ import app.instructor.requests.MutableState;
 
 import helpers.LessonMapper;
 
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 
 import compose.util.ComposeUtils;
 
 
 import kotlin.Unit;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.Modifiers;
 
@@ -25,7 +25,7 @@ import widgets.TextLabels;
  * and the theme, and kinds 2 and above add a muted note below it.
  */
 public final class ItemContent
-implements BadgeLambda {
+implements Function3 {
     public final int kind;
     public final Palette theme;
     public final MutableState firstState;

@@ -5,9 +5,9 @@ import a.LessonMapper;
 import androidx.compose.foundation.layout.a_2;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
-import c7.BadgeLambda;
-import d1.ButtonScope;
-import f1.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import f4.ButtonColors;
 import kotlin.Unit;
 import r2.Modifier;
@@ -17,7 +17,7 @@ import r2.Modifier2;
  * Text slots drawn in Palette colours; variant 0 is a button label, 1 and 2 are plain items, and 3
  * and up are smaller captions.
  */
-public final class LabelledTextContent implements BadgeLambda {
+public final class LabelledTextContent implements Function3 {
     public final int variant;
     public final String text;
     public final Palette value;
@@ -28,15 +28,15 @@ public final class LabelledTextContent implements BadgeLambda {
         this.value = palette;
     }
 
-    @Override // c7.BadgeLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope;
-        ButtonScope buttonScope;
+        RowScope buttonScope;
         LazyItemScope lazyItemScope2;
         LazyItemScope lazyItemScope3;
         switch (this.variant) {
             case 0:
-                buttonScope = (ButtonScope) obj;
+                buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body is skipped only when the flag bits 0 and 4 equal exactly 16.

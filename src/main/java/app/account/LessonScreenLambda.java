@@ -119,7 +119,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                         r2.h_2 horizontal = r2.c_2.Y;
                         d1.u_2 measurePolicy = d1.s_2.a(d1.i_2.c, horizontal, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        f2.s1_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         r2.r_2 materialized = r2.a_2.c(composer, modifier);
                         q3.k_2.J.getClass();
                         q3.i_2 factory = q3.j_2.b;
@@ -296,7 +296,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 d1.u_2 measurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                f2.s1_2 locals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                 r2.r_2 materialized = r2.a_2.c(composer, fillElement);
                 q3.k_2.J.getClass();
                 q3.i_2 factory = q3.j_2.b;

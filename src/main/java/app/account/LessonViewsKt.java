@@ -23,7 +23,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import app.instructor.requests.ScopeUpdate;
@@ -40,9 +40,7 @@ import compose.util.ScreenOptions;
 import d1.Arrangement;
 import d1.Column;
 import d1.ColumnMeasure;
-import d1.ColumnPlacement;
 import d1.HorizontalAlignment;
-import d1.MeasurePolicy;
 import d1.ProgressIndicator;
 import e1.Require;
 import e3.FieldModifier;
@@ -54,10 +52,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import jp.hiphub.jdsmembers.R;
-import l1.Shape;
+import androidx.compose.ui.graphics.Shape;
 import l1.Shapes;
 import m4.TextDecorations;
-import o3.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o3.ContentScales;
 import kotlin.Triple;
 import r2.Alignment;
@@ -117,7 +115,7 @@ public abstract class LessonViewsKt {
         // The mask 147 covers the low bit plus the lower bit of each slot. A value of 146 means
         // every argument is known unchanged, so the body can be skipped.
         if (composer.shouldExecute(param & 1, (param & 147) != 146)) {
-            Palette palette = (Palette) composer.consume(AppTheme.localColors);
+            Palette palette = composer.consume(AppTheme.localColors);
             Triple style;
             // status is dereferenced without a null check, so callers must always pass a non-null
             // status with a non-null value.
@@ -219,10 +217,10 @@ public abstract class LessonViewsKt {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.EMPTY;
             }
-            Modifier2 background = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), ((Palette) composer.consume(AppTheme.localColors)).surface, Shapes.rounded(12));
-            BoxMeasurePolicy boxPolicy = ProgressIndicator.boxPolicy(Alignment.TOP_START, false);
+            Modifier2 background = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), (composer.consume(AppTheme.localColors)).surface, Shapes.rounded(12));
+            MeasurePolicy boxPolicy = ProgressIndicator.boxPolicy(Alignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColumnLayout.materialize(composer, background);
             ComposerOwner.ROOT_NODE.getClass();
             ApplierFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -317,7 +315,7 @@ public abstract class LessonViewsKt {
                     badgeCount = 0;
                 }
                 if ((defaultMask & 16) != 0) {
-                    contentColor = ((Palette) composer.consume(AppTheme.localColors)).ink;
+                    contentColor = (composer.consume(AppTheme.localColors)).ink;
                     // Clearing bits 8192|16384|32768 drops the color slot's change state. A
                     // theme-derived color should not be reported to children as a caller change.
                     dirty &= -57345;
@@ -335,14 +333,14 @@ public abstract class LessonViewsKt {
                 }
             }
             composer.endDefaults();
-            Palette palette = (Palette) composer.consume(AppTheme.localColors);
+            Palette palette = composer.consume(AppTheme.localColors);
             Modifier2 fillModifier = SizeKt.FillWholeMaxWidth;
             Modifier2 surfaceModifier = BackgroundKt.background(fillModifier, palette.surface, ShapeValues.RECTANGLE);
             HorizontalAlignment horizontal = Arrangement.START;
             Alignment2 alignment = Alignment.START;
             MeasurePolicy measurePolicy = ColumnMeasure.measure(horizontal, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColumnLayout.materialize(composer, surfaceModifier);
             ComposerOwner.ROOT_NODE.getClass();
             ApplierFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -367,9 +365,9 @@ public abstract class LessonViewsKt {
             // and no click semantics.
             Modifier2 paddedModifier = PaddingKt.padding(fillModifier.then(action != null ? BackgroundKt.clickable(15, action, null, emptyModifier, false) : emptyModifier), 16, 10);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            ColumnPlacement placement = Column.place(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
+            MeasurePolicy placement = Column.place(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier2 materialized1 = ColumnLayout.materialize(composer, paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -388,9 +386,9 @@ public abstract class LessonViewsKt {
             Shape borderShape = Shapes.RECTANGLE;
             SolidBrush borderBrush = new SolidBrush(borderColor);
             Modifier2 borderModifier = sizeModifier.then(new BorderModifierNodeElement((float) 1.5d, borderBrush, borderShape));
-            BoxMeasurePolicy boxPolicy = ProgressIndicator.boxPolicy(Alignment.CENTER_START, false);
+            MeasurePolicy boxPolicy = ProgressIndicator.boxPolicy(Alignment.CENTER_START, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 materialized2 = ColumnLayout.materialize(composer, borderModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -418,7 +416,7 @@ public abstract class LessonViewsKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicy1 = ColumnMeasure.measure(horizontal, alignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 materialized3 = ColumnLayout.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -502,16 +500,16 @@ public abstract class LessonViewsKt {
             dirty |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Palette palette = (Palette) composer.consume(AppTheme.localColors);
+            Palette palette = composer.consume(AppTheme.localColors);
             // status.value must be non-null. The canceled check is done before grouping because
             // both the title style and the chip depend on it.
             boolean canceled = status.value.equals("canceled");
             ZonedDateTime time = lesson.startTime.atZoneSameInstant(tokyoZone);
             Modifier2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 9);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            ColumnPlacement placement = Column.place(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
+            MeasurePolicy placement = Column.place(Arrangement.spacedBy(12), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColumnLayout.materialize(composer, rowModifier);
             ComposerOwner.ROOT_NODE.getClass();
             ApplierFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -538,7 +536,7 @@ public abstract class LessonViewsKt {
             Alignment2 alignment = Alignment.START;
             MeasurePolicy measurePolicy = ColumnMeasure.measure(horizontal, alignment, composer, 0);
             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier2 materialized1 = ColumnLayout.materialize(composer, sizeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -566,7 +564,7 @@ public abstract class LessonViewsKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicy1 = ColumnMeasure.measure(horizontal, alignment, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 materialized2 = ColumnLayout.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -680,7 +678,7 @@ public abstract class LessonViewsKt {
                     dirty &= -113;
                 }
             } else if ((defaultMask & 2) != 0) {
-                color = ((Palette) composer.consume(AppTheme.localColors)).inkMuted;
+                color = (composer.consume(AppTheme.localColors)).inkMuted;
                 // Clearing bits 16|32|64 drops the defaulted color slot's change state, for the
                 // same reason as the color in ItemCard.
                 dirty &= -113;
@@ -709,7 +707,7 @@ public abstract class LessonViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = LessonMapper.sp(13);
             ButtonColors fontStyle = ButtonColors.NORMAL;
-            long inkSecondary = ((Palette) composer.consume(AppTheme.localColors)).inkSecondary;
+            long inkSecondary = (composer.consume(AppTheme.localColors)).inkSecondary;
             AppButton.text(text, PaddingKt.padding$default(Modifier.EMPTY, 4, 14, 0.0f, 6, 4), inkSecondary, fontSize, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
@@ -761,9 +759,9 @@ public abstract class LessonViewsKt {
                     composer.updateRememberedValue(cached);
                 }
                 MutableState expanded = (MutableState) cached;
-                BoxMeasurePolicy boxPolicy = ProgressIndicator.boxPolicy(Alignment.TOP_START, false);
+                MeasurePolicy boxPolicy = ProgressIndicator.boxPolicy(Alignment.TOP_START, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerState localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = ColumnLayout.materialize(composer, emptyModifier);
                 ComposerOwner.ROOT_NODE.getClass();
                 ApplierFactory constructor = ComposeNodeFactory.CONSTRUCTOR;

@@ -8,7 +8,7 @@ import app.instructor.ClassScreenLambda;
 import app.instructor.InstructorScreens;
 import app.instructor.ListItemContent;
 import app.ui.items.LambdaWrapper;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import compose.util.ScreenOptions;
 import lists.ListScope;
 import lists.ListIntervalContent;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Callback that fills a lazy list scope with one of three layouts, picked by kind. Each layout
+ * Function1 that fills a lazy list scope with one of three layouts, picked by kind. Each layout
  * adds any placeholder, header or footer rows in a fixed order around the data rows, so moving an
  * item call changes what appears on screen.
  */
@@ -24,13 +24,13 @@ public final class ListBuilder implements functions.Callback {
     // Selects which of the three list layouts is built.
     public final int kind;
     public final List items;
-    public final Callback content;
+    public final Function1 content;
 
     /**
      * The list elements must match the kind: kind 1 casts them to InstructorClassSlot and kind 2 casts them to
      * Courier, so a mismatch throws ClassCastException while the list is built.
      */
-    public ListBuilder(List items, Callback content, int kind) {
+    public ListBuilder(List items, Function1 content, int kind) {
         this.kind = kind;
         this.items = items;
         this.content = content;
@@ -53,7 +53,7 @@ public final class ListBuilder implements functions.Callback {
             lazyListScope.intervals.addInterval(size, new ListIntervalContent(new f2.v0_2(1, responseMapper, items), new ListIndexLambda(0, items), new ScreenOptions(802480018, new ThreadItemListContent(items, (c7.c_2) content), true)));
             ListScope.item(lazyListScope, null, ButtonStyle.footerContent, 3);
         } else if (kind == 1) {
-            Callback callback = content;
+            Function1 callback = content;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             ListScope.item(lazyListScope, null, InstructorScreens.topBarContent, 3);
             List list = items;
@@ -73,7 +73,7 @@ public final class ListBuilder implements functions.Callback {
             ListScope.item(lazyListScope, null, new ScreenOptions(1624453641, classScreenLambda, true), 3);
             ListScope.item(lazyListScope, null, InstructorScreens.lessonCardContent, 3);
         } else {
-            Callback callback2 = content;
+            Function1 callback2 = content;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             ListScope.item(lazyListScope, null, new ScreenOptions(180059182, new ClassScreenLambda((functions.Callback) callback2, 9), true), 3);
             ListScope.item(lazyListScope, null, InstructorScreens.sectionContent, 3);

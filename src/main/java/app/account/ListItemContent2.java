@@ -10,10 +10,10 @@ import app.response.ResponseScope;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
-import functions.ItemLambda;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.ContentScaling;
 import ui.Modifier;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
  * Lazy list item content; kind 0 draws a member card for an album, any other kind a tappable photo
  * thumbnail.
  */
-public final class ListItemContent2 implements ItemLambda {
+public final class ListItemContent2 implements Function4 {
     public final int kind;
     public final List items;
     public final SytaVoViewModel viewModel;

@@ -9,7 +9,7 @@ import app.member.SytaVoViewModel;
 import app.ui.items.LambdaWrapper;
 import compose.util.ScreenOptions;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import java.util.ArrayList;
 import java.util.List;

@@ -5,14 +5,14 @@ import layout.PaddingKt;
 import app.actions.StateAction;
 import app.coro.ActionLambda;
 import app.functions.Action;
-import app.functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import app.icons.AppIcons;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.ModifierCompanion;
 import app.vector.ImageVector;
 import compose.util.ComposeUtils;
@@ -21,7 +21,7 @@ import compose.util.ComposeUtils;
  * These are lazy-list rows. Cases 0, 1 and the default each draw the same logout card but remember
  * different click actions. Case 2 draws a padded ContentColumn.
  */
-public final class LogoutItemLambda implements BadgeLambda {
+public final class LogoutItemLambda implements Function3 {
     public final int switchIndex;
     public final MutableState state;
     public final Palette session;
@@ -35,7 +35,7 @@ public final class LogoutItemLambda implements BadgeLambda {
         this.session = session;
     }
 
-    @Override // BadgeLambda
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 is cast before the switch, so every branch expects a LazyItemScope as its first
         // argument.

@@ -56,7 +56,7 @@ class MembershipScreenLambda private constructor(
             Column {
                 (first as app.classroom.InstructorDashboard).todayLessons.forEachIndexed { i, lesson ->
                     if (i > 0) androidx.compose.material3.HorizontalDivider(Modifier.padding(start = 16.dp), color = Color((second as Palette).surfaceMuted.toULong()))
-                    val open = app.instructor.OpenDetailAction(third as app.ui.callbacks.Callback, lesson as app.classroom.InstructorLesson, 0)
+                    val open = app.instructor.OpenDetailAction(third as Function1<Any?, Any?>, lesson as app.classroom.InstructorLesson, 0)
                     app.instructor.LessonCard(lesson, showAttendance = true) { open.invoke() }
                 }
             }

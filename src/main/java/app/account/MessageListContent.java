@@ -155,9 +155,9 @@ public final class MessageListContent implements c7.f_2 {
                 if (composer4.N(intValue & 1, (intValue & 19) != 18)) {
                     r2.r_2 paddedModifier = d1.c_2.f(androidx.compose.foundation.layout.a_2.h(r2.o_2.a, paddingValues));
                     r2.j_2 alignment = r2.c_2.K;
-                    o3.l0_2 box = d1.o_2.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy box = d1.o_2.d(alignment, false);
                     int cachedHashCode = Long.hashCode(composer4.T);
-                    f2.s1_2 localMap = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.l();
                     r2.r_2 modifier = r2.a_2.c(composer4, paddedModifier);
                     q3.i_2 constructor = q3.j_2.b;
                     // Each layout node follows the same order: start the node, create it or reuse
@@ -223,7 +223,7 @@ public final class MessageListContent implements c7.f_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         d1.u_2 measure = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer4, 0);
                         int cachedHashCode2 = Long.hashCode(composer4.T);
-                        f2.s1_2 localMap2 = composer4.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.l();
                         r2.r_2 modifier2 = r2.a_2.c(composer4, fillElement);
                         composer4.Y();
                         if (composer4.S) {
@@ -256,9 +256,9 @@ public final class MessageListContent implements c7.f_2 {
                         // The fill flag set to true makes the content box take all the height left
                         // under the top bar.
                         LayoutWeightElement modifier3 = new LayoutWeightElement(1.0f, true);
-                        o3.l0_2 box2 = d1.o_2.d(alignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy box2 = d1.o_2.d(alignment, false);
                         int cachedHashCode3 = Long.hashCode(composer4.T);
-                        f2.s1_2 localMap3 = composer4.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.l();
                         r2.r_2 modifier4 = r2.a_2.c(composer4, modifier3);
                         composer4.Y();
                         if (composer4.S) {

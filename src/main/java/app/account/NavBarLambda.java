@@ -2,7 +2,7 @@ package app.account;
 
 // Composable lambda bodies of the hub screen, selected by kind:
 // 0 = navigation bar items, 1 = page content, other = pending panel.
-public final class NavBarLambda implements functions.BadgeLambda {
+public final class NavBarLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The switch in invoke reads this value, and it never changes after construction. 0 is the
      * navigation bar, 1 is the page content, and any other value is the pending panel.
@@ -25,7 +25,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
         switch (kind) {
             case 0:
                 {
-                    layout.ButtonScope rowScope = (layout.ButtonScope) scopeArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -121,7 +121,7 @@ public final class NavBarLambda implements functions.BadgeLambda {
                 {
                     // This branch gets the scaffold's inner padding in place of a row scope, and
                     // it uses the same change-flag handling as the navigation bar.
-                    layout.PaddingInsets padding = (layout.PaddingInsets) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     app.instructor.requests.Composer composer = (app.instructor.requests.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -133,10 +133,10 @@ public final class NavBarLambda implements functions.BadgeLambda {
                         // applied.
                         ui.Modifier2 contentModifier = layout.Spacer.fill(
                                 androidx.compose.foundation.layout.a_2.h(ui.BaseModifier.INSTANCE, padding));
-                        measure.MeasurePolicy boxPolicy = layout.ProgressIndicator.measurePolicy(
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.ProgressIndicator.measurePolicy(
                                 ui.Alignments.boxDefault, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        app.instructor.requests.ComposerState locals = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ui.Modifier2 materialized = ui.ModifierMaterializer.materialize(composer, contentModifier);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.NodeSetters.nodeFactory;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coro.ActionLambda;
 import app.core.PathBuilder;
 import app.functions.Action;
-import app.functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.AppIcons;
@@ -13,7 +13,7 @@ import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.member.SytaVoViewModel;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -24,7 +24,7 @@ import compose.util.ComposeUtils;
  * Row content for a lazy list, picked by switchIndex: 0 renders the notices card, and any other
  * value renders a ContentColumn.
  */
-public final class NoticeItemLambda implements BadgeLambda {
+public final class NoticeItemLambda implements Function3 {
     public final int switchIndex;
     public final SytaVoViewModel viewModel;
     public final MutableState state;
@@ -35,7 +35,7 @@ public final class NoticeItemLambda implements BadgeLambda {
         this.state = mutableState;
     }
 
-    @Override // BadgeLambda
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Index 0 is the notices card, and every other value takes the default branch. New cases
         // must come before the default.

@@ -7,14 +7,14 @@ import app.instructor.requests.Composer;
 import app.member.SytaVoViewModel;
 import app.ui.items.PagerScope;
 import kotlin.Unit;
-import functions.ItemLambda;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import measure.ContentScaling;
 
 /**
  * Draws one horizontal pager page: the photo at the page index, filling the page.
  */
-public final class PagerItemContent implements ItemLambda {
+public final class PagerItemContent implements Function4 {
     public final ArrayList items;
     public final SytaVoViewModel viewModel;
 

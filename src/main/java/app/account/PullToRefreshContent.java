@@ -9,7 +9,7 @@ import app.instructor.requests.ComposerEmpty;
 
 import helpers.LessonMapper;
 
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.Callback;
 
 
@@ -22,7 +22,7 @@ import java.util.List;
  * builder variant passed on.
  */
 public final class PullToRefreshContent
-implements BadgeLambda {
+implements Function3 {
     public final int kind;
     public final List items;
     public final Callback onRefresh;

@@ -17,7 +17,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.MutableState;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
@@ -34,8 +34,7 @@ import graphics.JsonUtils;
 import layout.Arrangement;
 import layout.Column;
 import layout.ColumnMeasure;
-import layout.ColumnPlacement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import style.ButtonColors;
 import ui.Alignment;
 import ui.ColumnLayout;
@@ -81,7 +80,7 @@ public final class ReservationFormContent implements ComposableLambda {
                     if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         MeasurePolicy measurePolicyColumn = ColumnMeasure.rememberMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerState currentCompositionLocalAccessorMap = composer.currentState();
+                        CompositionLocalMap currentCompositionLocalAccessorMap = composer.currentState();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier materializeModifier = ColumnLayout.materialize(composer, modifier);
                         ComposerOwner.instance.getClass();
@@ -151,7 +150,7 @@ public final class ReservationFormContent implements ComposableLambda {
                         Modifier modifierI = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 12);
                         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.rememberMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer2, 6);
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        ComposerState currentCompositionLocalAccessorMap2 = composer2.currentState();
+                        CompositionLocalMap currentCompositionLocalAccessorMap2 = composer2.currentState();
                         Modifier materializeModifier2 = ColumnLayout.materialize(composer2, modifierI);
                         ComposerOwner.instance.getClass();
                         ApplierFactory layoutEmit2 = ComposeNodeFactory.constructor;
@@ -211,7 +210,7 @@ public final class ReservationFormContent implements ComposableLambda {
                     if (composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                         MeasurePolicy $this$Column_u2dSgpRQoA = ColumnMeasure.rememberMeasurePolicy(Arrangement.Top, horizontal, composer3, 0);
                         int currentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                        ComposerState currentCompositeKeyHashCode = composer3.currentState();
+                        CompositionLocalMap currentCompositeKeyHashCode = composer3.currentState();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier materializeModifier3 = ColumnLayout.materialize(composer3, modifier);
                         ComposerOwner.instance.getClass();
@@ -285,9 +284,9 @@ public final class ReservationFormContent implements ComposableLambda {
                                 VerticalAlignment vertical = Alignment.CenterVertically;
                                 // Each candidate row holds the radio button then a column with
                                 // time and details, vertically centred.
-                                ColumnPlacement $this$Row_u2dsLPnS24 = Column.rowMeasurePolicy(Arrangement.Start, vertical, composer3, 48);
+                                MeasurePolicy $this$Row_u2dsLPnS24 = Column.rowMeasurePolicy(Arrangement.Start, vertical, composer3, 48);
                                 int currentCompositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                                ComposerState currentCompositeKeyHashCode2 = composer3.currentState();
+                                CompositionLocalMap currentCompositeKeyHashCode2 = composer3.currentState();
                                 Modifier materializeModifier4 = ColumnLayout.materialize(composer3, modifierPadded);
                                 ComposerOwner.instance.getClass();
                                 ApplierFactory applierVar2 = ComposeNodeFactory.constructor;
@@ -321,7 +320,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 Choices.radioButton(zEquals$default, (Action) rememberedValue4, null, enabled, null, composer3, 0, 52);
                                 MeasurePolicy innerColumnPolicy = ColumnMeasure.rememberMeasurePolicy(Arrangement.Top, horizontal, composer3, 0);
                                 int currentCompositeKeyHash3 = Long.hashCode(composer3.compoundKeyHash);
-                                ComposerState currentCompositeKeyHashCode3 = composer3.currentState();
+                                CompositionLocalMap currentCompositeKeyHashCode3 = composer3.currentState();
                                 Modifier materializeModifier5 = ColumnLayout.materialize(composer3, modifier);
                                 composer3.startNode();
                                 if (composer3.inserting) {

@@ -403,10 +403,10 @@ public final class ReservationScreenContent implements c7.f_2 {
 
             case 14 : {
 
-                // This receiver is a g1.j_2 rather than f1.c_2, so this body cannot be swapped
+                // This receiver is a androidx.compose.foundation.lazy.grid.LazyGridItemScope rather than f1.c_2, so this body cannot be swapped
                 // with the f1.c_2 item bodies even though it renders the same kind of empty
                 // message.
-                g1.j_2 $this$item = (g1.j_2) a;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) a;
 
                 f2.t_2 rawComposer = (f2.t_2) b;
 
@@ -432,7 +432,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
             case 15 : {
 
-                g1.j_2 $this$adminItem = (g1.j_2) a;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$adminItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) a;
 
                 f2.t_2 rawComposer = (f2.t_2) b;
 
@@ -666,7 +666,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
                     int currentCompositeKeyHash = Long.hashCode(rawComposer.T);
 
-                    f2.s1_2 frozenComposition = rawComposer.l();
+                    androidx.compose.runtime.CompositionLocalMap frozenComposition = rawComposer.l();
 
                     r2.r_2 columnModifier = r2.a_2.c(rawComposer, paddedModifier);
 

@@ -17,7 +17,7 @@ import app.instructor.PaymentsSection;
 import app.instructor.SendContactItem;
 import app.instructor.StudentsScreen;
 import functions.Action;
-import c7.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -26,9 +26,9 @@ import kotlin.Unit;
  */
 public final class ResetFieldAction implements Action {
     public final int variant;
-    public final Callback setter;
+    public final Function1 setter;
 
-    public ResetFieldAction(Callback callback, int i) {
+    public ResetFieldAction(Function1 callback, int i) {
         this.variant = i;
         this.setter = callback;
     }

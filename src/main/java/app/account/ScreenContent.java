@@ -7,7 +7,7 @@ import app.coroutine.Progress;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import app.layout.ApplierFactory;
@@ -21,16 +21,15 @@ import kotlin.Unit;
 import collections.CollectionsKt;
 import compose.util.ComposableLambdaImpl;
 import compose.util.ComposeUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.Callback;
 import functions.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.MeasurePolicy;
 import layout.ProgressIndicator;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
@@ -109,7 +108,7 @@ public final class ScreenContent implements ComposableLambda {
                     List lessons = (List) this.N;
                     String emptyHint = (String) this.O;
                     Callback isSelected = (Callback) this.P;
-                    BadgeLambda badge = (BadgeLambda) this.Q;
+                    Function3 badge = (Function3) this.Q;
                     Composer $dirty2 = (Composer) $this$AppCard;
                     int $changed2 = (Integer) it;
                     if ($dirty2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
@@ -124,9 +123,9 @@ public final class ScreenContent implements ComposableLambda {
                             // The spinner fills the width with 28 of padding so the card keeps
                             // some height while loading.
                             Modifier modifierPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 28);
-                            BoxMeasurePolicy measurePolicyBox = ProgressIndicator.box(Alignment.Center, false);
+                            MeasurePolicy measurePolicyBox = ProgressIndicator.box(Alignment.Center, false);
                             int hash = Long.hashCode($dirty2.compoundKeyHash);
-                            ComposerState currentCompositionLocalAccessorMap = $dirty2.currentState();
+                            CompositionLocalMap currentCompositionLocalAccessorMap = $dirty2.currentState();
                             Modifier materializeModifier = ColumnLayout.materialize($dirty2, modifierPadded);
                             ComposerOwner.instance.getClass();
                             ApplierFactory layoutEmit = ComposeNodeFactory.constructor;
@@ -154,7 +153,7 @@ public final class ScreenContent implements ComposableLambda {
                             $dirty2.startReplaceableGroup(-1125091832);
                             MeasurePolicy $this$Column_u2dSgpRQoA = ColumnMeasure.rememberMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, $dirty2, 0);
                             int currentCompositeKeyHash = Long.hashCode($dirty2.compoundKeyHash);
-                            ComposerState currentCompositeKeyHashCode = $dirty2.currentState();
+                            CompositionLocalMap currentCompositeKeyHashCode = $dirty2.currentState();
                             EmptyModifier modifier = EmptyModifier.INSTANCE;
                             Modifier materializeModifier2 = ColumnLayout.materialize($dirty2, modifier);
                             ComposerOwner.instance.getClass();

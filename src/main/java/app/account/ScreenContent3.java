@@ -14,7 +14,7 @@ import app.instructor.InstructorProfileEditKt;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.Composer;
 import app.instructor.requests.MutableState;
 import app.instructor.requests.State;
@@ -33,7 +33,7 @@ import layout.Arrangement;
 import layout.Column;
 import layout.ColumnMeasure;
 import layout.Row;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import input.TextFieldOptions;
 import shapes.Shapes;
 import base.Lambda;
@@ -89,7 +89,7 @@ public final class ScreenContent3 implements ComposableLambda {
                     // update calls and the final endGroup(true) have to stay paired.
                     ColumnMeasure columnPolicy = Column.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                    ComposerState currentState = composer2.currentState();
+                    CompositionLocalMap currentState = composer2.currentState();
                     Modifier2 materialized = ColumnLayout.materialize(composer2, Modifier.EMPTY);
                     ApplierFactory applier = ComposeNodeFactory.Applier;
                     composer2.startNode();
@@ -204,7 +204,7 @@ public final class ScreenContent3 implements ComposableLambda {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.i(modifier, spacing);
                     ColumnMeasure columnPolicy = Column.measurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState currentState = composer.currentState();
+                    CompositionLocalMap currentState = composer.currentState();
                     Modifier2 materialized = ColumnLayout.materialize(composer, padded);
                     ApplierFactory applier = ComposeNodeFactory.Applier;
                     composer.startNode();
@@ -226,9 +226,9 @@ public final class ScreenContent3 implements ComposableLambda {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     // A row nested in the padded column, with its own node lifecycle and key
                     // reconciliation.
-                    RowMeasure rowPolicy = Row.measurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState rowState = composer.currentState();
+                    CompositionLocalMap rowState = composer.currentState();
                     Modifier2 rowMaterialized = ColumnLayout.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -17,29 +17,28 @@ import data.ScreenData;
 import app.classroom.InstructorStudent;
 import errors.Errors;
 import fonts.Weight;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.BoxPolicy;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
 import layout.ContentLambda;
-import layout.RowMeasure;
 import layout.RowPolicy;
 import layout.Spacing;
-import layout.VerticalArrangement;
-import measure.MeasureRule;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import results.ResultHelper;
 import round.RoundShapes;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import runtime.Nodes;
 import runtime.UiComposer;
-import shapes.BoxShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeKinds;
 import support.Shared;
 import text.TextHelper;
@@ -59,7 +58,7 @@ import java.util.ArrayList;
 /**
  * Composable content pieces (button labels, notes and list rows); the variant selects which one is rendered.
  */
-public final class ScreenContentLambda implements Lambda3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects which piece invoke renders. Values 0 to 20 have their own branch, and any other
      * value, including negative ones, falls to the default branch.
@@ -138,7 +137,7 @@ public final class ScreenContentLambda implements Lambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        BoxShape rectangle = ShapeKinds.RECTANGLE;
+        Shape rectangle = ShapeKinds.RECTANGLE;
         EmptyMarker empty = Markers.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         content = new ContentLambda(11, data, colors);
                         composer.updateRemembered(content);
                     }
-                    Widgets.lazyList(modifier, null, null, null, null, null, false, null, (Lambda1) content, composer, 6);
+                    Widgets.lazyList(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 6);
                     return unit;
                 }
             case 7:
@@ -260,11 +259,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     boolean canceled = status.value.equals("canceled");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     UiModifier background = androidx.compose.foundation.a_2.a(fillWidth, colors.background, rectangle);
-                    VerticalArrangement top = Arrangements.TOP;
+                    Arrangement.HorizontalOrVertical top = Arrangements.TOP;
                     HorizontalAlign start = Alignments.START;
                     ColumnMeasure outerPolicy = ColumnPolicy.measure(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.keyHash);
-                    LocalsMap outerLocals = composer.locals();
+                    CompositionLocalMap outerLocals = composer.locals();
                     UiModifier outerModifier = ModifierSupport.materialize(composer, background);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Every startNode here must be closed by a matching end(true), in reverse
@@ -293,9 +292,9 @@ public final class ScreenContentLambda implements Lambda3 {
                     UiModifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 9);
                     // The row spaces its three children 12 apart and aligns them to the top, so a
                     // two-line title does not shift the time column.
-                    RowMeasure rowPolicy = RowPolicy.measure(Arrangements.spaced(12), Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicy.measure(Arrangements.spaced(12), Alignments.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.locals();
+                    CompositionLocalMap rowLocals = composer.locals();
                     UiModifier rowModifier = ModifierSupport.materialize(composer, rowPadding);
                     composer.startNode();
                     if (composer.inserting) {
@@ -314,7 +313,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     UiModifier timeWidth = androidx.compose.foundation.layout.c_2.l(72);
                     ColumnMeasure timePolicy = ColumnPolicy.measure(top, start, composer, 0);
                     int timeHash = Long.hashCode(composer.keyHash);
-                    LocalsMap timeLocals = composer.locals();
+                    CompositionLocalMap timeLocals = composer.locals();
                     UiModifier timeModifier = ModifierSupport.materialize(composer, timeWidth);
                     composer.startNode();
                     if (composer.inserting) {
@@ -350,7 +349,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnMeasure detailPolicy = ColumnPolicy.measure(top, start, composer, 0);
                     int detailHash = Long.hashCode(composer.keyHash);
-                    LocalsMap detailLocals = composer.locals();
+                    CompositionLocalMap detailLocals = composer.locals();
                     UiModifier detailModifier = ModifierSupport.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
@@ -399,7 +398,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // flush right.
                     ColumnMeasure sidePolicy = ColumnPolicy.measure(top, Alignments.END, composer, 48);
                     int sideHash = Long.hashCode(composer.keyHash);
-                    LocalsMap sideLocals = composer.locals();
+                    CompositionLocalMap sideLocals = composer.locals();
                     UiModifier sideModifier = ModifierSupport.materialize(composer, modifierRoot);
                     composer.startNode();
                     if (composer.inserting) {
@@ -449,11 +448,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     String name = student.name;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     UiModifier background = androidx.compose.foundation.a_2.a(fillWidth, colors.background, rectangle);
-                    VerticalArrangement top = Arrangements.TOP;
+                    Arrangement.HorizontalOrVertical top = Arrangements.TOP;
                     HorizontalAlign start = Alignments.START;
                     ColumnMeasure outerPolicy = ColumnPolicy.measure(top, start, composer, 0);
                     int outerHash = Long.hashCode(composer.keyHash);
-                    LocalsMap outerLocals = composer.locals();
+                    CompositionLocalMap outerLocals = composer.locals();
                     UiModifier outerModifier = ModifierSupport.materialize(composer, background);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startNode();
@@ -476,9 +475,9 @@ public final class ScreenContentLambda implements Lambda3 {
                     // vertically instead of aligning them to the top.
                     UiModifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 8);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasure rowPolicy = RowPolicy.measure(Arrangements.spaced(12), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicy.measure(Arrangements.spaced(12), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.keyHash);
-                    LocalsMap rowLocals = composer.locals();
+                    CompositionLocalMap rowLocals = composer.locals();
                     UiModifier rowModifier = ModifierSupport.materialize(composer, rowPadding);
                     composer.startNode();
                     if (composer.inserting) {
@@ -496,9 +495,9 @@ public final class ScreenContentLambda implements Lambda3 {
                     // behind the initial.
                     UiModifier avatarBackground = androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.h(modifierRoot, 38), colors.surfaceMuted, RoundShapes.CIRCLE);
-                    MeasureRule avatarPolicy = BoxPolicy.measure(Alignments.CENTER, false);
+                    MeasurePolicy avatarPolicy = BoxPolicy.measure(Alignments.CENTER, false);
                     int avatarHash = Long.hashCode(composer.keyHash);
-                    LocalsMap avatarLocals = composer.locals();
+                    CompositionLocalMap avatarLocals = composer.locals();
                     UiModifier avatarModifier = ModifierSupport.materialize(composer, avatarBackground);
                     composer.startNode();
                     if (composer.inserting) {
@@ -526,7 +525,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnMeasure detailPolicy = ColumnPolicy.measure(top, start, composer, 0);
                     int detailHash = Long.hashCode(composer.keyHash);
-                    LocalsMap detailLocals = composer.locals();
+                    CompositionLocalMap detailLocals = composer.locals();
                     UiModifier detailModifier = ModifierSupport.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
@@ -552,7 +551,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     composer.end(true);
                     ColumnMeasure sidePolicy = ColumnPolicy.measure(top, Alignments.END, composer, 48);
                     int sideHash = Long.hashCode(composer.keyHash);
-                    LocalsMap sideLocals = composer.locals();
+                    CompositionLocalMap sideLocals = composer.locals();
                     UiModifier sideModifier = ModifierSupport.materialize(composer, modifierRoot);
                     composer.startNode();
                     if (composer.inserting) {
@@ -650,7 +649,7 @@ public final class ScreenContentLambda implements Lambda3 {
                             content = new ContentLambda(13, entry, colors);
                             composer.updateRemembered(content);
                         }
-                        Widgets.lazyList(modifier, null, null, null, null, null, false, null, (Lambda1) content, composer,
+                        Widgets.lazyList(modifier, null, null, null, null, null, false, null, (Function1) content, composer,
                                 6);
                     } else {
                         composer.skipGroup();

@@ -5,7 +5,7 @@ import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 
 /**

@@ -225,7 +225,7 @@ public final class StateContent implements c7.e_2 {
                     r2.r_2 modifier2P = androidx.compose.foundation.layout.a_2.i(r2.o_2.a, 12);
                     d1.u_2 measurePolicyRowColumnMeasurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    f2.s1_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.l();
                     r2.r_2 modifierMaterialize = r2.a_2.c(composer, modifier2P);
                     q3.i_2 nodeFactory = q3.j_2.b;
                     // Column node: create or reuse it, then apply policy, locals, key hash and modifier

@@ -6,16 +6,16 @@ import app.instructor.requests.UiComposer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.StateHolder;
-import callbacks.BadgeLambda;
-import callbacks.Callback;
-import lists.ItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
  * Item content picked by kind: kind 0 shows an entry form bound to two state holders, and any
  * other kind shows a data list from them.
  */
-public final class StateItemContent implements BadgeLambda {
+public final class StateItemContent implements Function3 {
     public final int kind;
     public final StateHolder first;
     public final StateHolder second;
@@ -34,7 +34,7 @@ public final class StateItemContent implements BadgeLambda {
     public final Object invoke(Object scope, Object composer, Object flags) {
         kotlin.Unit unit = Unit.INSTANCE;
         if (kind == 0) {
-            ItemScope lazyItemScope = (ItemScope) scope;
+            LazyItemScope lazyItemScope = (LazyItemScope) scope;
             UiComposer composer2 = (UiComposer) composer;
             int changedFlags = ((Integer) flags).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -51,7 +51,7 @@ public final class StateItemContent implements BadgeLambda {
                     rememberedValue = new StateSetter(23, first);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
+                Function1 callback = (Function1) rememberedValue;
                 Integer num = (Integer) second.getValue();
                 boolean changed2 = composer2.changed(second);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -61,12 +61,12 @@ public final class StateItemContent implements BadgeLambda {
                     rememberedValue2 = new StateSetter(24, second);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ButtonStyle.entryForm(str, callback, num, (Callback) rememberedValue2, composer2, 0);
+                ButtonStyle.entryForm(str, callback, num, (Function1) rememberedValue2, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
         } else {
-            ItemScope lazyItemScope2 = (ItemScope) scope;
+            LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
             UiComposer composer3 = (UiComposer) composer;
             int changedFlags2 = ((Integer) flags).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -57,7 +57,7 @@ public final class StatusContent implements c7.e_2 {
                 if (composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
                     d1.u_2 measurePolicyRowColumnMeasurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer3, 0);
                     int compoundKeyHash = Long.hashCode(composer3.T);
-                    f2.s1_2 compositionLocalMap = composer3.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer3.l();
                     // Unlike the padded column in StateContent, this column uses the bare
                     // modifier, so it has no padding.
                     r2.r_2 modifierMaterialize = r2.a_2.c(composer3, r2.o_2.a);

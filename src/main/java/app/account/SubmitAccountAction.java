@@ -4,7 +4,7 @@ import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import c7.Action;
 import n7.BuildersKt;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

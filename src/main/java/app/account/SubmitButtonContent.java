@@ -10,7 +10,7 @@ import functions.Action;
 import functions.ComposableLambda;
 import compose.util.ComposeUtils;
 import app.text.StringsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class SubmitButtonContent implements ComposableLambda {
             // Enabled only when an invitation is loaded, the busy flag is false, the second
             // state's text has at least 8 characters, and, for invitees without an account, the
             // password is not blank.
-            boolean enabled = (boolean) ((invitation == null || ((Boolean) mutableState.getValue()) || ((String) mutableState2.getValue()).length() < 8 || (!invitation.hasAccount && StringsKt.isBlank((String) passwordState.getValue()))) ? false : true);
+            boolean enabled = (invitation == null || ((Boolean) mutableState.getValue()) || ((String) mutableState2.getValue()).length() < 8 || (!invitation.hasAccount && StringsKt.isBlank((String) passwordState.getValue()))) ? false : true;
             boolean changed = composer.changed(strings);
             SytaVoViewModel navigator = this.navigator;
             boolean changed2 = changed | composer.changed(navigator);

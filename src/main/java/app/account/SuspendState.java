@@ -8,7 +8,7 @@ import app.classroom.ApiClient;
 public final class SuspendState extends u6.c_2 {
     public ApiClient item;
     public String key;
-    public v7.e_2 flow;
+    public kotlinx.coroutines.sync.Semaphore flow;
     public int label;
     public final BitmapLoader loader;
     public Object result;

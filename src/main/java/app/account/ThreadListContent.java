@@ -73,7 +73,7 @@ public final class ThreadListContent implements c7.e_2 {
             // Column that holds the lesson rows
             d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            f2.s1_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             r2.o_2 modifier = r2.o_2.a;
             r2.r_2 materialized = r2.a_2.c(composer, modifier);
             q3.k_2.J.getClass();

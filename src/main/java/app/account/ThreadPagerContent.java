@@ -78,11 +78,11 @@ public final class ThreadPagerContent implements c7.e_2 {
                     pagerState.H.setValue(pageCount);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     long black = y2.r_2.b;
-                    y2.d0_2 shape = y2.e0_2.a;
+                    androidx.compose.ui.graphics.Shape shape = y2.e0_2.a;
                     r2.r_2 modifierA = androidx.compose.foundation.a_2.a(fillMaxSize, black, shape);
-                    o3.l0_2 boxPolicy = d1.o_2.d(r2.c_2.K, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = d1.o_2.d(r2.c_2.K, false);
                     int compositeKey = Long.hashCode(composer.T);
-                    f2.s1_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     r2.r_2 modifierC = r2.a_2.c(composer, modifierA);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -113,9 +113,9 @@ public final class ThreadPagerContent implements c7.e_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     r2.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(r2.a_2.a(fillMaxWidth, new d1.i1_2(3)), 4, 0.0F, 2);
                     r2.i_2 centerVertically = r2.c_2.U;
-                    d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                     int compositeKey2 = Long.hashCode(composer.T);
-                    f2.s1_2 locals2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer.l();
                     r2.r_2 modifierC2 = r2.a_2.c(composer, modifierK);
                     composer.Y();
                     if (composer.S) {

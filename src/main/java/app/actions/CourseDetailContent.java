@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.coroutine.AppButton;
 
@@ -28,7 +28,7 @@ import app.layout.ComposerSlot;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import support.ResultKt;
 
@@ -65,7 +65,7 @@ public final class CourseDetailContent implements ComposableLambda {
                     // The composite key hash is stored on the node so the node's state can be
                     // restored.
                     int k = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentCompositionLocalMap();
+                    CompositionLocalMap composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ColumnLayout.materialize(composer, EmptyModifier.INSTANCE);
                     ComposerOwner.Companion.getClass();
                     ApplierFactory emitter = ComposeNodeFactory.applier;

@@ -6,7 +6,7 @@ import app.account.ResetFieldAction;
 import app.classroom.Overview;
 
 import functions.Action;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.Callback;
 
 import glyphs.EventIcons;
@@ -21,7 +21,7 @@ import jp.hiphub.jdsmembers.R;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
@@ -32,7 +32,7 @@ import support.ResultKt;
  * Item content for one pending-work card; kind selects which card (0 to 3, anything else is the
  * registrations card).
  */
-public final class ItemContent implements BadgeLambda {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final Overview config;
     public final Callback action;

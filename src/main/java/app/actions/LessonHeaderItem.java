@@ -9,12 +9,12 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 
 import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.Spacer;
 
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import response.ResponseLambda;
 
@@ -39,7 +39,7 @@ import modifier.EmptyModifier;
  * Overview as a lazy column. Kind 1, built by the (palette, callback) constructor, renders a
  * section header item.
  */
-public final class LessonHeaderItem implements TriFunction {
+public final class LessonHeaderItem implements Function3 {
     public final int kind;
     public final Callback onClick;
     public final Palette data;
@@ -85,7 +85,7 @@ public final class LessonHeaderItem implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

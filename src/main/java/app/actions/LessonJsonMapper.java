@@ -25,7 +25,7 @@ import functions.Callback;
 import snapshot.ListenerRegistry;
 import snapshot.RegistryEvent;
 
-import context.Source;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.SharedUpstream;
 import maps.MapWrapper;
 
@@ -156,7 +156,7 @@ public final class LessonJsonMapper implements Callback {
                     return arrayList3;
                 }
                 case 2: {
-                    Source source = (Source) obj;
+                    CoroutineContext.Element source = (CoroutineContext.Element) obj;
                     // Returns null for sources that are not SharedUpstream.
                     return source instanceof SharedUpstream ? (SharedUpstream) source : null;
                 }

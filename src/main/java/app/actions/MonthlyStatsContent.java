@@ -11,7 +11,7 @@ import app.coroutine.Dividers;
 import app.instructor.InstructorScreens;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerOwner;
@@ -19,9 +19,8 @@ import app.layout.ComposerSlot;
 import common.LessonMapper;
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
-import foundation.ColumnMeasurePolicy;
 import foundation.RowMeasure;
-import foundation.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -69,9 +68,9 @@ public final class MonthlyStatsContent implements Function2 {
                         // Adds padding of 20 on all sides; children are stacked with 6 between
                         // them.
                         Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 20);
-                        ColumnMeasurePolicy columnMeasure = ColumnMeasure.measurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
+                        MeasurePolicy columnMeasure = ColumnMeasure.measurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ColumnLayout.materialize(composer, paddingModifier);
                         ComposerOwner.INSTANCE.getClass();
                         ApplierFactory composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
@@ -136,9 +135,9 @@ public final class MonthlyStatsContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnMeasurePolicy columnMeasure = ColumnMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        MeasurePolicy columnMeasure = ColumnMeasure.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ColumnLayout.materialize(composer, emptyModifier);
                         ComposerOwner.INSTANCE.getClass();
                         ApplierFactory composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
@@ -179,9 +178,9 @@ public final class MonthlyStatsContent implements Function2 {
                         // The operating profit row fills the width with padding of 14 and 10.
                         Modifier height = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                                 14, 10);
-                        RowMeasurePolicy rowMeasure = RowMeasure.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        MeasurePolicy rowMeasure = RowMeasure.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ColumnLayout.materialize(composer, height);
                         // A nested row node is opened inside the column, reusing the same node
                         // factory and setters.

@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.NavBar;
 
@@ -13,7 +13,7 @@ import compose.util.ComposeUtils;
 
 import functions.Action;
 import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 
 import app.instructor.requests.Composer;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Draws one navigation bar item per tab, in list order; the item whose index equals selectedIndex
  * is marked selected.
  */
-public final class NavigationBarItems implements TriFunction {
+public final class NavigationBarItems implements Function3 {
     public final List items;
     public final int selectedIndex;
     public final List backStacks;
@@ -47,7 +47,7 @@ public final class NavigationBarItems implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");

@@ -9,14 +9,14 @@ import builders.PathBuilder;
 
 import compose.util.ComposeUtils;
 
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 
 
 import kotlin.Unit;
 
 import layout.Spacer;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.coroutine.AppButton;
 
@@ -32,7 +32,7 @@ import units.LessonMapper;
  * Notice and stats items for the overview list; kind 0 is the warning, 1 and 2 stats columns,
  * anything else the today summary.
  */
-public final class NoticeItemContent implements BadgeLambda {
+public final class NoticeItemContent implements Function3 {
     public final int kind;
     public final Overview config;
     public final Palette colors;

@@ -15,18 +15,17 @@ import errors.UnknownDestinationException;
 
 import functions.Action;
 import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasure;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 
 import app.account.ButtonStyle;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.member.SytaVoViewModel;
 
@@ -45,7 +44,7 @@ import preconditions.Requirements;
 
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -59,7 +58,7 @@ import java.util.List;
  * Content lambda for a scaffold-like host: receives the inner padding, the composer and change
  * flags, and draws either the selected tab's root or the top back-stack destination.
  */
-public final class PaddedContent implements TriFunction {
+public final class PaddedContent implements Function3 {
     public final SnapshotStateList backStack;
     public final List items;
     public final int selectedIndex;
@@ -98,9 +97,9 @@ public final class PaddedContent implements TriFunction {
             // second time.
             Modifier m = Spacer.consumeInsets(PaddingKt.padding(EmptyModifier.INSTANCE, padding));
             BoxAlignment boxAlignment = Alignment.topStart;
-            BoxMeasurePolicy d = BoxLayout.measurePolicy(boxAlignment, false);
+            MeasurePolicy d = BoxLayout.measurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerState l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentLocals();
             Modifier d2 = Materializer.materialize(composer, m);
             ComposerOwner.Companion.getClass();
             ApplierFactory composeNodeFactory = ComposeNodeFactory.create;
@@ -141,7 +140,7 @@ public final class PaddedContent implements TriFunction {
                 FillElement fillElement = SizeKt.b;
                 MeasurePolicy a = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                ComposerState l2 = composer.currentLocals();
+                CompositionLocalMap l2 = composer.currentLocals();
                 Modifier d3 = Materializer.materialize(composer, fillElement);
                 composer.startNode();
                 if (composer.inserting) {
@@ -166,9 +165,9 @@ public final class PaddedContent implements TriFunction {
                 // A weight of 1 with fill set to true lets the screen box take all the height the
                 // title bar leaves.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                BoxMeasurePolicy d4 = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy d4 = BoxLayout.measurePolicy(boxAlignment, false);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                ComposerState l3 = composer.currentLocals();
+                CompositionLocalMap l3 = composer.currentLocals();
                 Modifier d5 = Materializer.materialize(composer, layoutWeightElement);
                 composer.startNode();
                 if (composer.inserting) {

@@ -8,7 +8,7 @@ import app.core.ObjectSupport;
 import app.instructor.InstructorScreens;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerOwner;
@@ -16,11 +16,11 @@ import app.layout.ComposerSlot;
 import foundation.Arrangement;
 import foundation.DefaultButtonScope;
 import foundation.RowMeasure;
-import foundation.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
@@ -63,9 +63,9 @@ public final class ProfitSummaryItem implements Function3 {
                         // Adds top padding of 12 only, separating this row from the item above.
                         Modifier height = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13);
                         // Children are spaced 10 apart and aligned to the top of the row.
-                        RowMeasurePolicy a = RowMeasure.measurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
+                        MeasurePolicy a = RowMeasure.measurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ColumnLayout.materialize(composer, height);
                         ComposerOwner.INSTANCE.getClass();
                         ApplierFactory composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
@@ -123,9 +123,9 @@ public final class ProfitSummaryItem implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : no)) {
-                        RowMeasurePolicy a = RowMeasure.measurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
+                        MeasurePolicy a = RowMeasure.measurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState compositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier rowModifier = ColumnLayout.materialize(composer, emptyModifier);
                         ComposerOwner.INSTANCE.getClass();

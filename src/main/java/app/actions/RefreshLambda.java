@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import functions.Action;

@@ -11,7 +11,7 @@ import buttons.IconSpec;
 import compose.util.ComposeUtils;
 
 import functions.Action;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.Callback;
 import functions.ComposableLambda;
 
@@ -103,7 +103,7 @@ public final class WrapperContent implements ComposableLambda {
                 String label = (String)this.first;
                 IconSpec icon = (IconSpec)this.second;
                 Modifier modifier = (Modifier)this.third;
-                BadgeLambda content = (BadgeLambda)this.fourth;
+                Function3 content = (Function3)this.fourth;
                 Action onClick = (Action)this.fifth;
                 Composer composer4 = (Composer)composer;
                 ((Integer)p1).intValue();

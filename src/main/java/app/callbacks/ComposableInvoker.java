@@ -3,7 +3,7 @@ package app.callbacks;
 import kotlin.Unit;
 
 import app.functions.Action;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.image.BackHandlers;
 
@@ -12,7 +12,7 @@ import app.instructor.requests.ComposerHelper;
 
 import app.runtime.FunctionBase;
 
-public final class ComposableInvoker extends FunctionBase implements ComposableLambda {
+public final class ComposableInvoker extends FunctionBase implements Function2 {
     public final boolean enabled;
     public final Action onBack;
     public final int changed;

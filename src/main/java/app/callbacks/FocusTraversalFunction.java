@@ -28,7 +28,6 @@ import app.functions.Callback;
 import app.geometry.PositionUtils;
 
 import app.graphics.CanvasAdapter;
-import app.graphics.GraphicsCanvas;
 
 import app.layout.LayoutElement;
 import app.layout.NodeOwner;
@@ -77,7 +76,7 @@ public final class FocusTraversalFunction extends FunctionBase implements Callba
                 ViewHolder viewHolder = (ScreenState2) this.first;
                 LayoutElement layoutElement = (LayoutElement) this.second;
                 View view = (ScreenState2) this.third;
-                GraphicsCanvas canvas = drawingScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawingScope.getDrawContext().getCanvas();
                 // 8 == View.GONE
                 if (viewHolder.getView().getVisibility() != 8) {
                     // drawing is true only around view.draw. The flag is still toggled when the

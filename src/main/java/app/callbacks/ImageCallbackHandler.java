@@ -25,7 +25,7 @@ import app.core.IndexedRunnable;
 
 import app.coroutine.MappingFunction;
 
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.future.FutureResult;
 
@@ -165,7 +165,7 @@ public final class ImageCallbackHandler implements CompleterResolver, AsyncTrans
 
     // Removes the first registration of the held observer from the global apply observers.
     public void dispose() {
-        ComposableLambda observer = (ComposableLambda) this.target;
+        Function2 observer = (Function2) this.target;
         synchronized (SnapshotGlobals.lock) {
             Object observers = SnapshotGlobals.applyObservers;
             // A new list replaces applyObservers rather than editing it, so any holder of the old

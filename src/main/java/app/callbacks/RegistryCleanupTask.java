@@ -8,14 +8,14 @@ import android.view.ActionMode;
 
 import androidx.lifecycle.o0_2;
 
-import app.activity.CancelHandle;
+import androidx.activity.Cancellable;
 import app.activity.ResultRegistry;
 
 import kotlin.Unit;
 
 import app.compat.BundleCompatHelper;
 
-import app.instructor.requests.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.instructor.requests.QrEncoder;
 
 import app.platform.ImageDecoder2;
@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Each type undoes one registration, and the target must be the class cast in its case.
  */
-public final class RegistryCleanupTask implements DisposableResult {
+public final class RegistryCleanupTask implements DisposableEffectResult {
     public final int type;
     public final Object target;
 
@@ -72,7 +72,7 @@ public final class RegistryCleanupTask implements DisposableResult {
                     // A key still in launchedKeys keeps its request-code mapping. Only the
                     // callback entry and pending results are dropped.
                     if (!registry.launchedKeys.contains(key)) {
-                        Integer requestCode = (Integer) registry.keyToCode.remove(key);
+                        Integer requestCode = registry.keyToCode.remove(key);
                         if (requestCode != null) {
                             registry.codeToKey.remove(requestCode);
                         }
@@ -113,7 +113,7 @@ public final class RegistryCleanupTask implements DisposableResult {
             case 1:
                 // A CopyOnWriteArrayList iterates over a snapshot, so handles that remove
                 // themselves during cancel() do not disturb the loop.
-                for (CancelHandle cancelHandle : (CopyOnWriteArrayList<CancelHandle>) ((BackCallbackImpl) this.target).cancellables) {
+                for (Cancellable cancelHandle : ((BackCallbackImpl) this.target).cancellables) {
                     cancelHandle.cancel();
                 }
                 return;

@@ -4,7 +4,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import app.member.SytaVoViewModel;
 import app.actions.AdminScreensKt;
-import app.ui.callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.ComposableLambda;
 
 /**
@@ -13,13 +13,13 @@ import app.ui.callbacks.ComposableLambda;
  */
 public final class ActionButtonContent implements ComposableLambda {
     public final int kind;
-    public final Action callback;
+    public final Function0 callback;
     public final SytaVoViewModel target;
 
     /**
      * The third argument is not stored; only the last argument selects the kind.
      */
-    public ActionButtonContent(SytaVoViewModel sytaVoViewModel, Action action, int i, int i2) {
+    public ActionButtonContent(SytaVoViewModel sytaVoViewModel, Function0 action, int i, int i2) {
         this.kind = i2;
         this.target = sytaVoViewModel;
         this.callback = action;

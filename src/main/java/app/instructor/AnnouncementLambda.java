@@ -7,7 +7,7 @@ import app.account.Palette;
 import app.classroom.PaymentInfo2;
 import app.ui.compose.ComposeLambda;
 
-public final class AnnouncementLambda implements c7.Function3 {
+public final class AnnouncementLambda implements kotlin.jvm.functions.Function3 {
   // Selects which composable body invoke renders.
   public final int kind;
 

@@ -3,8 +3,8 @@ package app.instructor;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.classroom.RewardItemDetail;
-import c7.Function3;
-import f1.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**

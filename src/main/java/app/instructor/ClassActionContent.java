@@ -6,7 +6,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableLambda;
 import kotlin.Unit;

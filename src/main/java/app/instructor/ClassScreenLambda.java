@@ -26,7 +26,7 @@ import app.instructor.requests.DispatchTask;
 import kotlin.Unit;
 import chaticons.ChatIcons;
 import functions.Action;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.Callback;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
@@ -34,7 +34,7 @@ import icons.ActionIcons;
 import icons.PeopleIcons;
 import iconset.AccountIcons;
 import iconset.EventIcons;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lessons.LessonMapper;
 import vector.CloseNode;
 import vector.ImageVector;
@@ -50,7 +50,7 @@ import vector.VectorDefaults;
  * menu items inside a lazy list item scope; 8 renders a request list; 11–14 render one data row
  * each.
  */
-public final class ClassScreenLambda implements BadgeLambda {
+public final class ClassScreenLambda implements Function3 {
     public final int caseId;
     public final Callback callback;
 
@@ -374,10 +374,10 @@ public final class ClassScreenLambda implements BadgeLambda {
                 // Pending trials are shown in the primary ink colour
                 if (Intrinsics.areEqual(status.value, "pending")) {
                     changed.startReplaceGroup(-1020023290);
-                    color = ((Palette) changed.consume(AppTheme.localColors)).ink;
+                    color = (changed.consume(AppTheme.localColors)).ink;
                 } else {
                     changed.startReplaceGroup(-1020022321);
-                    color = ((Palette) changed.consume(AppTheme.localColors)).inkSecondary;
+                    color = (changed.consume(AppTheme.localColors)).inkSecondary;
                 }
                 changed.end(false);
                 // The action is rebuilt when either the callback or this row instance changes, so

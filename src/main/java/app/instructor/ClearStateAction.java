@@ -2,7 +2,7 @@ package app.instructor;
 
 import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import app.classroom.BookingRequest;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

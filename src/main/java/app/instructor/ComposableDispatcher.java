@@ -2,7 +2,7 @@ package app.instructor;
 
 import app.actions.AdminScreensKt;
 import app.functions.Callback;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.member.SytaVoViewModel;
  * Chooses which screen to compose from $switching_field; any value above 10 falls to the page
  * reviews screen. The third constructor argument is not stored.
  */
-public final class ComposableDispatcher implements ComposableLambda {
+public final class ComposableDispatcher implements Function2 {
     public final int $switching_field;
     public final SytaVoViewModel $repository;
     public final Callback $action;

@@ -3,7 +3,7 @@ package app.instructor;
 import app.classroom.InstructorLesson;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.ui.callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.ComposableLambda;
 
 /**
@@ -18,7 +18,7 @@ public final class ConfirmationContent implements ComposableLambda {
     public final int changed;
     public final int flags;
 
-    public ConfirmationContent(InstructorLesson instructorLesson, boolean z, Action action, int i, int i2) {
+    public ConfirmationContent(InstructorLesson instructorLesson, boolean z, Function0 action, int i, int i2) {
         // The constructor overload fixes the kind, so value and extra are always cast to the types
         // stored here.
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class ConfirmationContent implements ComposableLambda {
             case 0:
                 InstructorLesson instructorLesson = (InstructorLesson) this.value;
                 boolean z = this.enabled;
-                Action action = (Action) this.extra;
+                Function0 action = (Function0) this.extra;
                 int i = this.changed;
                 // Setting bit 0 of the stored changed flags forces recomposition; the default
                 // flags are passed through unchanged.

@@ -12,7 +12,7 @@ import app.core.ObjectSupport;
  * Each instance renders one fixed item chosen by kind, so a single class covers many small
  * composable bodies.
  */
-public final class ContactContentLambda implements c7.Function3 {
+public final class ContactContentLambda implements kotlin.jvm.functions.Function3 {
   // Selects which composable body invoke renders.
   public final int kind;
 
@@ -43,7 +43,7 @@ public final class ContactContentLambda implements c7.Function3 {
       // The label colour is read from the current theme palette, so the withdraw text follows
       // theme changes. The mask 0x1fffa differs from 0x1fffe in buttonLabel because a colour
       // argument is passed here as well.
-      b2.j4_2.b("取り下げる", null, ((Palette) composer.j(AppTheme.localColors)).critical, 0L, null, 0L, null,
+      b2.j4_2.b("取り下げる", null, (composer.j(AppTheme.localColors)).critical, 0L, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           composer, 0x6, 0, 0x1fffa);
     }
@@ -109,7 +109,7 @@ public final class ContactContentLambda implements c7.Function3 {
       // The composite key hash is taken from composer.T before the node is created, so it matches
       // the slot this Column occupies.
       final int compositeKeyHash = Long.hashCode(composer.T);
-      final f2.s1_2 localMap = composer.l();
+      final androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
       final r2.r_2 mod = r2.a_2.c(composer, bodyModifier);
       final q3.i_2 nodeFactory = q3.j_2.b;
       composer.Y();

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import app.coro.Continuation;
 import app.coro.ContinuationImpl2;
-import app.coro.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.callbacks.ComposableLambda;
 import app.util.ResultKt;

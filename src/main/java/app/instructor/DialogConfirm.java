@@ -19,11 +19,11 @@ public final class DialogConfirm implements c7.e_2 {
     public final MutableState pendingState;
     public final SytaVoViewModel repository;
     public final BookingRequest current;
-    public final app.coroutine.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapshotStateMap statuses;
 
     public DialogConfirm(int lessonId, MutableState dialogState, MutableState showDialog, MutableState editState, MutableState okState, MutableState pendingState,
-            SytaVoViewModel repository, BookingRequest current, app.coroutine.CoroutineScope scope, SnapshotStateMap statuses) {
+            SytaVoViewModel repository, BookingRequest current, kotlinx.coroutines.CoroutineScope scope, SnapshotStateMap statuses) {
         this.lessonId = lessonId;
         this.dialogState = dialogState;
         this.showDialog = showDialog;
@@ -44,7 +44,7 @@ public final class DialogConfirm implements c7.e_2 {
             Object onClick = composer.K();
             if (composer.h(this.current) || onClick == f2.n_2.a) {
                 onClick = new ClearStateAction(this.lessonId, this.dialogState, this.showDialog, this.editState, this.okState, this.pendingState,
-                        this.repository, this.current, (coroutines.CoroutineScope) this.scope, this.statuses);
+                        this.repository, this.current, this.scope, this.statuses);
                 composer.f0(onClick);
             }
             b2.z2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,

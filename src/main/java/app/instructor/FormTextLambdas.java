@@ -16,7 +16,7 @@ import icons.Icons;
 import producers.Producer;
 import refs.ValueRef;
 import registry.MapChange;
-import registry.MapOwner;
+import androidx.compose.runtime.saveable.SaverScope;
 import registry.ValueSource;
 import app.instructor.requests.Composer;
 import app.coroutine.AppButton;
@@ -183,7 +183,7 @@ public final class FormTextLambdas implements ComposableLambda {
             case 15:
                 return ((ContextChain) obj).plus((ContextElement) obj2);
             case 16: {
-                MapOwner mapOwner = (MapOwner) obj;
+                SaverScope mapOwner = (SaverScope) obj;
                 MapChange mapChange = (MapChange) obj2;
                 Map map = mapChange.map;
                 HashStorage hashStorage = mapChange.storage;
@@ -234,7 +234,7 @@ public final class FormTextLambdas implements ComposableLambda {
                 return map.isEmpty() ? null : map;
             }
             case 17: {
-                MapOwner mapOwner = (MapOwner) obj;
+                SaverScope mapOwner = (SaverScope) obj;
                 return obj2;
             }
             case 18: {
@@ -324,11 +324,11 @@ public final class FormTextLambdas implements ComposableLambda {
             case 23:
                 return (StateHolder) obj;
             case 24: {
-                MapOwner mapOwner = (MapOwner) obj;
+                SaverScope mapOwner = (SaverScope) obj;
                 return ((Producer) obj2).source.produce();
             }
             default: {
-                MapOwner mapOwner = (MapOwner) obj;
+                SaverScope mapOwner = (SaverScope) obj;
                 return ((ValueRef) obj2).holder.get();
             }
         }

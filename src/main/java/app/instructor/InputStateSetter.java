@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.choice.Choice;
 import app.classroom.FormState;
 import app.picker.PickerValue;
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.classroom.User;
 import app.core.PathBuilder;
-import app.functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
 import app.iconcache.IconCache;
@@ -19,7 +19,7 @@ import app.vector.VectorDefaults;
  * Draws a user or info card; cases 0 and 1 are identical account cards, the default case shows the
  * info card.
  */
-public final class ItemContent implements BadgeLambda {
+public final class ItemContent implements Function3 {
     public final int $switching_field;
     public final User $user;
 

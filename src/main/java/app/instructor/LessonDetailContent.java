@@ -13,7 +13,7 @@ import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.DispatchTask;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
@@ -31,9 +31,8 @@ import lists.Items;
 import mapping.LessonMapper;
 import measure.Arrangement;
 import measure.ColumnMeasure;
-import measure.MeasurePolicy;
 import measure.Row;
-import measure.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import preconditions.Require;
 import results.Results;
 import compose.util.ScreenOptions;
@@ -118,7 +117,7 @@ public final class LessonDetailContent implements ComposableLambda {
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, textPadding, 10);
                     MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materializedColumn = ColumnLayout.materializeModifier(composer, paddedModifier);
                     ApplierFactory constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -137,9 +136,9 @@ public final class LessonDetailContent implements ComposableLambda {
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
                     ComposerHelper.set(setModifier, composer, materializedColumn);
-                    RowMeasurePolicy legendMeasurePolicy = Row.rowPlacement(Arrangement.spacedBy(textPadding), Alignment.centerVertically, composer, 54);
+                    MeasurePolicy legendMeasurePolicy = Row.rowPlacement(Arrangement.spacedBy(textPadding), Alignment.centerVertically, composer, 54);
                     int legendHashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState legendLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap legendLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materializedLegend = ColumnLayout.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -165,9 +164,9 @@ public final class LessonDetailContent implements ComposableLambda {
                     float cornerRadius = branchPadding = 8;
                     Modifier2 barsModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0f, branchPadding, 0.0f, 0.0f, 13);
                     float barSpacing = 6;
-                    RowMeasurePolicy barsMeasurePolicy = Row.rowPlacement(Arrangement.spacedBy(barSpacing), Alignment.top, composer, 6);
+                    MeasurePolicy barsMeasurePolicy = Row.rowPlacement(Arrangement.spacedBy(barSpacing), Alignment.top, composer, 6);
                     int barsHashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState barsLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap barsLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materializedBars = ColumnLayout.materializeModifier(composer, barsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,7 +202,7 @@ public final class LessonDetailContent implements ComposableLambda {
                         Alignment2 centerHorizontally = Alignment.centerHorizontally;
                         MeasurePolicy cellMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                         int cellHashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState cellLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 materializedCell = ColumnLayout.materializeModifier(composer, cellModifier);
                         ApplierFactory cellConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();

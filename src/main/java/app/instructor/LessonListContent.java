@@ -16,7 +16,7 @@ import app.coroutine.DividerKt;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
@@ -30,10 +30,8 @@ import functions.ComposableLambda;
 import mapping.LessonMapper;
 import measure.Arrangement;
 import measure.ColumnMeasure;
-import measure.MeasurePolicy;
 import measure.Row;
-import measure.RowMeasurePolicy;
-import measure.VerticalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import preconditions.Require;
 import style.TextDecoration;
 import ui.Alignment;
@@ -81,7 +79,7 @@ public final class LessonListContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
                     Modifier2 materialized = ColumnLayout.materializeModifier(composer, companion);
                     ApplierFactory constructor = ComposeNodeFactory.constructor;
@@ -157,7 +155,7 @@ public final class LessonListContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
                     Modifier2 materialized = ColumnLayout.materializeModifier(composer, companion);
                     ApplierFactory constructor = ComposeNodeFactory.constructor;
@@ -221,9 +219,9 @@ public final class LessonListContent implements ComposableLambda {
                         // Canceled lessons are drawn faded.
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.j(ModifierAlpha.alpha(clickable, canceled ? 0.55f : 1.0f), 14, 9);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowMeasurePolicy = Row.rowPlacement(Arrangement.spacedBy(12), centerVertically, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = Row.rowPlacement(Arrangement.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ColumnLayout.materializeModifier(composer, rowModifier);
                         ApplierFactory nodeConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -245,10 +243,10 @@ public final class LessonListContent implements ComposableLambda {
                         // The time column has a fixed width of 52, so start times line up across
                         // rows.
                         Modifier2 timeModifier = androidx.compose.foundation.layout.c_2.l(52);
-                        VerticalArrangement top = Arrangement.top;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical top = Arrangement.top;
                         MeasurePolicy timeMeasurePolicy = ColumnMeasure.measurePolicy(top, start, composer, 0);
                         int timeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState timeLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap timeLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 timeMaterialized = ColumnLayout.materializeModifier(composer, timeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -287,7 +285,7 @@ public final class LessonListContent implements ComposableLambda {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy infoMeasurePolicy = ColumnMeasure.measurePolicy(top, start, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState infoLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 infoMaterialized = ColumnLayout.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -4,7 +4,7 @@ import app.classroom.BookingRequest;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import coroutines.CoroutineLaunch;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

@@ -1,6 +1,6 @@
 package app.instructor;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.Coroutines;
 import app.functions.Action;
 import app.instructor.requests.MutableState;

@@ -18,7 +18,7 @@ import app.state.LocalHolder3;
 import app.state.LocalHolder4;
 import app.state.MapHolder;
 import app.state.OwnerHolder;
-import app.ui.callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.theme.Theme;
 import app.ui.theme.Elevation;
 import app.ui.theme.Clock;
@@ -31,7 +31,7 @@ import app.state.Holder;
  * Factories for remembered state and composition-local defaults, selected by index. Some indexes
  * throw because their local has no default and must be provided.
  */
-public final class LocalDefaultsProvider implements Action {
+public final class LocalDefaultsProvider implements Function0 {
     public final int index;
 
     public LocalDefaultsProvider(int i) {

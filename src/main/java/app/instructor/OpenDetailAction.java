@@ -2,7 +2,7 @@ package app.instructor;
 
 import app.classroom.InstructorLesson;
 import functions.Action;
-import app.ui.callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that asks the listener to open attendance for the captured lesson, identified by
@@ -11,9 +11,9 @@ import app.ui.callbacks.Callback;
 public final class OpenDetailAction implements Action {
     public final int kind;
     public final InstructorLesson entry;
-    public final Callback listener;
+    public final Function1 listener;
 
-    public OpenDetailAction(Callback callback, InstructorLesson instructorLesson, int i) {
+    public OpenDetailAction(Function1 callback, InstructorLesson instructorLesson, int i) {
         this.kind = i;
         this.listener = callback;
         this.entry = instructorLesson;

@@ -5,8 +5,8 @@ import app.account.LessonViewsKt;
 import app.classroom.InstructorDashboard;
 import app.classroom.RewardSummary;
 import app.core.ObjectSupport;
-import c7.Function3;
-import f1.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.YearMonth;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -59,10 +59,10 @@ public final class ParticipantCardContent implements Function3 {
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                     f2.t_2 composer = (f2.t_2) obj2;
                     // The three labels in the row are spaced 10 apart.
-                    d1.x0_2 m = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy m = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
                     f2.t_2 composer2 = (f2.t_2) obj2;
                     int hashCode = Long.hashCode(composer.T);
-                    f2.s1_2 localMap = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                     r2.r_2 materialize = r2.a_2.c(composer2, padded);
                     q3.k_2.J.getClass();
                     q3.i_2 applierFactory = q3.j_2.b;

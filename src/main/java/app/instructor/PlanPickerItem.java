@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import functions.Callback;
 import compose.util.ComposeUtils;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.account.LessonViewsKt;
 import app.account.MembershipScreenLambda;
 import app.account.Palette;
@@ -27,7 +27,7 @@ import java.util.List;
  * (kind 1); the constructor used decides which, since both take the same three values in a
  * different order.
  */
-public final class PlanPickerItem implements BadgeLambda {
+public final class PlanPickerItem implements Function3 {
     // 0: plan dropdown item, 1: membership content item
     public final int kind;
     public final List items;

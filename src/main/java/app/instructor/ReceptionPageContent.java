@@ -94,7 +94,7 @@ public final class ReceptionPageContent implements Function3 {
                 // Key hash of the current group, compared below so the node's hash is written only
                 // on first insert or change.
                 int j = Long.hashCode(composer.T);
-                f2.s1_2 currentCompositionLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.l();
                 r2.r_2 composedModifier = r2.a_2.c(composer, m);
                 q3.k_2.J.getClass();
                 q3.i_2 applierFactory = q3.j_2.b;
@@ -138,7 +138,7 @@ public final class ReceptionPageContent implements Function3 {
                 r2.r_2 paddedBlock = androidx.compose.foundation.layout.a_2.j(block, inset, 8);
                 d1.u_2 measurePolicy2 = d1.s_2.a(d1.i_2.g(6), horizontalAlignment, composer, 6);
                 int j3 = Long.hashCode(composer.T);
-                f2.s1_2 compositionLocalsCaptured = composer.l();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalsCaptured = composer.l();
                 r2.r_2 composed2 = r2.a_2.c(composer, paddedBlock);
                 composer.Y();
                 if (composer.S) {
@@ -174,9 +174,9 @@ public final class ReceptionPageContent implements Function3 {
                     j4_2.b(it, null, palette.critical, a.a_2.Q(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
-                d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
                 int j4 = Long.hashCode(composer.T);
-                f2.s1_2 snapshot2 = composer.l();
+                androidx.compose.runtime.CompositionLocalMap snapshot2 = composer.l();
                 r2.r_2 composed3 = r2.a_2.c(composer, modifier);
                 composer.Y();
                 if (composer.S) {

@@ -7,9 +7,9 @@ import app.account.Palette;
 import app.account.MultiContinuation;
 import app.classroom.InstructorDashboard;
 import app.lesson.LessonMapper;
-import c7.Function1;
-import c7.Function3;
-import f1.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**

@@ -8,18 +8,18 @@ import app.account.LessonViewsKt;
 import app.core.ObjectSupport;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
 import app.coroutine.TextKt;
-import c7.Function3;
+import kotlin.jvm.functions.Function3;
 import d1.Arrangement;
 import d1.ColumnKt;
-import d1.ColumnMeasurePolicy;
-import d1.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import d1.SpacerKt;
-import f1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import f4.FontWeight;
 import kotlin.Unit;
 import r2.Alignment;
@@ -325,12 +325,12 @@ public final class RequestFormItems implements Function3 {
                     // the policy, the state, the key and the modifier, add the child, then end the
                     // node.
                     Modifier columnLayout = PaddingKt.k(Modifier.Companion, 16, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     // The hash of the composer key is stored only when inserting, or when the
                     // stored slot differs. This avoids rewriting an unchanged value on
                     // recomposition.
                     int hashCode = Long.hashCode(composer.key);
-                    ComposerState currentState = composer.currentState();
+                    CompositionLocalMap currentState = composer.currentState();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnLayout);
                     ApplierFactory applierFactory = ComposeNodeFactory.factory;
                     composer.startNode();

@@ -3,9 +3,9 @@ package app.instructor;
 import app.member.SytaVoViewModel;
 import app.instructor.requests.CounterState;
 import app.instructor.requests.MutableState;
-import c7.Function0;
+import kotlin.jvm.functions.Function0;
 import n7.BuildersKt;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

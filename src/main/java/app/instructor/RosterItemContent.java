@@ -7,8 +7,8 @@ import app.classroom.BookingRequest;
 import app.classroom.ReceptionDetail;
 import app.core.ObjectSupport;
 import app.instructor.requests.Composer;
-import c7.Function3;
-import f1.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import compose.util.ComposableLambdaKt;
 import kotlin.Unit;
 

@@ -215,7 +215,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     r2.r_2 fillModifier = d1.c_2.d(androidx.compose.foundation.layout.c_2.b);
                     d1.u_2 measurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    f2.s1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, fillModifier);
                     q3.k_2.J.getClass();
                     q3.i_2 nodeFactory = q3.j_2.b;

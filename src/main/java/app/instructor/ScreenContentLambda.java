@@ -90,11 +90,11 @@ public final class ScreenContentLambda implements c7.f_2 {
                         // Mask 13 keeps only the top argument, so the row gets 12 of top padding
                         // and the other sides keep their defaults.
                         r2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        d1.x0_2 rowMeasurePolicy = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d1.v0_2.a(d1.i_2.g(10), r2.c_2.T, composer, 6);
                         // The key hash, local map and modifier are read before the node starts so
                         // they can be written onto it below.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        f2.s1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         r2.r_2 materializedModifier = r2.a_2.c(composer, rowModifier);
                         q3.k_2.J.getClass();
                         q3.i_2 nodeConstructor = q3.j_2.b;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         r2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(r2.o_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
                         d1.u_2 columnMeasurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        f2.s1_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         r2.r_2 materializedModifier = r2.a_2.c(composer, columnModifier);
                         q3.k_2.J.getClass();
                         q3.i_2 nodeConstructor = q3.j_2.b;

@@ -105,7 +105,7 @@ public final class SendActionBar implements c7.f_2 {
                 remembered = new RequestSubmitter(this.scope, this.isSending, this.sourceState, this.viewModel, onSubmit, nameState, emailState, phoneState, addressState, (app.instructor.requests.CounterState) countState, gradeState, courseState, roomState, dateState, timeState, noteState, tagState);
                 composer.f0(remembered);
             }
-            AdminScreensKt.ActionButton(label, enabled, modifier, (c7.Function0) remembered, composer, 0);
+            AdminScreensKt.ActionButton(label, enabled, modifier, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         } else {
             composer.Q();
         }

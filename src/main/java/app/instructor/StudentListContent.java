@@ -12,25 +12,25 @@ import app.classroom.InstructorLesson;
 import app.classroom.BookingRequest;
 import app.classroom.RosterEntry;
 import app.compose.Widgets;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ObjectSupport;
 import app.functions.Action;
-import app.functions.BadgeLambda;
+import kotlin.jvm.functions.Function3;
 import app.functions.Callback;
 import app.graphics.Shapes;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.Insets;
 import app.layout.RosterItems;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.ButtonColors;
 import app.material.ButtonStyles;
 import app.material.FloatingAction;
@@ -39,7 +39,7 @@ import app.member.SytaVoViewModel;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.CornerShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.Alignment;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * Renders a lesson roster: the entry list, an edit panel with messages and an action button when
  * editing is allowed, and optional delete and error dialogs.
  */
-public final class StudentListContent implements BadgeLambda {
+public final class StudentListContent implements Function3 {
     public final SytaVoViewModel $repository;
     public final int $studentId;
     public final CoroutineScope $scope;
@@ -113,11 +113,11 @@ public final class StudentListContent implements BadgeLambda {
         // A lesson counts as completed only when its status value is exactly "completed".
         boolean completed = Intrinsics.areEqual(lesson.status.value, "completed");
         FillElement columnFill = androidx.compose.foundation.layout.c_2.b;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.HorizontalOrVertical top = Arrangements.TOP;
         Alignment start = Alignments.START;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        ComposerState locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         Modifier modifier = Modifiers.materialize(composer, columnFill);
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         // Node setup order matters: create or reuse the node, then set measure policy, locals, key
@@ -178,9 +178,9 @@ public final class StudentListContent implements BadgeLambda {
             Modifier background = androidx.compose.foundation.a_2.a(rowFill, palette.background, Shapes.RECTANGLE);
             float padding = 14;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(background, padding, 8);
-            ColumnPolicy panelPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(6), start, composer, 6);
+            MeasurePolicy panelPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(6), start, composer, 6);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState panelLocals = composer.currentLocals();
+            CompositionLocalMap panelLocals = composer.currentLocals();
             Modifier panelModifier = Modifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -226,7 +226,7 @@ public final class StudentListContent implements BadgeLambda {
             } else {
                 enabled = false;
             }
-            CornerShape shape = CornerShapes.rounded(padding);
+            Shape shape = CornerShapes.rounded(padding);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColors colors = ButtonStyles.colors(palette.accent, palette.background, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(rowFill, 50);
@@ -235,7 +235,7 @@ public final class StudentListContent implements BadgeLambda {
             boolean changed = composer.changedBoolean(completed) | composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId) | composer.changed(current);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == emptyMarker) {
-                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, (coroutines.CoroutineScope) scope, current, repository, studentId, statuses, showDialog, editState, okState, pendingState, deleteState);
+                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, scope, current, repository, studentId, statuses, showDialog, editState, okState, pendingState, deleteState);
                 composer.updateRememberedValue(loadLessonsAction);
                 onClick = loadLessonsAction;
             }
@@ -275,7 +275,7 @@ public final class StudentListContent implements BadgeLambda {
             boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId);
             Object onClose = composer.rememberedValue();
             if (changed || onClose == emptyMarker) {
-                onClose = new SubmitAction(studentId, (f2.e1_2) errorState, (f2.e1_2) editState, (f2.e1_2) this.$loadingState, repository, (n7.CoroutineScope) scope);
+                onClose = new SubmitAction(studentId, (f2.e1_2) errorState, (f2.e1_2) editState, (f2.e1_2) this.$loadingState, repository, scope);
                 composer.updateRememberedValue(onClose);
             }
             InstructorScreens.CameraPermissionDialog(repository, studentId, title, false, (kotlin.jvm.functions.Function0) onClose, composer, 0, 8);

@@ -1,9 +1,9 @@
 package app.instructor;
 
 import app.member.SytaVoViewModel;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitAction implements c7.Function0 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
   public final CoroutineScope scope;
 
   public final f2.e1_2 loading;

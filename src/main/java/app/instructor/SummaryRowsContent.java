@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.classroom.RewardItemDetail;
 import app.classroom.YenFormat;
 import app.core.ObjectSupport;
-import c7.Function2;
+import kotlin.jvm.functions.Function2;
 import java.text.NumberFormat;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class SummaryRowsContent implements Function2 {
                     d1.u_2 m = d1.s_2.a(d1.i_2.c, r2.c_2.W, (f2.t_2) obj, 0);
                     f2.t_2 composer2 = (f2.t_2) obj;
                     int hashCode = Long.hashCode(composer2.T);
-                    f2.s1_2 localMap = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                     r2.o_2 modifier = r2.o_2.a;
                     r2.r_2 materialize = r2.a_2.c((f2.t_2) obj, modifier);
                     q3.k_2.J.getClass();
@@ -87,7 +87,7 @@ public final class SummaryRowsContent implements Function2 {
                     d1.u_2 m2 = d1.s_2.a(d1.i_2.c, r2.c_2.W, (f2.t_2) obj, 0);
                     f2.t_2 composer4 = (f2.t_2) obj;
                     int hashCode2 = Long.hashCode(composer4.T);
-                    f2.s1_2 localMap2 = composer4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.l();
                     r2.o_2 modifier2 = r2.o_2.a;
                     r2.r_2 materialize2 = r2.a_2.c((f2.t_2) obj, modifier2);
                     q3.k_2.J.getClass();

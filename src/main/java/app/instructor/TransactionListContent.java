@@ -15,7 +15,7 @@ import app.coroutine.AppButton;
 import app.coroutine.DividerKt;
 import app.instructor.requests.Composer;
 import app.instructor.requests.ComposerHelper;
-import app.instructor.requests.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.ApplierFactory;
 import app.layout.ComposeNodeFactory;
 import app.layout.ComposerOwner;
@@ -26,8 +26,7 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasure;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnPlacement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Modifier;
 import app.ui.material.ButtonColors;
 import app.lesson.LessonMapper;
@@ -71,9 +70,9 @@ public final class TransactionListContent implements ComposableLambda {
                     Modifier padded = a_2.i(Modifier.Companion.INSTANCE, 16);
                     // The outer node is a padded 16dp container; the inner weighted column inside
                     // it gets all leftover space.
-                    ColumnPlacement columnPlacement = Column.policy(Arrangement.Top, Alignment.Top, composer, 48);
+                    MeasurePolicy columnPlacement = Column.policy(Arrangement.Top, Alignment.Top, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState currentScope = composer.currentScope();
+                    CompositionLocalMap currentScope = composer.currentScope();
                     Modifier obj3 = ColumnLayout.materialize(composer, padded);
                     ComposerOwner.Companion.getClass();
                     ApplierFactory applierFactory = ComposeNodeFactory.Constructor;
@@ -104,9 +103,9 @@ public final class TransactionListContent implements ComposableLambda {
                         Require.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.Start, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.Start, Alignment.Start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState currentScope1 = composer.currentScope();
+                    CompositionLocalMap currentScope1 = composer.currentScope();
                     Modifier weighted = ColumnLayout.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
@@ -156,9 +155,9 @@ public final class TransactionListContent implements ComposableLambda {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasure.policy(Arrangement.Start, Alignment.Start, composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnMeasure.policy(Arrangement.Start, Alignment.Start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    ComposerState currentScope2 = composer2.currentScope();
+                    CompositionLocalMap currentScope2 = composer2.currentScope();
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier obj6 = ColumnLayout.materialize(composer2, companion);
                     ComposerOwner.Companion.getClass();
@@ -204,9 +203,9 @@ public final class TransactionListContent implements ComposableLambda {
                         // Row container padded 14dp horizontally and 8dp vertically, with its
                         // children spaced 8dp apart.
                         Modifier j = a_2.j(c_2.a, 14, 8);
-                        ColumnPlacement columnPlacement3 = Column.policy(Arrangement.spacedBy(8), Alignment.Top, composer2, 54);
+                        MeasurePolicy columnPlacement3 = Column.policy(Arrangement.spacedBy(8), Alignment.Top, composer2, 54);
                         int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                        ComposerState currentScope3 = composer2.currentScope();
+                        CompositionLocalMap currentScope3 = composer2.currentScope();
                         Modifier obj7 = ColumnLayout.materialize(composer2, j);
                         ComposerOwner.Companion.getClass();
                         ApplierFactory applierFactory3 = ComposeNodeFactory.Constructor;

@@ -13,12 +13,12 @@ import android.widget.Toast;
 import app.coroutine.CoroutineTask;
 
 import async.Launcher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import binding.Binding;
 import binding.Coordinates;
 import binding.Wrapper;
 import functions.Action;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import checks.DebugGraph;
 import compat.Options;
 import continuations.SuspendBlock;
@@ -191,7 +191,7 @@ public final class DispatchTask implements Action {
                return Unit.INSTANCE;
             }
             case 5:
-               ((Callback)this.target).invoke((Integer)this.payload);
+               ((Function1)this.target).invoke((Integer)this.payload);
                return Unit.INSTANCE;
             case 6: {
                SytaVoViewModel sytaVoViewModel = (SytaVoViewModel)this.target;
@@ -224,7 +224,7 @@ public final class DispatchTask implements Action {
                return Unit.INSTANCE;
             }
             case 10: {
-               Callback onOpenSent = (Callback)this.target;
+               Function1 onOpenSent = (Function1)this.target;
                Courier announcement = (Courier)this.payload;
                onOpenSent.invoke(new SentAnnouncement(announcement));
                return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class DispatchTask implements Action {
                return Unit.INSTANCE;
             }
             case 12: {
-               Callback onOpenDetail = (Callback)this.target;
+               Function1 onOpenDetail = (Function1)this.target;
                RewardItemRow it = (RewardItemRow)this.payload;
                int itemId = it.itemId;
                String name = it.title;
@@ -262,37 +262,37 @@ public final class DispatchTask implements Action {
                return Unit.INSTANCE;
             }
             case 13: {
-               Callback onOpenRow = (Callback)this.target;
+               Function1 onOpenRow = (Function1)this.target;
                RewardPeriod it = (RewardPeriod)this.payload;
                onOpenRow.invoke(it.period);
                return Unit.INSTANCE;
             }
             case 14: {
-               Callback onOpenClassRequest = (Callback)this.target;
+               Function1 onOpenClassRequest = (Function1)this.target;
                ClassRequestRow it = (ClassRequestRow)this.payload;
                onOpenClassRequest.invoke(new ClassRequestDestination(it));
                return Unit.INSTANCE;
             }
             case 15: {
-               Callback onOpenTrial = (Callback)this.target;
+               Function1 onOpenTrial = (Function1)this.target;
                TrialRow it = (TrialRow)this.payload;
                onOpenTrial.invoke(new TrialDestination(it));
                return Unit.INSTANCE;
             }
             case 16: {
-               Callback onOpenDetail = (Callback)this.target;
+               Function1 onOpenDetail = (Function1)this.target;
                PageReviewRow it = (PageReviewRow)this.payload;
                onOpenDetail.invoke(new PageReviewDestination(it));
                return Unit.INSTANCE;
             }
             case 17: {
-               Callback onOpenRegistration = (Callback)this.target;
+               Function1 onOpenRegistration = (Function1)this.target;
                RegistrationRow it = (RegistrationRow)this.payload;
                onOpenRegistration.invoke(new RegistrationDestination(it));
                return Unit.INSTANCE;
             }
             case 18: {
-               Callback onTotal = (Callback)this.target;
+               Function1 onTotal = (Function1)this.target;
                FormState it = (FormState)this.payload;
                onTotal.invoke(it);
                return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class DispatchTask implements Action {
             }
             case 28:
                Launcher.launch(
-                  (TaskScope)this.target, null, new CoroutineTask((Callback)(SuspendBlock)this.payload, null), 1
+                  (CoroutineScope)this.target, null, new CoroutineTask((Function1)(SuspendBlock)this.payload, null), 1
                );
                return Unit.INSTANCE;
             default: {
@@ -592,7 +592,7 @@ public final class DispatchTask implements Action {
    /**
     * Fixes kind 28, which launches the block in the given scope when run.
     */
-   public DispatchTask(TaskScope scope, Callback block) {
+   public DispatchTask(CoroutineScope scope, Function1 block) {
       this.kind = 28;
       this.target = scope;
       this.payload = (SuspendBlock)block;

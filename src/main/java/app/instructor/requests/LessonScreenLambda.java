@@ -1,5 +1,7 @@
 package app.instructor.requests;
 
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -61,14 +63,14 @@ public final class LessonScreenLambda implements c7.e_2 {
                 n2.j_2 holder = (n2.j_2) captured1;
                 o2_2 scope = (o2_2) captured2;
                 int index = (Integer) first;
-                if (second instanceof j_2) {
-                    j_2 entry = (j_2) second;
+                if (second instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback entry = (ComposeNodeLifecycleCallback) second;
                     holder.f.b(entry);
                 } else if ((second instanceof h2_2)) {
                     h2_2 observer = (h2_2) second;
-                    // An observer whose a field is a p_2 is skipped entirely: neither v_2.f nor
+                    // An observer whose a field is a ReusableRememberObserver is skipped entirely: neither v_2.f nor
                     // holder.e runs for it.
-                    if (!(observer.a instanceof p_2)) {
+                    if (!(observer.a instanceof ReusableRememberObserver)) {
                         v_2.f(scope, index, second);
                         holder.e(observer);
                     }
@@ -370,7 +372,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     }
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(15, (c7.a_2) onRowClick, null, fillWidth, false), 14, 6);
                     r2.i_2 centerVertically = r2.c_2.U;
-                    d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     s1_2 locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, padded);
@@ -498,7 +500,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         r2.i_2 centerVertically = r2.c_2.U;
                         // Spacing of 10 between the text column and the amount and status on the
                         // right.
-                        d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.g(10), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.g(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         s1_2 rowLocals = composer.l();
                         r2.r_2 rowMaterialized = r2.a_2.c(composer, padded);
@@ -639,7 +641,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
-                    d1.g_2 spacing = d1.i_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d1.i_2.g(8);
                     r2.h_2 start = r2.c_2.W;
                     d1.u_2 columnPolicy = d1.s_2.a(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -664,7 +666,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     q3.h_2 setModifier = q3.j_2.d;
                     b_2.u(setModifier, composer, materialized);
                     r2.i_2 centerVertically = r2.c_2.U;
-                    d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     s1_2 rowLocals = composer.l();
                     r2.r_2 rowMaterialized = r2.a_2.c(composer, baseModifier);
@@ -1217,7 +1219,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         composer.p(false);
                         r2.r_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 9);
                         r2.i_2 vertical = r2.c_2.U;
-                        d1.x0_2 columnPolicy = d1.v0_2.a(d1.i_2.a, vertical, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = d1.v0_2.a(d1.i_2.a, vertical, composer, 48);
                         int hashCode1 = Long.hashCode(composer.T);
                         s1_2 state1 = composer.l();
                         r2.r_2 modifier3 = r2.a_2.c(composer, padding);
@@ -1494,7 +1496,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         composer.p(false);
                         r2.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 9);
                         r2.i_2 centerVertically = r2.c_2.U;
-                        d1.x0_2 rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         s1_2 rowLocals = composer.l();
                         r2.r_2 rowMaterialized = r2.a_2.c(composer, padded);

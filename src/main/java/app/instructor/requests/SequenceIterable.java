@@ -2,7 +2,7 @@ package app.instructor.requests;
 
 import java.util.Iterator;
 
-public final class SequenceIterable implements Iterable, e7.a_2 {
+public final class SequenceIterable implements Iterable, kotlin.sequences.Sequence {
     public final GroupTable source;
     public final int start;
     public final GroupConfig config;

@@ -24,7 +24,7 @@ import app.member.SytaVoViewModel;
 import app.coroutine.j4_2;
 
 import d1.v0_2;
-import d1.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d1.z0_2;
 
 import app.instructor.requests.e2_2;
@@ -133,8 +133,8 @@ public final class ComposeLambda implements c7.e_2 {
             case 3: {
                 n2.j_2 observerRegistry = (n2.j_2) captured;
                 ((Integer) arg1).intValue();
-                if (arg2 instanceof f2.j_2) {
-                    f2.j_2 observerRecord = (f2.j_2) arg2;
+                if (arg2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback observerRecord = (androidx.compose.runtime.ComposeNodeLifecycleCallback) arg2;
                     s0.i0_2 scopes = observerRegistry.h;
                     // The scope set is created lazily on first use and stored back so later calls
                     // reuse it.
@@ -375,7 +375,7 @@ public final class ComposeLambda implements c7.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r2.o_2 companion = r2.o_2.a;
                     r2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
-                    x0_2 measurePolicy = v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
+                    MeasurePolicy measurePolicy = v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.l();
                     r2.r_2 materializedModifier = r2.a_2.c(composer, paddedModifier);

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import numbers.MathUtils;
 
-import savers.LayoutScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import utils.JsonUtils;
 
@@ -43,7 +43,7 @@ public final class RegistrationFormContent implements ComposableLambda {
             // SliderState.SAVER uses this case. It saves current value, position clamped to
             // -0.5..0.5 (0.8 becomes 0.5) and count, in that order.
             case 0:
-                LayoutScope scope = (LayoutScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 SliderState sliderState = (SliderState) obj2;
                 return Lists.of(sliderState.currentValue(), Float.valueOf(MathUtils.clampFloat(((FloatHolder) sliderState.controller.position).get(), -0.5f, 0.5f)), sliderState.getCount());
             // Label: password reset.

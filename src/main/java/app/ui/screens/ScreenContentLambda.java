@@ -268,8 +268,8 @@ public final class ScreenContentLambda implements c7.e_2 {
                     // This is the progress row, with a top offset of 8, full width and a height of
                     // 6.
                     r2.r_2 modifier3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(place, 0.0F, 8, 0.0F, 0.0F, 13).e(androidx.compose.foundation.layout.c_2.a), 6);
-                    d1.g_2 horizontalArrangement = d1.i_2.g(2);
-                    d1.x0_2 layout1 = d1.v0_2.a(horizontalArrangement, r2.c_2.T, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = d1.i_2.g(2);
+                    androidx.compose.ui.layout.MeasurePolicy layout1 = d1.v0_2.a(horizontalArrangement, r2.c_2.T, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     s1_2 stateRef1 = composer.l();
                     r2.r_2 modifier4 = r2.a_2.c(composer, modifier3);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     composer.p(false);
                     composer.p(true);
                     r2.r_2 modifier5 = androidx.compose.foundation.layout.a_2.m(place, 0.0F, 4, 0.0F, 0.0F, 13);
-                    d1.x0_2 layout2 = d1.v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layout2 = d1.v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     s1_2 stateRef2 = composer.l();
                     r2.r_2 modifier6 = r2.a_2.c(composer, modifier5);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     long head = palette.inkMuted;
                     j4_2.b(str, null, head, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The value and the hint sit side by side in a row, below the heading.
-                    d1.x0_2 layout1 = d1.v0_2.a(d1.i_2.a, r2.c_2.V, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy layout1 = d1.v0_2.a(d1.i_2.a, r2.c_2.V, composer, 48);
                     int hc1 = Long.hashCode(composer.T);
                     s1_2 state1 = composer.l();
                     r2.r_2 mod3 = r2.a_2.c(composer, place);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                 f2.t_2 composer = (f2.t_2) object;
                 int flags = (Integer) changed;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    d1.x0_2 layout = d1.v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layout = d1.v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
                     int hc = Long.hashCode(composer.T);
                     s1_2 stateRef = composer.l();
                     r2.r_2 mod = r2.a_2.c(composer, place);

@@ -1,5 +1,0 @@
-// androidx.compose.ui.graphics.Canvas under the code's name.
-package app.graphics;
-
-public interface GraphicsCanvas extends androidx.compose.ui.graphics.Canvas {
-}

@@ -1,5 +1,0 @@
-// androidx.compose.runtime.ComposeNodeLifecycleCallback
-package app.instructor.requests;
-
-public interface j_2 extends androidx.compose.runtime.ComposeNodeLifecycleCallback {
-}

@@ -1,4 +1,0 @@
-package app.layout;
-
-/** Stands for androidx.compose.foundation.layout.RowScope (a Button content scope). */
-public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {}

@@ -1,5 +1,0 @@
-package app.lazy;
-
-/** androidx.compose.foundation.lazy.LazyItemScope. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}

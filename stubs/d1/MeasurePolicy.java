@@ -1,5 +1,0 @@
-package d1;
-
-/** Stands for androidx.compose.ui.layout.MeasurePolicy. */
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

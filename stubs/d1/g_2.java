@@ -1,5 +1,0 @@
-package d1;
-
-/** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
-public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-}

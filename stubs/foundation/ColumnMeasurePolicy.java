@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (androidx.compose.ui.layout.MeasurePolicy). */
-public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function4
-package functions;
-
-public interface ItemLambda extends kotlin.jvm.functions.Function4 {
-}

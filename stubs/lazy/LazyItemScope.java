@@ -1,5 +1,0 @@
-package lazy;
-
-/** androidx.compose.foundation.lazy.LazyItemScope. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}

@@ -1,5 +1,0 @@
-package lazylayout;
-
-/** androidx.compose.foundation.lazy.LazyItemScope. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}

@@ -1,5 +1,0 @@
-package lazylist;
-
-/** androidx.compose.foundation.lazy.LazyItemScope. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}

@@ -1,5 +1,0 @@
-package measure;
-
-/** Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-}

@@ -1,5 +1,0 @@
-// kotlinx.coroutines.CoroutineScope
-package n7;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
