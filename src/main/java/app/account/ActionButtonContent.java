@@ -1,11 +1,11 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import style.ButtonColors;
 import units.Dimensions;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements Function3 {
             // Bit 1 forces execution; with bits 17 equal to 16 the inputs are unchanged and the
             // label is skipped.
             if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                AppButton.text(this.isDelete ? "…" : "欠席連絡", null, this.theme.inkSecondary, Dimensions.toSp(12), ButtonColors.OUTLINED, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                AppButton.text(this.isDelete ? "…" : "欠席連絡", null, this.theme.inkSecondary, Dimensions.toSp(12), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             } else {
                 composer.skipToGroupEnd();
             }

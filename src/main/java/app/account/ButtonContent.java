@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.AdminScreensKt;
 import app.coroutine.AppButton;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import compose.util.ComposeUtils;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import f4.ButtonColors;
 import kotlin.Unit;
 import a.LessonMapper;
 
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 if (composer.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     // Variants 0 and 2 are identical; variant 1 adds a 16 sp size, which is why
                     // its flags and mask differ.
-                    AppButton.Text(this.label, null, 0L, 0L, ButtonColors.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    AppButton.Text(this.label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
                     // The extra font size argument changes both the changed flags and the default
                     // mask, 199680 against 196608 and 131030 against 131038, so both must change
                     // if the argument is dropped.
-                    AppButton.Text(this.label, null, 0L, LessonMapper.getSp(16), ButtonColors.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    AppButton.Text(this.label, null, 0L, LessonMapper.getSp(16), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if (composer3.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
-                    AppButton.Text(this.label, null, 0L, 0L, ButtonColors.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    AppButton.Text(this.label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.skipCurrentGroup();
                 }

@@ -1,11 +1,11 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.requests.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import style.ButtonColors;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (!zIsPending) {
                     str = "スタジオに確認を依頼";
                 }
-                AppButton.text(str, null, 0L, 0L, ButtonColors.OUTLINED, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                AppButton.text(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (this.isPending) {
                     str = "…";
                 }
-                AppButton.text(str, null, 0L, 0L, ButtonColors.FILLED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                AppButton.text(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
             } else {
                 composer2.skipToGroupEnd();
             }

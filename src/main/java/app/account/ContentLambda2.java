@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.SizeKt;
@@ -22,7 +23,6 @@ import app.coroutine.AppIcon;
 import app.coroutines.LayoutState;
 import app.coroutines.SelectionMode;
 import app.coroutines.SendState;
-import app.fonts.ButtonDefaults;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Token;
 import app.icons.AccountIcons;
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements Function3 {
                     // failing.
                     String str = accountSession != null ? accountSession.name : null;
                     String str2 = str != null ? str : "";
-                    AppButton.button(str2, null, 0L, 0L, ButtonDefaults.defaultColors, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    AppButton.button(str2, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     AppIcon.icon(AccountIcons.switchChild(), "お子さまを切り替え", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import a.LessonMapper;
 import androidx.compose.foundation.layout.a_2;
@@ -8,7 +9,6 @@ import app.instructor.requests.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import f4.ButtonColors;
 import kotlin.Unit;
 import r2.Modifier;
 import r2.Modifier2;
@@ -44,9 +44,9 @@ public final class LabelledTextContent implements Function3 {
                     String str = this.text;
                     Palette palette = this.value;
                     // The changed flags and the default mask have to agree with the arguments
-                    // filled in here, the colour and ButtonColors.DEFAULT; editing one without the
+                    // filled in here, the colour and the semi-bold weight; editing one without the
                     // other makes Text read the wrong defaults.
-                    AppButton.Text(str, null, palette.critical, 0L, ButtonColors.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    AppButton.Text(str, null, palette.critical, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -139,7 +140,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                         }
                         f2.b_2.u(q3.j_2.d, composer, materialized);
                         long labelSize = a.a_2.Q(12);
-                        f4.k_2 fontWeight = f4.k_2.O;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         j4_2.b("× 欠席連絡済", null, palette.inkSecondary, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // While the request is pending the label becomes an ellipsis and the click
                         // is disabled, so a second cancel cannot start.

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import foundation.BorderModifierNodeElement;
@@ -44,7 +45,6 @@ import d1.HorizontalAlignment;
 import d1.ProgressIndicator;
 import e1.Require;
 import e3.FieldModifier;
-import f4.ButtonColors;
 import f7.JsonUtils;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -169,8 +169,8 @@ public abstract class LessonViewsKt {
             long textValue = ((ColorUtils) style.getSecond()).value;
             long backgroundValue = ((ColorUtils) style.getThird()).value;
             long fontSize = LessonMapper.sp(12);
-            ButtonColors fontStyle = ButtonColors.NORMAL;
-            AppButton.text(label, PaddingKt.padding(BackgroundKt.background(Modifier.EMPTY, backgroundValue, Shapes.rectangle()), 10, 4), textValue, fontSize, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
+            AppButton.text(label, PaddingKt.padding(BackgroundKt.background(Modifier.EMPTY, backgroundValue, Shapes.rectangle()), 10, 4), textValue, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,10 +432,10 @@ public abstract class LessonViewsKt {
             ComposerHelper.set(setModifier, composer, materialized3);
             int dirtyShift6 = dirty >> 6;
             long titleSize = LessonMapper.sp(16);
-            ButtonColors fontStyle = ButtonColors.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // The title is limited to one line with ellipsis, so long titles never push the badge
             // or chevron off the row.
-            AppButton.text(title, null, contentColor, titleSize, fontStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (dirtyShift3 & 14) | 199680 | (dirtyShift6 & 896), 3120, 120786);
+            AppButton.text(title, null, contentColor, titleSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (dirtyShift3 & 14) | 199680 | (dirtyShift6 & 896), 3120, 120786);
             // The two branches use distinct group keys, so showing or hiding the subtitle replaces
             // the group rather than reusing slots from the other branch.
             if (subtitleValue == null) {
@@ -454,7 +454,7 @@ public abstract class LessonViewsKt {
                 String countText = String.valueOf(badgeCount);
                 long countColor = ColorUtils.UNSPECIFIED;
                 long countSize = LessonMapper.sp(13);
-                AppButton.text(countText, PaddingKt.padding(BackgroundKt.background(emptyModifier, palette.critical, Shapes.rectangle()), 9, 2), countColor, countSize, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                AppButton.text(countText, PaddingKt.padding(BackgroundKt.background(emptyModifier, palette.critical, Shapes.rectangle()), 9, 2), countColor, countSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1709059452);
@@ -556,7 +556,7 @@ public abstract class LessonViewsKt {
             AppButton.text(date, null, palette.inkMuted, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String timeText = time.format(timeFormatter);
             Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-            AppButton.text(timeText, null, 0L, LessonMapper.sp(19), ButtonColors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            AppButton.text(timeText, null, 0L, LessonMapper.sp(19), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.end(true);
             if (!(1.0f > 0.0f)) {
                 Require.failRequirement("invalid weight; must be greater than zero");
@@ -579,9 +579,9 @@ public abstract class LessonViewsKt {
             }
             ComposerHelper.set(setModifier, composer, materialized2);
             String title = lesson.title;
-            ButtonColors fontStyle = ButtonColors.NORMAL;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             String assistantSuffix = null;
-            AppButton.text(title, null, 0L, 0L, fontStyle, 0L, canceled ? TextDecorations.LINE_THROUGH : null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120542);
+            AppButton.text(title, null, 0L, 0L, fontWeight, 0L, canceled ? TextDecorations.LINE_THROUGH : null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120542);
             String teacher = lesson.teacher;
             String assistant = lesson.assistant;
             if (assistant != null) {
@@ -644,12 +644,12 @@ public abstract class LessonViewsKt {
             composer.startReplaceableGroup(-1763287369);
             composer.end(false);
             long fontSize = LessonMapper.sp(13);
-            ButtonColors fontStyle = ButtonColors.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             androidx.compose.runtime.ProvidableCompositionLocal local = AppTheme.localColors;
             long inkMuted = ((Palette) composer.consume(local)).inkMuted;
             Modifier2 background = BackgroundKt.background(SizeKt.FillWholeMaxWidth, ((Palette) composer.consume(local)).background, ShapeValues.RECTANGLE);
             float padding = 16;
-            AppButton.text(title, PaddingKt.padding(background, padding, 18, padding, 6), inkMuted, fontSize, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+            AppButton.text(title, PaddingKt.padding(background, padding, 18, padding, 6), inkMuted, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -706,9 +706,9 @@ public abstract class LessonViewsKt {
         int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = LessonMapper.sp(13);
-            ButtonColors fontStyle = ButtonColors.NORMAL;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long inkSecondary = (composer.consume(AppTheme.localColors)).inkSecondary;
-            AppButton.text(text, PaddingKt.padding$default(Modifier.EMPTY, 4, 14, 0.0f, 6, 4), inkSecondary, fontSize, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 199728, 0, 131024);
+            AppButton.text(text, PaddingKt.padding$default(Modifier.EMPTY, 4, 14, 0.0f, 6, 4), inkSecondary, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -35,7 +36,6 @@ import layout.Arrangement;
 import layout.Column;
 import layout.ColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
-import style.ButtonColors;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
@@ -336,7 +336,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                     ComposerSlot.applyCompositeKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash4);
                                 }
                                 ComposerHelper.set(setModifier, composer3, materializeModifier5);
-                                AppButton.text(app.actions.AdminScreensKt.formatDateTime(candidate.startsAt), null, 0L, 0L, ButtonColors.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                                AppButton.text(app.actions.AdminScreensKt.formatDateTime(candidate.startsAt), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                                 String instructorName = candidate.instructorName;
                                 Number seats = candidate.remainingSeats;
                                 String seatsText;

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.coroutine.j4_2;
 
 /**
@@ -179,7 +180,7 @@ public final class ReservationScreenContent implements c7.f_2 {
                     // Unlike the other text buttons, this one passes a value in the fifth
                     // argument, so its flags (196614) and defaults mask (131038) differ from the 6
                     // and 131070 used elsewhere.
-                    j4_2.b("パスワードを忘れた方", null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0,false, 0, 0, null, c0, 196614, 0, 131038);
+                    j4_2.b("パスワードを忘れた方", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0,false, 0, 0, null, c0, 196614, 0, 131038);
 
                 } else {
 

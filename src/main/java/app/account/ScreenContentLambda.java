@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.FillElement;
@@ -16,7 +17,6 @@ import app.classroom.YenFormat;
 import data.ScreenData;
 import app.classroom.InstructorStudent;
 import errors.Errors;
-import fonts.Weight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        Label.show("\u30ad\u30e3\u30f3\u30bb\u30eb", null, colors.accent, 0L, Weight.BOLD, 0L, null, null,
+                        Label.show("\u30ad\u30e3\u30f3\u30bb\u30eb", null, colors.accent, 0L, FontWeight.Companion.getBold(), 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     } else {
                         composer.skipGroup();
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
                     Nodes.set(setModifier, composer, timeModifier);
                     String date = time.format(LessonViewsKt.dateFormatter);
                     long dateSize = Widgets.sp(13);
-                    Weight bold = Weight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Label.show(date, null, 0L, dateSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                             0, 131030);
                     // The start time gets a trailing mark appended, so it reads as a start rather
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Only the first character of the name is shown. An empty name yields an empty
                     // label.
                     String initial = TextHelper.take(name, 1);
-                    Weight bold = Weight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Label.show(initial, null, colors.accent, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131034);
                     // Closes the avatar box before the detail column opens in the same row.
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Nodes.set(setModifier, composer, detailModifier);
                     // The name and the course list are each limited to 1 line.
-                    Label.show(name, null, 0L, 0L, Weight.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    Label.show(name, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             196608, 3120, 120798);
                     // The courses are joined with the same separator as the event subtitle. An
                     // empty course list gives an empty line.

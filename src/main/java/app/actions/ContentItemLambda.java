@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.ButtonStyle;
 import app.account.LessonViewsKt;
 
@@ -227,7 +228,7 @@ public final class ContentItemLambda implements c7.f_2 {
                 if (composer.N($changed & 1, ($changed & 0x11) != 16)) {
                     // Unlike the other labels, a style value is passed, and the mask 131038 clears
                     // the default bit for that argument so it is honoured.
-                    j4_2.b("飛び込み参加", null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x30006, 0, 131038);
+                    j4_2.b("飛び込み参加", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x30006, 0, 131038);
                 } else {
                     composer.Q();
                 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.Palette;
@@ -26,7 +27,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.ButtonColors;
 import ui.Alignment;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
@@ -101,9 +101,9 @@ public final class MonthlyStatsContent implements Function2 {
                         // An unparsable period is shown as it is
                         String title = ObjectSupport.concat((String) (!(monthLabel instanceof Result.Failure) ? monthLabel : fallback), "の売上");
                         long titleSize = LessonMapper.sp(14);
-                        ButtonColors bold = ButtonColors.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         AppButton.Text(title, null, palette.inkSecondary, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        AppButton.Text(YenFormat.formatYen(i2), null, 0L, LessonMapper.sp(36), ButtonColors.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppButton.Text(YenFormat.formatYen(i2), null, 0L, LessonMapper.sp(36), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         // Change from the previous month; a zero difference counts as an increase
                         // and shows the up arrow.
@@ -196,7 +196,7 @@ public final class MonthlyStatsContent implements Function2 {
                             ObjectSupport.updateNodeKey(rowHashCode, composer, rowHashCode, composeNodeFactory4);
                         }
                         ComposerHelper.set(composeNodeFactory5, composer, rowModifier);
-                        ButtonColors medium = ButtonColors.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         if (!(1.0F > 0.0)) {
                             Require.throwIllegalArgument("invalid weight; must be greater than zero");
                         }

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.BackgroundKt;
 import foundation.BorderModifierNodeElement;
@@ -50,7 +51,6 @@ import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.TextAlign;
-import text.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -210,7 +210,7 @@ public final class AttendanceScreen implements ComposableLambda {
             ComposerHelper.updateNode(setModifier, composer, barMaterialized);
             String title = this.label.concat(" \u306e\u53d7\u4ed8");
             long white = Color.WHITE;
-            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = Units.sp(17);
             // This check always passes for the constant weight 1.0. It is kept from the
             // weight-modifier precondition.
@@ -299,7 +299,7 @@ public final class AttendanceScreen implements ComposableLambda {
                 ComposerHelper.updateNode(setModifier, composer, cardMaterialized);
                 // The Error status gets a warning sign, and every other status gets a check mark.
                 String headline = (status == NoticeLevel.Error ? "\u26a0" : "\u2713") + " " + value.title;
-                FontWeight headlineWeight = FontWeight.BOLD;
+                FontWeight headlineWeight = FontWeight.Companion.getBold();
                 Texts.text(headline, null, cardContent, Units.sp(16), headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 String detail = value.detail;
                 // Distinct group keys for the two branches keep slot positions stable whether or

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +21,6 @@ import app.layout.ComposeNodeFactory;
 import app.layout.ComposerSlot;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import fonts.ButtonColors;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda;
@@ -238,8 +238,8 @@ public final class LessonDetailContent implements ComposableLambda {
                             amountText = YenFormat.formatYen(amount);
                         }
                         long amountTextSize = LessonMapper.sp(10);
-                        ButtonColors labelColor = isSelected ? ButtonColors.semiBold : ButtonColors.regular;
-                        AppButton.text(amountText, null, isSelected ? ink : palette.inkSecondary, amountTextSize, labelColor, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                        FontWeight labelWeight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+                        AppButton.text(amountText, null, isSelected ? ink : palette.inkSecondary, amountTextSize, labelWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
                         int confirmed = period.confirmed;
                         // Negative confirmed and projected values are clamped to 0 before drawing,
@@ -282,8 +282,8 @@ public final class LessonDetailContent implements ComposableLambda {
                         }
                         String month = (String) monthLabel;
                         long monthTextSize = LessonMapper.sp(11);
-                        ButtonColors labelColor2 = isSelected ? ButtonColors.semiBold : ButtonColors.regular;
-                        AppButton.text(month, null, isSelected ? ink : palette.inkMuted, monthTextSize, labelColor2, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        FontWeight monthWeight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+                        AppButton.text(month, null, isSelected ? ink : palette.inkMuted, monthTextSize, monthWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131026);
                         composer.endGroup(true);
                     }

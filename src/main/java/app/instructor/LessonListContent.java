@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +24,6 @@ import app.layout.ComposerSlot;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import draw.ModifierAlpha;
-import fonts.ButtonColors;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda;
@@ -268,7 +268,7 @@ public final class LessonListContent implements ComposableLambda {
                         ZonedDateTime startTime = startsAt.atZoneSameInstant(zone);
                         DateTimeFormatter formatter = LessonViewsKt.timeFormatter;
                         String startText = startTime.format(formatter);
-                        AppButton.text(startText, null, 0L, LessonMapper.sp(17), ButtonColors.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        AppButton.text(startText, null, 0L, LessonMapper.sp(17), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The end time is prefixed with a wave dash, so a row reads as a start
                         // time with the end time below it.
                         String endText = "\u301c" + lesson.endsAt.atZoneSameInstant(zone).format(formatter);
@@ -300,7 +300,7 @@ public final class LessonListContent implements ComposableLambda {
                         }
                         ComposerHelper.set(setModifier, composer, infoMaterialized);
                         String className = lesson.className;
-                        ButtonColors medium = ButtonColors.medium;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         // Canceled lessons also get a strikethrough on the class name. The name
                         // wraps to at most 2 lines.
                         AppButton.text(className, null, 0L, 0L, medium, 0L, Intrinsics.areEqual(statusForText.value, "canceled") ? TextDecoration.LineThrough : null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120542);

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -20,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import d1.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import f4.FontWeight;
 import kotlin.Unit;
 import r2.Alignment;
 import r2.ComposedModifierKt;
@@ -146,7 +146,7 @@ public final class RequestFormItems implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.b("QRで読み取る", null, 0L, 0L, FontWeight.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.b("QRで読み取る", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class RequestFormItems implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextKt.b("全員出席", null, 0L, 0L, FontWeight.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.b("全員出席", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class RequestFormItems implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This label is the only one here that sets a color as well as a weight, which
                     // is why its flags and mask differ from the other text cases.
-                    TextKt.b("終了", null, Color.c, 0L, FontWeight.P, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.b("終了", null, Color.c, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }

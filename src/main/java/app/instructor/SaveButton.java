@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.classroom.BookingRequest;
 
 /**
@@ -41,7 +42,7 @@ public final class SaveButton implements c7.f_2 {
                 int missing = this.missingCount;
                 label = missing > 0 ? r.u_2.c(missing, "未入力", "名を欠席にして確定") : "出欠を確定してレッスン完了";
             }
-            b2.j4_2.b(label, null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            b2.j4_2.b(label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         } else {
             composer.Q();
         }

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
@@ -28,7 +29,6 @@ import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Modifier;
-import app.ui.material.ButtonColors;
 import app.lesson.LessonMapper;
 import app.text.StringsKt;
 import app.util.ListUtils;
@@ -136,8 +136,8 @@ public final class TransactionListContent implements ComposableLambda {
                     NumberFormat numberFormat = YenFormat.FORMAT;
                     String obj5 = YenFormat.formatYen(paymentInfo.amount);
                     long sp = LessonMapper.toSp(24);
-                    ButtonColors buttonColors = ButtonColors.Plain;
-                    AppButton.Text(obj5, null, 0L, sp, buttonColors, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    AppButton.Text(obj5, null, 0L, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // This closes the inner weighted column, so the status text below sits beside
                     // it in the outer container, not inside it.
                     composer.endGroup(true);
@@ -243,12 +243,12 @@ public final class TransactionListContent implements ComposableLambda {
                         }
                         // The title takes the remaining width between the fixed 72dp date and the
                         // amount and status texts.
-                        AppButton.Text(rewardItemRow.title, new LayoutWeightElement(1.0F, true), 0L, LessonMapper.toSp(14), ButtonColors.Accent, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120788);
+                        AppButton.Text(rewardItemRow.title, new LayoutWeightElement(1.0F, true), 0L, LessonMapper.toSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120788);
                         NumberFormat numberFormat2 = YenFormat.FORMAT;
-                        AppButton.Text(YenFormat.formatYen(rewardItemRow.finalAmount), null, 0L, LessonMapper.toSp(14), ButtonColors.Subtle, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                        AppButton.Text(YenFormat.formatYen(rewardItemRow.finalAmount), null, 0L, LessonMapper.toSp(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                         // Confirmed rewards show their status in the "good" colour and all others
                         // in ink.
-                        AppButton.Text(rewardItemRow.status.label, null, rewardItemRow.isConfirmed ? palette.good : palette.ink, LessonMapper.toSp(11), ButtonColors.Subtle, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        AppButton.Text(rewardItemRow.status.label, null, rewardItemRow.isConfirmed ? palette.good : palette.ink, LessonMapper.toSp(11), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         composer2.endGroup(true);
                         i2 = i3;
                     }

@@ -1,5 +1,6 @@
 package app.instructor.requests;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ReusableRememberObserver;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import layout.FillElement;
@@ -216,7 +217,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                             a0.e_2.r(itemKeyHash, composer, itemKeyHash, itemSetKey);
                         }
                         b_2.u(q3.j_2.d, composer, itemMaterialized);
-                        j4_2.b(slot.b, null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        j4_2.b(slot.b, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // slot.c is used as a key into x1_2.d, so the weekday text depends on that
                         // map's contents.
                         Object weekday = app.account.LessonViewsKt.weekdayNames.get(slot.c);
@@ -418,7 +419,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         a0.e_2.r(columnKeyHash, composer, columnKeyHash, setKey);
                     }
                     b_2.u(setModifier, composer, columnMaterialized);
-                    j4_2.b("メールでも送る", null, 0L, 0L, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    j4_2.b("メールでも送る", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     long hintSize = a.a_2.Q(12);
                     j4_2.b("大事な連絡のとき（振替・休講など）", null, palette.inkMuted, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the text column; the p(true) after the switch closes the row.
@@ -545,7 +546,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         String month = payment.period;
                         app.classroom.LabeledValue status = payment.status;
                         String statusCode = status.value;
-                        j4_2.b(a0.e_2.j(app.instructor.InstructorScreens.formatYearMonth(month), "分"), null, 0L, 0L, f4.k_2.N, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        j4_2.b(a0.e_2.j(app.instructor.InstructorScreens.formatYearMonth(month), "分"), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String paidDate;
                         String dateText;
                         String dateSuffix;
@@ -565,7 +566,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
                         String amountText = app.classroom.YenFormat.formatYen(payment.amount);
                         long amountSize = a.a_2.Q(16);
-                        f4.k_2 bold = f4.k_2.O;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         j4_2.b(amountText, null, 0L, amountSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String statusLabel = status.label;
                         long labelSize = a.a_2.Q(11);
@@ -721,7 +722,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     } else {
                         amountText = "—";
                     }
-                    j4_2.b(amountText, null, 0L, a.a_2.Q(26), f4.k_2.P, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    j4_2.b(amountText, null, 0L, a.a_2.Q(26), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.p(true);
                     app.instructor.InstructorScreens.SectionText(status.label, null, composer, 0);
                     composer.p(true);
@@ -776,10 +777,10 @@ public final class LessonScreenLambda implements c7.e_2 {
                     b_2.u(q3.j_2.d, composer, materialized);
                     String title = summary.status.label;
                     long titleSize = a.a_2.Q(12);
-                    f4.k_2 bold = f4.k_2.O;
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
                     j4_2.b(title, null, palette.inkSecondary, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat currencyFormat = app.classroom.YenFormat.FORMAT;
-                    j4_2.b(app.classroom.YenFormat.formatYen(summary.totalWithAdjustments), null, 0L, a.a_2.Q(34), f4.k_2.P, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    j4_2.b(app.classroom.YenFormat.formatYen(summary.totalWithAdjustments), null, 0L, a.a_2.Q(34), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     String note = summary.formula;
                     // A null note leaves only an empty group, so the group count stays the same
                     // across recompositions.
@@ -948,7 +949,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         String fieldLabel = change.label;
                         String before = change.before;
                         long labelSize = a.a_2.Q(12);
-                        j4_2.b(fieldLabel, null, palette.inkSecondary, labelSize, f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        j4_2.b(fieldLabel, null, palette.inkSecondary, labelSize, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // When changeSet.isNew is set, the old value is not shown at all. Otherwise a
                         // null old value shows （なし） with no strikethrough, and a present one is
                         // struck through.
@@ -1263,7 +1264,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         }
                         b_2.u(setModifier1, composer, modifier4);
                         String title = lesson.className;
-                        f4.k_2 bold = f4.k_2.O;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         j4_2.b(title, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String date = app.actions.AdminScreensKt.formatDateTime(lesson.startsAt);
                         String className = lesson.instructorName;
@@ -1546,7 +1547,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                             composer.V(-1649692043);
                             String reservationText = "予約・" + reservation;
                             long reservationSize = a.a_2.Q(11);
-                            f4.k_2 bold = f4.k_2.O;
+                            FontWeight bold = FontWeight.Companion.getSemiBold();
                             j4_2.b(reservationText, null, palette.accent, reservationSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.p(false);
@@ -1592,7 +1593,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                             badge = new kotlin.Pair("未受付", pendingBox);
                         }
                         // The badge colour is read from the y2.r_2 box stored in badge.L.
-                        j4_2.b((String) badge.getFirst(), null, ((y2.r_2) badge.getSecond()).a, a.a_2.Q(12), f4.k_2.O, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        j4_2.b((String) badge.getFirst(), null, ((y2.r_2) badge.getSecond()).a, a.a_2.Q(12), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.p(true);
                         index = nextIndex;
                     }

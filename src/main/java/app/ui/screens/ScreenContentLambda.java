@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -213,18 +214,18 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.d, composer, modifier2);
                     String text = period;
                     long fontSize = a.a_2.Q(14);
-                    f4.k_2 onClick = f4.k_2.O;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long content = palette2.inkSecondary;
                     long accent = palette2.accent;
-                    j4_2.b(text, null, content, fontSize, onClick, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    j4_2.b(text, null, content, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     int confirmed = rewards.confirmed;
                     NumberFormat yenFormat = YenFormat.FORMAT;
                     // The confirmed amount is read before any layout starts, but it is formatted
                     // and shown only in the left column further down.
                     String text2 = YenFormat.formatYen(total);
                     long fontSize1 = a.a_2.Q(40);
-                    f4.k_2 onClick1 = f4.k_2.P;
-                    j4_2.b(text2, null, 0L, fontSize1, onClick1, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    j4_2.b(text2, null, 0L, fontSize1, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     int diff = previous.difference;
                     String str;
                     // A difference of exactly zero counts as an increase and shows the up arrow.
@@ -347,7 +348,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.d, composer, modifier7);
                     String text3 = "確定報酬";
                     j4_2.b(text3, null, content, a.a_2.Q(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    j4_2.b(YenFormat.formatYen(confirmed), null, 0L, a.a_2.Q(19), onClick1, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    j4_2.b(YenFormat.formatYen(confirmed), null, 0L, a.a_2.Q(19), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // This closes the confirmed column.
                     composer.p(true);
                     r2.r_2 columnModifier2 = rowScope.a(place, 1.0F);
@@ -369,7 +370,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.d, composer, modifier8);
                     String text4 = "見込報酬";
                     j4_2.b(text4, null, content, a.a_2.Q(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    j4_2.b(YenFormat.formatYen(rewards.projected), null, 0L, a.a_2.Q(19), onClick1, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    j4_2.b(YenFormat.formatYen(rewards.projected), null, 0L, a.a_2.Q(19), bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // This closes the projected column.
                     composer.p(true);
                     // This closes the row holding the two columns.
@@ -432,8 +433,8 @@ public final class ScreenContentLambda implements c7.e_2 {
                     f2.b_2.u(q3.j_2.d, composer, mod3);
                     String str1 = sub;
                     long fontSize1 = a.a_2.Q(22);
-                    f4.k_2 onClick = f4.k_2.P;
-                    j4_2.b(str1, null, 0L, fontSize1, onClick, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    j4_2.b(str1, null, 0L, fontSize1, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     String str2 = hint;
                     long fontSize2 = a.a_2.Q(11);
                     long content = palette.inkSecondary;
