@@ -1,9 +1,10 @@
 // kotlinx.coroutines.CoroutineScope: a real scope (such as rememberCoroutineScope's) under every scope name of the code
 package n7;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Scope implements s_2 {
+public final class Scope implements CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope d;
 
     private Scope(kotlinx.coroutines.CoroutineScope d) {

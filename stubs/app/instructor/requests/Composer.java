@@ -47,7 +47,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     protected ScopeUpdateScope endRestart() { ScopeUpdateScope r = d.endRestartGroup(); sync(); return r; }
 
     /** The composition-local map under all its dialect names. */
-    public static final class Locals implements s1_2, CompositionLocalMap {
+    public static final class Locals implements CompositionLocalMap {
         final androidx.compose.runtime.CompositionLocalMap m;
         Locals(androidx.compose.runtime.CompositionLocalMap m) { this.m = m; }
         static Locals of(androidx.compose.runtime.CompositionLocalMap m) { return m instanceof Locals ? (Locals) m : new Locals(m); }

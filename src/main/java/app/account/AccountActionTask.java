@@ -20,7 +20,7 @@ public final class AccountActionTask implements c7.a_2 {
    public final Object extra;
    public final Object payload;
 
-   public AccountActionTask(SytaVoViewModel model, f2.e1_2 senderState, f2.e1_2 emailState, n7.s_2 scope, f2.e1_2 errorState, androidx.compose.runtime.snapshots.SnapshotStateMap onDismiss) {
+   public AccountActionTask(SytaVoViewModel model, f2.e1_2 senderState, f2.e1_2 emailState, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 errorState, androidx.compose.runtime.snapshots.SnapshotStateMap onDismiss) {
       this.variant = 0;
       this.owner = model;
       this.primary = senderState;
@@ -30,7 +30,7 @@ public final class AccountActionTask implements c7.a_2 {
       this.payload = onDismiss;
    }
 
-   public AccountActionTask(n7.s_2 scope, f2.e1_2 emailState, c7.c_2 onEmailChanged, SytaVoViewModel model, String bookingId, f2.e1_2 errorState) {
+   public AccountActionTask(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 emailState, c7.c_2 onEmailChanged, SytaVoViewModel model, String bookingId, f2.e1_2 errorState) {
       this.variant = 5;
       this.scope = scope;
       this.primary = emailState;
@@ -40,7 +40,7 @@ public final class AccountActionTask implements c7.a_2 {
       this.secondary = errorState;
    }
 
-   public AccountActionTask(n7.s_2 scope, f2.e1_2 country, f2.e1_2 busy, SytaVoViewModel model, String location, f2.e1_2 city) {
+   public AccountActionTask(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 country, f2.e1_2 busy, SytaVoViewModel model, String location, f2.e1_2 city) {
       this.variant = 1;
       this.scope = scope;
       this.primary = country;
@@ -50,7 +50,7 @@ public final class AccountActionTask implements c7.a_2 {
       this.extra = city;
    }
 
-   public AccountActionTask(n7.s_2 scope, f2.e1_2 loading, SytaVoViewModel model, String userId, androidx.compose.runtime.snapshots.SnapshotStateMap country, f2.e1_2 classes) {
+   public AccountActionTask(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 loading, SytaVoViewModel model, String userId, androidx.compose.runtime.snapshots.SnapshotStateMap country, f2.e1_2 classes) {
       this.variant = 2;
       this.scope = scope;
       this.primary = loading;
@@ -65,7 +65,7 @@ public final class AccountActionTask implements c7.a_2 {
     * match it: a RegistrationRow for 3, a PageReviewRow for 4, a ReceptionLesson for 6, a c7.c_2
     * for 7.
     */
-   public AccountActionTask(n7.s_2 scope, f2.e1_2 creating, SytaVoViewModel model, Object request, f2.e1_2 error, f2.e1_2 onCreated, int i) {
+   public AccountActionTask(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 creating, SytaVoViewModel model, Object request, f2.e1_2 error, f2.e1_2 onCreated, int i) {
       this.variant = i;
       this.scope = scope;
       this.primary = creating;
@@ -93,7 +93,7 @@ public final class AccountActionTask implements c7.a_2 {
     * Also shared by variants 3 and 4 through the int; the row type must match the variant or the
     * cast in b() fails.
     */
-   public AccountActionTask(SytaVoViewModel model, Object row, n7.s_2 scope, f2.e1_2 busyState, c7.a_2 onDone, f2.e1_2 errorState, int i) {
+   public AccountActionTask(SytaVoViewModel model, Object row, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 busyState, c7.a_2 onDone, f2.e1_2 errorState, int i) {
       this.variant = i;
       this.owner = model;
       this.extra = row;
@@ -112,39 +112,39 @@ public final class AccountActionTask implements c7.a_2 {
             SytaVoViewModel model = (SytaVoViewModel)this.owner;
             f2.e1_2 senderState = (f2.e1_2)this.primary;
             f2.e1_2 emailState = (f2.e1_2)this.secondary;
-            ButtonStyle.runAction((n7.s_2)this.scope, (f2.e1_2)this.extra, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload, model, "email", new EmailChangeAction(senderState, emailState, model, null));
+            ButtonStyle.runAction((kotlinx.coroutines.CoroutineScope)this.scope, (f2.e1_2)this.extra, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload, model, "email", new EmailChangeAction(senderState, emailState, model, null));
             break;
          case 1:
             ((f2.e1_2)this.primary).setValue(Boolean.TRUE);
             ((f2.e1_2)this.secondary).setValue(null);
-            n7.u_2.q((n7.s_2)this.scope, null, new StudentSearchJob((SytaVoViewModel)this.owner, (String)this.payload, (f2.e1_2)this.extra, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new StudentSearchJob((SytaVoViewModel)this.owner, (String)this.payload, (f2.e1_2)this.extra, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null), 3);
             break;
          case 2:
             ((f2.e1_2)this.primary).setValue(null);
-            n7.u_2.q((n7.s_2)this.scope, null, new LoadDataTask((SytaVoViewModel)this.owner, (String)this.extra, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new LoadDataTask((SytaVoViewModel)this.owner, (String)this.extra, (androidx.compose.runtime.snapshots.SnapshotStateMap)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
             break;
          case 3:
             // The request is built first; the busy flag is raised just before launch so it is
             // never left set if construction throws.
             ApproveRequestLambda registrationRequest = new ApproveRequestLambda((SytaVoViewModel)this.owner, (RegistrationRow)this.extra, null, 2);
             ((f2.e1_2)this.primary).setValue(Boolean.TRUE);
-            n7.u_2.q((n7.s_2)this.scope, null, new SubmitRequest(registrationRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 2), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new SubmitRequest(registrationRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 2), 3);
             break;
          case 4:
             ApproveRequestLambda pageReviewRequest = new ApproveRequestLambda((SytaVoViewModel)this.owner, (PageReviewRow)this.extra, null, 1);
             ((f2.e1_2)this.primary).setValue(Boolean.TRUE);
-            n7.u_2.q((n7.s_2)this.scope, null, new SubmitRequest(pageReviewRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new SubmitRequest(pageReviewRequest, (c7.a_2)this.payload, (SytaVoViewModel)this.owner, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
             break;
          case 5:
             ((f2.e1_2)this.primary).setValue(null);
-            n7.u_2.q((n7.s_2)this.scope, null, new TextRequestLambda((c7.c_2)this.extra, (SytaVoViewModel)this.owner, (String)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new TextRequestLambda((c7.c_2)this.extra, (SytaVoViewModel)this.owner, (String)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.primary, null, 1), 3);
             break;
          case 6:
             ((f2.e1_2)this.primary).setValue(Boolean.FALSE);
-            n7.u_2.q((n7.s_2)this.scope, null, new ReloadFlowLambda((SytaVoViewModel)this.owner, (ReceptionLesson)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 2), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new ReloadFlowLambda((SytaVoViewModel)this.owner, (ReceptionLesson)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 2), 3);
             break;
          case 7:
-            n7.u_2.q((n7.s_2)this.scope, null, new f2.b2_2((f2.e1_2)this.primary, (SytaVoViewModel)this.owner, (c7.c_2)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 7), 3);
+            n7.u_2.q((kotlinx.coroutines.CoroutineScope)this.scope, null, new f2.b2_2((f2.e1_2)this.primary, (SytaVoViewModel)this.owner, (c7.c_2)this.payload, (f2.e1_2)this.secondary, (f2.e1_2)this.extra, null, 7), 3);
             break;
          case 8:
             o2.a_2 holder = (o2.a_2)this.owner;

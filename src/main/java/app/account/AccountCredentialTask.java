@@ -8,11 +8,11 @@ public final class AccountCredentialTask implements c7.a_2 {
    public final SytaVoViewModel viewModel;
    public final f2.e1_2 secondState;
    public final f2.e1_2 thirdState;
-   public final n7.s_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final f2.e1_2 statusState;
    public final androidx.compose.runtime.snapshots.SnapshotStateMap controller;
 
-   public AccountCredentialTask(SytaVoViewModel model, f2.e1_2 salt, f2.e1_2 meetingId, f2.e1_2 accountId, n7.s_2 scope, f2.e1_2 window, androidx.compose.runtime.snapshots.SnapshotStateMap state) {
+   public AccountCredentialTask(SytaVoViewModel model, f2.e1_2 salt, f2.e1_2 meetingId, f2.e1_2 accountId, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 window, androidx.compose.runtime.snapshots.SnapshotStateMap state) {
       this.variant = 0;
       this.viewModel = model;
       this.firstState = salt;
@@ -23,7 +23,7 @@ public final class AccountCredentialTask implements c7.a_2 {
       this.controller = state;
    }
 
-   public AccountCredentialTask(f2.e1_2 busy, SytaVoViewModel model, f2.e1_2 error, f2.e1_2 success, n7.s_2 scope, f2.e1_2 message, androidx.compose.runtime.snapshots.SnapshotStateMap location) {
+   public AccountCredentialTask(f2.e1_2 busy, SytaVoViewModel model, f2.e1_2 error, f2.e1_2 success, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 message, androidx.compose.runtime.snapshots.SnapshotStateMap location) {
       this.variant = 1;
       this.firstState = busy;
       this.viewModel = model;

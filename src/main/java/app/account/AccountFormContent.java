@@ -71,7 +71,7 @@ public final class AccountFormContent implements Callback {
         }
         // The form content receives the same error state it reads here, so what it writes shows up
         // on the next pass.
-        EmptyReservationsContent emptyReservationsContent = new EmptyReservationsContent((f2.e1_2) nameState, (f2.e1_2) emailState, (f2.e1_2) passwordState, (f2.e1_2) receiver, (f2.e1_2) childState, focusHandler, entityId, session, strings, (n7.s_2) scope);
+        EmptyReservationsContent emptyReservationsContent = new EmptyReservationsContent((f2.e1_2) nameState, (f2.e1_2) emailState, (f2.e1_2) passwordState, (f2.e1_2) receiver, (f2.e1_2) childState, focusHandler, entityId, session, strings, (kotlinx.coroutines.CoroutineScope) scope);
         LazyListScope.item$default(LazyColumn, null, new ScreenOptions(1638119694, emptyReservationsContent, true), 3);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(strings, 4);
         LazyListScope.item$default(LazyColumn, null, new ScreenOptions(744184783, screenContentLambda, true), 3);

@@ -12,7 +12,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
     public final String text;
     private f2.e1_2 refreshing, data, error;
     private app.member.SytaVoViewModel viewModel;
-    private n7.s_2 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     public ActionLambda(String text, int kind) {
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class ActionLambda implements c7.e_2, c7.a_2 {
     }
 
     /** A pull-to-refresh action (kinds 1, 2, 5, 6, 8; see ButtonStyle.refresh). */
-    public ActionLambda(int kind, f2.e1_2 refreshing, f2.e1_2 data, f2.e1_2 error, app.member.SytaVoViewModel viewModel, n7.s_2 scope) {
+    public ActionLambda(int kind, f2.e1_2 refreshing, f2.e1_2 data, f2.e1_2 error, app.member.SytaVoViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         this(null, kind);
         this.refreshing = refreshing; this.data = data; this.error = error; this.viewModel = viewModel; this.scope = scope;
     }

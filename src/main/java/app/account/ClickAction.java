@@ -12,12 +12,12 @@ import app.member.SytaVoViewModel;
 public final class ClickAction implements c7.a_2 {
     public final int variant;
     public final f2.e1_2 state;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SytaVoViewModel viewModel;
     public final f2.e1_2 otherState;
     public final Object payload;
 
-    public ClickAction(SytaVoViewModel viewModel, f2.e1_2 state, n7.s_2 scope, f2.e1_2 otherState, androidx.compose.runtime.snapshots.SnapshotStateMap target) {
+    public ClickAction(SytaVoViewModel viewModel, f2.e1_2 state, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 otherState, androidx.compose.runtime.snapshots.SnapshotStateMap target) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ClickAction implements c7.a_2 {
         this.payload = target;
     }
 
-    public ClickAction(n7.s_2 scope, f2.e1_2 state, SytaVoViewModel viewModel, Object payload, f2.e1_2 otherState, int variant) {
+    public ClickAction(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 state, SytaVoViewModel viewModel, Object payload, f2.e1_2 otherState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

@@ -14,10 +14,10 @@ public final class ContentLambda implements c7.e_2 {
     public final f2.e1_2 secondState;
     public final f2.e1_2 thirdState;
     public final f2.e1_2 fourthState;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SytaVoViewModel viewModel;
 
-    public ContentLambda(n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, androidx.compose.runtime.snapshots.SnapshotStateMap config, boolean flag, Palette content) {
+    public ContentLambda(kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, androidx.compose.runtime.snapshots.SnapshotStateMap config, boolean flag, Palette content) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.firstState = firstState;

@@ -20,13 +20,13 @@ public final class CoroutineTask implements c7.a_2 {
     public final Object argument;
     public final f2.e1_2 counter;
     public final f2.e1_2 loading;
-    public final n7.s_2 owner;
+    public final kotlinx.coroutines.CoroutineScope owner;
     public final Object progress;
     public final SytaVoViewModel repository;
     public final int stage;
     public final f2.e1_2 status;
 
-    public CoroutineTask(c7.a_2 callback, f2.e1_2 counter, f2.e1_2 loading, f2.e1_2 status, SytaVoViewModel repository, ClassRequestRow classRequest, n7.s_2 owner) {
+    public CoroutineTask(c7.a_2 callback, f2.e1_2 counter, f2.e1_2 loading, f2.e1_2 status, SytaVoViewModel repository, ClassRequestRow classRequest, kotlinx.coroutines.CoroutineScope owner) {
         // Stage 4 means argument holds a ClassRequest and progress holds the callback passed to
         // SubmitRequest.
         this.stage = 4;
@@ -39,7 +39,7 @@ public final class CoroutineTask implements c7.a_2 {
         this.status = status;
     }
 
-    public CoroutineTask(SytaVoViewModel repository, TrialRow trialRow, f2.e1_2 counter, n7.s_2 owner, f2.e1_2 loading, c7.a_2 callback, f2.e1_2 status) {
+    public CoroutineTask(SytaVoViewModel repository, TrialRow trialRow, f2.e1_2 counter, kotlinx.coroutines.CoroutineScope owner, f2.e1_2 loading, c7.a_2 callback, f2.e1_2 status) {
         // Stage 3 means argument holds a TrialRow and progress holds the callback.
         this.stage = 3;
         this.repository = repository;
@@ -55,7 +55,7 @@ public final class CoroutineTask implements c7.a_2 {
      * Stage 0 is the only stage whose status is declared as f2.j1_2, and b() casts it back to that
      * type.
      */
-    public CoroutineTask(Lesson lesson, SytaVoViewModel repository, AccountSession accountSession, n7.s_2 owner, f2.e1_2 counter, f2.e1_2 loading, f2.j1_2 status) {
+    public CoroutineTask(Lesson lesson, SytaVoViewModel repository, AccountSession accountSession, kotlinx.coroutines.CoroutineScope owner, f2.e1_2 counter, f2.e1_2 loading, f2.j1_2 status) {
         this.stage = 0;
         this.argument = lesson;
         this.repository = repository;
@@ -66,7 +66,7 @@ public final class CoroutineTask implements c7.a_2 {
         this.status = status;
     }
 
-    public CoroutineTask(n7.s_2 owner, f2.e1_2 counter, f2.e1_2 loading, f2.e1_2 argument, SytaVoViewModel repository, f2.e1_2 progress, f2.e1_2 status) {
+    public CoroutineTask(kotlinx.coroutines.CoroutineScope owner, f2.e1_2 counter, f2.e1_2 loading, f2.e1_2 argument, SytaVoViewModel repository, f2.e1_2 progress, f2.e1_2 status) {
         this.stage = 5;
         this.owner = owner;
         this.counter = counter;
@@ -81,7 +81,7 @@ public final class CoroutineTask implements c7.a_2 {
      * Stages 1 and 2 come only through this constructor, and the stage argument must match the
      * argument type: a ClassRequestRow for 1, a List for 2.
      */
-    public CoroutineTask(n7.s_2 owner, f2.e1_2 counter, SytaVoViewModel repository, Object argument, f2.e1_2 loading, f2.e1_2 progress, f2.e1_2 status, int stage) {
+    public CoroutineTask(kotlinx.coroutines.CoroutineScope owner, f2.e1_2 counter, SytaVoViewModel repository, Object argument, f2.e1_2 loading, f2.e1_2 progress, f2.e1_2 status, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.counter = counter;

@@ -16,12 +16,12 @@ public final class EmptyReservationsContent implements c7.f_2 {
     public final f2.j1_2 navigator;
     public final f2.e1_2 repository;
     public final f2.e1_2 reservations;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f2.e1_2 selected;
     public final Palette title;
     public final SytaVoViewModel version;
 
-    public EmptyReservationsContent(f2.e1_2 mutableState2, f2.e1_2 mutableState3, f2.e1_2 mutableState4, f2.e1_2 mutableState5, f2.e1_2 mutableState6, f2.j1_2 counterState, SytaVoViewModel sytaVoViewModel, AccountSession accountSession, Palette palette, n7.s_2 coroutineScope) {
+    public EmptyReservationsContent(f2.e1_2 mutableState2, f2.e1_2 mutableState3, f2.e1_2 mutableState4, f2.e1_2 mutableState5, f2.e1_2 mutableState6, f2.j1_2 counterState, SytaVoViewModel sytaVoViewModel, AccountSession accountSession, Palette palette, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.reservations = mutableState2;
         this.listState = mutableState3;
         this.repository = mutableState4;

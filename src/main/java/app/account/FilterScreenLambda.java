@@ -70,7 +70,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                             // The last argument, 1, selects the confirm variant inside
                             // LaunchActionLambda. Kinds 3 and other pass 4 and 6 with a different
                             // argument order.
-                            LaunchActionLambda action = new LaunchActionLambda(session, lesson, (n7.s_2) coroutineScope, (f2.e1_2) startText,
+                            LaunchActionLambda action = new LaunchActionLambda(session, lesson, (kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) startText,
                                     viewModel, (f2.e1_2) dateText, (f2.e1_2) fromText, pager, 1);
                             composer.updateRememberedValue(action);
                             remembered = action;
@@ -105,7 +105,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
                             ReservationSubmitAction action = new ReservationSubmitAction((f2.e1_2) dateText, (f2.e1_2) start, (f2.e1_2) fromText, (f2.e1_2) colorState, pager,
-                                    viewModel, lesson, session, (n7.s_2) coroutineScope);
+                                    viewModel, lesson, session, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -396,7 +396,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
                             LaunchActionLambda action = new LaunchActionLambda((f2.e1_2) startText, viewModel, trial, (f2.e1_2) dateText,
-                                    (n7.s_2) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 4);
+                                    (kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 4);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -426,7 +426,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
                             LaunchActionLambda action = new LaunchActionLambda((f2.e1_2) startText, viewModel, registration, (f2.e1_2) dateText,
-                                    (n7.s_2) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 6);
+                                    (kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 6);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }

@@ -15,14 +15,14 @@ public final class FilteredLessonList implements c7.f_2 {
     public final f2.e1_2 listState;
     public final Palette colors;
     public final AccountSession session;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SytaVoViewModel viewModel;
     public final f2.e1_2 selectedState;
     public final f2.e1_2 noticeState;
     public final f2.e1_2 confirmState;
     public final f2.j1_2 counter;
 
-    public FilteredLessonList(ArrayList lessons, f2.e1_2 queryState, f2.e1_2 weekdayState, ArrayList secondaryItems, f2.e1_2 listState, Palette colors, AccountSession session, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 selectedState, f2.e1_2 noticeState, f2.e1_2 confirmState, f2.j1_2 counter) {
+    public FilteredLessonList(ArrayList lessons, f2.e1_2 queryState, f2.e1_2 weekdayState, ArrayList secondaryItems, f2.e1_2 listState, Palette colors, AccountSession session, kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, f2.e1_2 selectedState, f2.e1_2 noticeState, f2.e1_2 confirmState, f2.j1_2 counter) {
         this.lessons = lessons;
         this.queryState = queryState;
         this.weekdayState = weekdayState;

@@ -100,7 +100,7 @@ fun FirstTabScreen(viewModel: SytaVoViewModel) {
 /** The absence report of one lesson: an optional reason, then 連絡する. */
 @Composable
 private fun AbsenceSheet(viewModel: SytaVoViewModel, lesson: Lesson, student: app.classroom.AccountSession?, message: f2.e1_2<String?>,
-    pending: f2.e1_2<Int?>, counter: CounterState, open: MutableState<Lesson?>, scope: n7.s_2) {
+    pending: f2.e1_2<Int?>, counter: CounterState, open: MutableState<Lesson?>, scope: kotlinx.coroutines.CoroutineScope) {
     val colors = AppTheme.localColors.current
     val reason = state("")
     AlertDialog(

@@ -24,13 +24,13 @@ public final class LaunchActionLambda implements functions.Action {
     public final Object extra;
     public final int kind;
     public final Object payload;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f2.e1_2 stateA;
     public final f2.e1_2 stateB;
     public final f2.e1_2 stateC;
     public final SytaVoViewModel viewModel;
 
-    public LaunchActionLambda(f2.e1_2 stateA, SytaVoViewModel viewModel, Object payload, f2.e1_2 stateB, n7.s_2 scope, f2.e1_2 stateC, c7.a_2 action, f2.e1_2 extra, int kind) {
+    public LaunchActionLambda(f2.e1_2 stateA, SytaVoViewModel viewModel, Object payload, f2.e1_2 stateB, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 stateC, c7.a_2 action, f2.e1_2 extra, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class LaunchActionLambda implements functions.Action {
     /**
      * Used for kinds 1 and 2: extra holds the account session and action holds the counter state.
      */
-    public LaunchActionLambda(AccountSession accountSession, Object payload, n7.s_2 scope, f2.e1_2 stateA, SytaVoViewModel viewModel, f2.e1_2 stateB, f2.e1_2 stateC, f2.j1_2 counter, int kind) {
+    public LaunchActionLambda(AccountSession accountSession, Object payload, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 stateA, SytaVoViewModel viewModel, f2.e1_2 stateB, f2.e1_2 stateC, f2.j1_2 counter, int kind) {
         this.kind = kind;
         this.extra = accountSession;
         this.payload = payload;
@@ -145,7 +145,7 @@ public final class LaunchActionLambda implements functions.Action {
      * Used for kind 0: payload is the message text, action the invitation preview and extra a
      * further state.
      */
-    public LaunchActionLambda(n7.s_2 scope, f2.e1_2 stateA, f2.e1_2 stateB, SytaVoViewModel viewModel, String payload, f2.e1_2 stateC, InvitationPreview action, f2.e1_2 extra) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 stateA, f2.e1_2 stateB, SytaVoViewModel viewModel, String payload, f2.e1_2 stateC, InvitationPreview action, f2.e1_2 extra) {
         this.kind = 0;
         this.scope = scope;
         this.stateA = stateA;

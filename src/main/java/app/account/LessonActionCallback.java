@@ -35,7 +35,7 @@ public final class LessonActionCallback implements c7.a_2 {
         // Cases 0 to 10 clear the state and launch a ScreenRenderer job with their own action id.
         switch (this.caseId) {
             case 0:
-                n7.s_2 coroutineScope12 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope12 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState31 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel31 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState30 = (f2.e1_2)this.target;
@@ -45,7 +45,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope12, null, new ScreenRenderer(sytaVoViewModel31, mutableState30, mutableState31, null, 1), 3);
                 break;
             case 1:
-                n7.s_2 coroutineScope2 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState11 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel11 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState10 = (f2.e1_2)this.target;
@@ -55,7 +55,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope2, null, new ScreenRenderer(sytaVoViewModel11, mutableState10, mutableState11, null, 3), 3);
                 break;
             case 2:
-                n7.s_2 coroutineScope3 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState13 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel13 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState12 = (f2.e1_2)this.target;
@@ -63,7 +63,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope3, null, new ScreenRenderer(sytaVoViewModel13, mutableState12, mutableState13, null, 5), 3);
                 break;
             case 3:
-                n7.s_2 coroutineScope4 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState15 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel15 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState14 = (f2.e1_2)this.target;
@@ -71,7 +71,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope4, null, new ScreenRenderer(sytaVoViewModel15, mutableState14, mutableState15, null, 11), 3);
                 break;
             case 4:
-                n7.s_2 coroutineScope5 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState17 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel17 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState16 = (f2.e1_2)this.target;
@@ -79,7 +79,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope5, null, new ScreenRenderer(sytaVoViewModel17, mutableState16, mutableState17, null, 9), 3);
                 break;
             case 5:
-                n7.s_2 coroutineScope6 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope6 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState19 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel19 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState18 = (f2.e1_2)this.target;
@@ -87,7 +87,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope6, null, new ScreenRenderer(sytaVoViewModel19, mutableState18, mutableState19, null, 7), 3);
                 break;
             case 6:
-                n7.s_2 coroutineScope7 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState21 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel21 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState20 = (f2.e1_2)this.target;
@@ -95,7 +95,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope7, null, new ScreenRenderer(sytaVoViewModel21, mutableState20, mutableState21, null, 13), 3);
                 break;
             case 7:
-                n7.s_2 coroutineScope8 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope8 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState23 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel23 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState22 = (f2.e1_2)this.target;
@@ -103,7 +103,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope8, null, new ScreenRenderer(sytaVoViewModel23, mutableState22, mutableState23, null, 15), 3);
                 break;
             case 8:
-                n7.s_2 coroutineScope9 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope9 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState25 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel25 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState24 = (f2.e1_2)this.target;
@@ -111,7 +111,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope9, null, new ScreenRenderer(sytaVoViewModel25, mutableState24, mutableState25, null, 17), 3);
                 break;
             case 9:
-                n7.s_2 coroutineScope10 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope10 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState27 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel27 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState26 = (f2.e1_2)this.target;
@@ -119,7 +119,7 @@ public final class LessonActionCallback implements c7.a_2 {
                 n7.u_2.q(coroutineScope10, null, new ScreenRenderer(sytaVoViewModel27, mutableState26, mutableState27, null, 19), 3);
                 break;
             case 10:
-                n7.s_2 coroutineScope11 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope11 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 f2.e1_2 mutableState29 = (f2.e1_2)this.state;
                 SytaVoViewModel sytaVoViewModel29 = (SytaVoViewModel)this.helper;
                 f2.e1_2 mutableState28 = (f2.e1_2)this.target;
@@ -155,7 +155,7 @@ public final class LessonActionCallback implements c7.a_2 {
      * Used for caseId 0 to 10; a caseId of 11 or more here would send these fields into the
      * animation branch and fail the casts.
      */
-    public LessonActionCallback(n7.s_2 coroutineScope, f2.e1_2 dialogState, SytaVoViewModel viewModel, f2.e1_2 targetState, int caseId) {
+    public LessonActionCallback(kotlinx.coroutines.CoroutineScope coroutineScope, f2.e1_2 dialogState, SytaVoViewModel viewModel, f2.e1_2 targetState, int caseId) {
         this.caseId = caseId;
         this.scope = coroutineScope;
         this.state = dialogState;

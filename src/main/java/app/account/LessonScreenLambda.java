@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public final class LessonScreenLambda implements c7.f_2 {
     // Selects which composable body this instance renders.
     public final int variant;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SytaVoViewModel viewModel;
     public final f2.e1_2 primaryState;
     public final f2.e1_2 secondaryState;
@@ -43,7 +43,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * General constructor for variants 1 and 2: target is the completion callback and extra is the
      * registration or page-review row the approve or publish task acts on.
      */
-    public LessonScreenLambda(n7.s_2 scope, c7.a_2 onDone, SytaVoViewModel viewModel, Object row, f2.e1_2 busyState, f2.e1_2 secondaryState, Palette colors, f2.e1_2 tertiaryState, int variant) {
+    public LessonScreenLambda(kotlinx.coroutines.CoroutineScope scope, c7.a_2 onDone, SytaVoViewModel viewModel, Object row, f2.e1_2 busyState, f2.e1_2 secondaryState, Palette colors, f2.e1_2 tertiaryState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.target = onDone;
@@ -59,7 +59,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * Variant 4 (the default branch): target is the selection callback and extra the open
      * callback, both passed into the refresh body.
      */
-    public LessonScreenLambda(n7.s_2 scope, SytaVoViewModel viewModel, c7.c_2 onSelect, f2.e1_2 refreshingState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState, Palette colors, c7.a_2 onOpen) {
+    public LessonScreenLambda(kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, c7.c_2 onSelect, f2.e1_2 refreshingState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState, Palette colors, c7.a_2 onOpen) {
         this.variant = 4;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * Variant 3: target is the reception lesson and extra the selection callback, so the two casts
      * in case 3 depend on this argument order.
      */
-    public LessonScreenLambda(SytaVoViewModel viewModel, ReceptionLesson receptionLesson, n7.s_2 scope, Palette colors, c7.c_2 onSelect, f2.e1_2 dialogState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState) {
+    public LessonScreenLambda(SytaVoViewModel viewModel, ReceptionLesson receptionLesson, kotlinx.coroutines.CoroutineScope scope, Palette colors, c7.c_2 onSelect, f2.e1_2 dialogState, f2.e1_2 secondaryState, f2.e1_2 tertiaryState) {
         this.variant = 3;
         this.viewModel = viewModel;
         this.target = receptionLesson;
@@ -147,7 +147,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                         String str = isPending ? "…" : "取り消す";
                         long actionSize = a.a_2.Q(13);
                         long accent = palette.accent;
-                        n7.s_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         SytaVoViewModel viewModel = this.viewModel;
                         // The cancel task is rebuilt when any captured value changes; otherwise
                         // the remembered instance is reused across recompositions.
@@ -216,7 +216,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     // be pressed.
                     boolean approveEnabled = !((Boolean) busyState.getValue()).booleanValue();
                     r2.r_2 weighted = rowScope.a(modifier, 1.0f);
-                    n7.s_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changed = composer.h(scope) | composer.f(onApproved);
                     SytaVoViewModel viewModel = this.viewModel;
                     // Uses | rather than || so every h/f call runs and records its slot, keeping
@@ -258,7 +258,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     b2.z2_2.e((c7.a_2) secondaryAction, sized, enabled, shape, null, null, null, n2.i_2.d(138902379, new ScreenContentLambda(this.colors, 14), composer), composer, 805306422, 496);
                     boolean publishEnabled = !((Boolean) busyState.getValue()).booleanValue();
                     r2.r_2 weighted = rowScope.a(modifier, 1.0f);
-                    n7.s_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changed = composer.h(scope) | composer.f(onPublished);
                     SytaVoViewModel viewModel = this.viewModel;
                     boolean changedAll = changed | composer.h(viewModel) | composer.h(row);
@@ -340,7 +340,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     composer.V(1512570234);
                     int lessonId = receptionLesson.id;
                     String className = receptionLesson.className;
-                    n7.s_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     SytaVoViewModel viewModel = this.viewModel;
                     boolean dialogChanged = composer.h(scope) | composer.h(viewModel) | composer.h(receptionLesson);
                     Object onDismiss = composer.K();
@@ -369,7 +369,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 if (composer.N(1 & intValue, (intValue & 19) != 18)) {
                     f2.e1_2 refreshingState = this.primaryState;
                     boolean booleanValue = ((Boolean) refreshingState.getValue()).booleanValue();
-                    n7.s_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     SytaVoViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(scope) | composer.h(viewModel) | composer.f(onSelect);
                     Object onRefresh = composer.K();
@@ -393,7 +393,7 @@ public final class LessonScreenLambda implements c7.f_2 {
      * Variant 0 constructor: target is the session and extra the counter passed to the cancel
      * task.
      */
-    public LessonScreenLambda(f2.e1_2 pendingLessonState, Palette colors, AccountSession session, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 secondaryState, f2.j1_2 counter, f2.e1_2 tertiaryState) {
+    public LessonScreenLambda(f2.e1_2 pendingLessonState, Palette colors, AccountSession session, kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, f2.e1_2 secondaryState, f2.j1_2 counter, f2.e1_2 tertiaryState) {
         this.variant = 0;
         this.primaryState = pendingLessonState;
         this.colors = colors;

@@ -97,7 +97,7 @@ public final class ListScreenContent implements Callback {
         }
         // Receives the already filtered list plus both message states, so it can set the messages
         // shown above it.
-        LazyListScope.item$default(lazyListScope, null, new ScreenOptions(-409236180, new FilteredLessonList(arrayList, (f2.e1_2) this.filterState, (f2.e1_2) this.sortState, this.items, (f2.e1_2) this.itemsState, palette, this.repository, (n7.s_2) this.scope, this.viewModel, (f2.e1_2) this.loadingState, (f2.e1_2) this.messageState, (f2.e1_2) this.secondaryMessageState, this.listState), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ScreenOptions(-409236180, new FilteredLessonList(arrayList, (f2.e1_2) this.filterState, (f2.e1_2) this.sortState, this.items, (f2.e1_2) this.itemsState, palette, this.repository, (kotlinx.coroutines.CoroutineScope) this.scope, this.viewModel, (f2.e1_2) this.loadingState, (f2.e1_2) this.messageState, (f2.e1_2) this.secondaryMessageState, this.listState), true), 3);
         LazyListScope.item$default(lazyListScope, null, new ScreenOptions(-240092405, new LambdaWrapper(2, this.viewModel, palette), true), 3);
         return Unit.INSTANCE;
     }

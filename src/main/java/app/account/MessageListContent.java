@@ -63,7 +63,7 @@ public final class MessageListContent implements c7.f_2 {
      * caseId is expected to be 0, 1 or 2; the three mutable states are cast back to f2.e1_2 in
      * those branches.
      */
-    public MessageListContent(n7.s_2 coroutineScope, SytaVoViewModel sytaVoViewModel, f2.e1_2 mutableState, f2.e1_2 mutableState2, f2.e1_2 mutableState3, c7.c_2 content, int caseId) {
+    public MessageListContent(kotlinx.coroutines.CoroutineScope coroutineScope, SytaVoViewModel sytaVoViewModel, f2.e1_2 mutableState, f2.e1_2 mutableState2, f2.e1_2 mutableState3, c7.c_2 content, int caseId) {
         this.caseId = caseId;
         this.scope = coroutineScope;
         this.navigator = sytaVoViewModel;
@@ -83,7 +83,7 @@ public final class MessageListContent implements c7.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 f2.e1_2 mutableState = this.booleanState;
                 boolean booleanValue = ((Boolean)mutableState.getValue()).booleanValue();
-                n7.s_2 coroutineScope = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 boolean changed = composer.h(coroutineScope);
                 SytaVoViewModel sytaVoViewModel = this.navigator;
                 boolean changed2 = changed | composer.h(sytaVoViewModel);
@@ -105,7 +105,7 @@ public final class MessageListContent implements c7.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                 f2.e1_2 mutableState2 = this.booleanState;
                 boolean booleanValue2 = ((Boolean)mutableState2.getValue()).booleanValue();
-                n7.s_2 coroutineScope2 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 boolean changed3 = composer2.h(coroutineScope2);
                 SytaVoViewModel sytaVoViewModel2 = this.navigator;
                 boolean changed4 = changed3 | composer2.h(sytaVoViewModel2);
@@ -125,7 +125,7 @@ public final class MessageListContent implements c7.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "list");
                 f2.e1_2 mutableState3 = this.booleanState;
                 boolean booleanValue3 = ((Boolean)mutableState3.getValue()).booleanValue();
-                n7.s_2 coroutineScope3 = (n7.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)this.scope;
                 boolean changed5 = composer3.h(coroutineScope3);
                 SytaVoViewModel sytaVoViewModel3 = this.navigator;
                 boolean changed6 = changed5 | composer3.h(sytaVoViewModel3);

@@ -137,7 +137,7 @@ public final class MultiContinuation implements c7.c_2 {
      */
     private final Object addEditMenuItems(Object arg) {
         x1.p1_2 selectionManager = (x1.p1_2) capturedSecond;
-        n7.s_2 coroutineScope = (n7.s_2) capturedThird;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capturedThird;
         Context context = (Context) capturedFirst;
         o1.a_2 builder = (o1.a_2) arg;
         builder.a();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** The rewards month's pull-to-refresh (SalesScreenLambda kind 1): reloads the period's rewards while `refreshing` shows. */
 class RefreshAction(
-    private val scope: n7.s_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val refreshing: MutableState<Boolean>,
     private val viewModel: SytaVoViewModel,
     private val period: MutableState<String>,

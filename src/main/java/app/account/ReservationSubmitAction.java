@@ -17,7 +17,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
 
     public final Object target;
 
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SytaVoViewModel context;
 
@@ -40,7 +40,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
             SytaVoViewModel context,
             Lesson lesson,
             AccountSession account,
-            n7.s_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
 
         // In this shape target is the Lesson and payload the AccountSession, possibly null; b()
         // casts them back in that order.
@@ -58,7 +58,7 @@ public final class ReservationSubmitAction implements c7.a_2 {
     }
 
     public ReservationSubmitAction(
-            n7.s_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.snapshots.SnapshotStateMap preferences,
             SytaVoViewModel context,
             String payload,

@@ -65,7 +65,7 @@ public final class SubmitButtonContent implements ComposableLambda {
             if (changed4 || rememberedValue == ComposerEmpty.EMPTY) {
                 // The action receives the same states that gate enabling, so it works from the
                 // values the user saw.
-                rememberedValue = new LaunchActionLambda((n7.s_2) strings, (f2.e1_2) mutableState, (f2.e1_2) childState, navigator, title, (f2.e1_2) passwordState, invitation, (f2.e1_2) mutableState2);
+                rememberedValue = new LaunchActionLambda((kotlinx.coroutines.CoroutineScope) strings, (f2.e1_2) mutableState, (f2.e1_2) childState, navigator, title, (f2.e1_2) passwordState, invitation, (f2.e1_2) mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickableComponent.create((Action) rememberedValue, null, enabled, null, null, null, ComposeUtils.updateReferenceState(-1480327006, new AccountActionContent(1, mutableState), composer), composer, 805306368, 506);

@@ -19,14 +19,14 @@ public final class ThreadListContent implements c7.e_2 {
     public final f2.e1_2 selectedThreadState;
     public final Palette palette;
     public final AccountSession onThreadSelect;
-    public final n7.s_2 searchQuery;
+    public final kotlinx.coroutines.CoroutineScope searchQuery;
     public final SytaVoViewModel selectedIdState;
     public final f2.e1_2 threadIdState;
     public final f2.e1_2 scrollState;
     public final f2.e1_2 layoutModifier;
     public final f2.j1_2 counterState;
 
-    public ThreadListContent(ArrayList threads, ArrayList emptyStateHints, ArrayList filteredThreads, f2.e1_2 selectedThreadState, Palette palette, AccountSession onThreadSelect, n7.s_2 searchQuery, SytaVoViewModel selectedIdState, f2.e1_2 threadIdState, f2.e1_2 scrollState, f2.e1_2 layoutModifier, f2.j1_2 counterState) {
+    public ThreadListContent(ArrayList threads, ArrayList emptyStateHints, ArrayList filteredThreads, f2.e1_2 selectedThreadState, Palette palette, AccountSession onThreadSelect, kotlinx.coroutines.CoroutineScope searchQuery, SytaVoViewModel selectedIdState, f2.e1_2 threadIdState, f2.e1_2 scrollState, f2.e1_2 layoutModifier, f2.j1_2 counterState) {
         this.threads = threads;
         this.emptyStateHints = emptyStateHints;
         this.filteredThreads = filteredThreads;
@@ -124,7 +124,7 @@ public final class ThreadListContent implements c7.e_2 {
                 boolean isSelected = selectedId != null && selectedId.intValue() == lessonId;
                 AccountSession session = this.onThreadSelect;
                 boolean lessonChanged = composer.h(session) | composer.h(lesson);
-                n7.s_2 scope = this.searchQuery;
+                kotlinx.coroutines.CoroutineScope scope = this.searchQuery;
                 boolean scopeChanged = lessonChanged | composer.h(scope);
                 SytaVoViewModel viewModel = this.selectedIdState;
                 boolean changedAny = scopeChanged | composer.h(viewModel);

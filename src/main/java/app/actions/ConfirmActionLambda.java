@@ -175,7 +175,7 @@ public final class ConfirmActionLambda implements Function3 {
                         // The click task is recreated only when the scope, view model or list
                         // instance changes.
                         if (changedInstance || callback == ComposerEmpty.EMPTY) {
-                            CoroutineTask task = new CoroutineTask((n7.s_2) coroutineScope, (f2.e1_2) mutableState, sytaVoViewModel, list, (f2.e1_2) this.secondaryState, (f2.e1_2) this.tertiaryState, (f2.e1_2) this.quaternaryState, 2);
+                            CoroutineTask task = new CoroutineTask((kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) mutableState, sytaVoViewModel, list, (f2.e1_2) this.secondaryState, (f2.e1_2) this.tertiaryState, (f2.e1_2) this.quaternaryState, 2);
                             composer.updateRememberedValue(task);
                             callback = task;
                         }

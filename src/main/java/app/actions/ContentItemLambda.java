@@ -6,7 +6,7 @@ import app.account.LessonViewsKt;
 
 import app.coroutine.j4_2;
 
-import app.instructor.requests.s1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.time.LocalDate;
 
@@ -294,7 +294,7 @@ public final class ContentItemLambda implements c7.f_2 {
                     r2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(r2.o_2.a, 16, 0.0F, 2);
                     d1.u_2 measurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    s1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r2.r_2 materializedModifier = r2.a_2.c(composer, paddedModifier);
                     q3.k_2.J.getClass();
                     q3.i_2 applierFactory = q3.j_2.b;

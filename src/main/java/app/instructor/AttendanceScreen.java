@@ -24,7 +24,7 @@ import app.member.SytaVoViewModel;
 import collections.CollectionsUtil;
 import kotlinx.coroutines.CoroutineScope;
 import errors.NoWhenBranchException;
-import feedback.MessageSink;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda;
@@ -73,7 +73,7 @@ public final class AttendanceScreen implements ComposableLambda {
     public final boolean readOnly;
     public final SytaVoViewModel repo;
     public final int index;
-    public final MessageSink sink;
+    public final HapticFeedback sink;
     public final MutableState expanded;
     public final MutableState pending;
     public final MutableState selected;
@@ -138,14 +138,14 @@ public final class AttendanceScreen implements ComposableLambda {
                 boolean invalid1 = invalid | composer.changed(sytaVoViewModel);
                 int indexValue = this.index;
                 boolean invalid2 = invalid1 | composer.changed(indexValue);
-                MessageSink messageSink = this.sink;
+                HapticFeedback messageSink = this.sink;
                 boolean invalid3 = invalid2 | composer.changed(messageSink);
                 Object scanHandler = composer.rememberedValue();
                 ComposerEmptyType empty = ComposerEmpty.EMPTY;
                 // The scan handler is rebuilt when any captured input changes. The MutableStates,
                 // history list and result state are captured by reference and are not compared.
                 if (invalid3 || scanHandler == empty) {
-                    scanHandler = new QrScanHandler((n7.s_2) coroutineScope, (f2.e1_2) this.selected, (f2.e1_2) this.loaded, readOnlyValue, sytaVoViewModel, indexValue, history, messageSink, (f2.e1_2) resultState);
+                    scanHandler = new QrScanHandler((kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) this.selected, (f2.e1_2) this.loaded, readOnlyValue, sytaVoViewModel, indexValue, history, messageSink, (f2.e1_2) resultState);
                     composer.updateRememberedValue(scanHandler);
                 }
                 c7.c_2 onScan = (c7.c_2) scanHandler;
@@ -334,7 +334,7 @@ public final class AttendanceScreen implements ComposableLambda {
         return Unit.INSTANCE;
     }
 
-    public AttendanceScreen(CoroutineScope coroutineScope, boolean bl, SytaVoViewModel sytaVoViewModel, int n, MessageSink messageSink, MutableState attendanceFilter, MutableState statusLabel, MutableState selectedState, MutableState lessonState, SnapshotStateList messageList, MutableState mutableState, MutableState mutableState2, String string, Action onClickAction, Palette palette) {
+    public AttendanceScreen(CoroutineScope coroutineScope, boolean bl, SytaVoViewModel sytaVoViewModel, int n, HapticFeedback messageSink, MutableState attendanceFilter, MutableState statusLabel, MutableState selectedState, MutableState lessonState, SnapshotStateList messageList, MutableState mutableState, MutableState mutableState2, String string, Action onClickAction, Palette palette) {
         this.scope = coroutineScope;
         this.readOnly = bl;
         this.repo = sytaVoViewModel;

@@ -54,7 +54,7 @@ public final class ClassActionContent implements ComposableLambda {
                         // or on first composition. Changes to the MutableState fields do not
                         // rebuild it, because the task reads those states when it runs.
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            CoroutineTask task = new CoroutineTask((n7.s_2) coroutineScope, (f2.e1_2) this.enabled, sytaVoViewModel, classSummary, (f2.e1_2) this.visible, (f2.e1_2) this.selected, (f2.e1_2) dataState, 1);
+                            CoroutineTask task = new CoroutineTask((kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) this.enabled, sytaVoViewModel, classSummary, (f2.e1_2) this.visible, (f2.e1_2) this.selected, (f2.e1_2) dataState, 1);
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }
@@ -82,7 +82,7 @@ public final class ClassActionContent implements ComposableLambda {
                         boolean invalid1 = invalid | composer.changed(sytaVoViewModel) | composer.changed(classRequestRow);
                         Object remembered = composer.rememberedValue();
                         if (invalid1 || remembered == ComposerEmpty.EMPTY) {
-                            CoroutineTask task = new CoroutineTask((c7.a_2) action::invoke, (f2.e1_2) this.enabled, (f2.e1_2) this.visible, (f2.e1_2) this.selected, sytaVoViewModel, classRequestRow, (n7.s_2) coroutineScope);
+                            CoroutineTask task = new CoroutineTask((c7.a_2) action::invoke, (f2.e1_2) this.enabled, (f2.e1_2) this.visible, (f2.e1_2) this.selected, sytaVoViewModel, classRequestRow, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                             composer.updateRememberedValue(task);
                             remembered = task;
                         }

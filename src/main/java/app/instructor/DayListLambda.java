@@ -19,7 +19,7 @@ import app.member.SytaVoViewModel;
  */
 public final class DayListLambda implements c7.f_2 {
     public final int mode;
-    public final n7.s_2 sessionData;
+    public final kotlinx.coroutines.CoroutineScope sessionData;
     public final SytaVoViewModel filter;
     public final f2.e1_2 stateA;
     public final f2.e1_2 stateB;
@@ -27,7 +27,7 @@ public final class DayListLambda implements c7.f_2 {
     public final Palette resources;
     public final c7.c_2 callback;
 
-    public DayListLambda(n7.s_2 sessionData, SytaVoViewModel filter, f2.e1_2 stateA, f2.e1_2 stateB, f2.e1_2 stateC, Palette resources, c7.c_2 callback, int mode) {
+    public DayListLambda(kotlinx.coroutines.CoroutineScope sessionData, SytaVoViewModel filter, f2.e1_2 stateA, f2.e1_2 stateB, f2.e1_2 stateC, Palette resources, c7.c_2 callback, int mode) {
         this.mode = mode;
         this.sessionData = sessionData;
         this.filter = filter;
@@ -49,7 +49,7 @@ public final class DayListLambda implements c7.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instructorDashboard, "data");
                     f2.e1_2 mutableState = this.stateA;
                     boolean booleanValue = (Boolean) mutableState.getValue();
-                    n7.s_2 coroutineScope = this.sessionData;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.sessionData;
                     // Each dependency is checked with non-short-circuit |, so every one is
                     // recorded on every pass. The refresh action is rebuilt when the scope or view
                     // model instance changes.
@@ -92,7 +92,7 @@ public final class DayListLambda implements c7.f_2 {
                     }
                     f2.e1_2 mutableState2 = this.stateA;
                     boolean booleanValue2 = (Boolean) mutableState2.getValue();
-                    n7.s_2 coroutineScope2 = this.sessionData;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.sessionData;
                     boolean scopeChanged2 = composer2.h(coroutineScope2);
                     SytaVoViewModel sytaVoViewModel2 = this.filter;
                     boolean changed2 = scopeChanged2 | composer2.h(sytaVoViewModel2);
@@ -116,7 +116,7 @@ public final class DayListLambda implements c7.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                     f2.e1_2 mutableState3 = this.stateA;
                     boolean booleanValue3 = (Boolean) mutableState3.getValue();
-                    n7.s_2 coroutineScope3 = this.sessionData;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = this.sessionData;
                     boolean scopeChanged3 = composer3.h(coroutineScope3);
                     SytaVoViewModel sytaVoViewModel3 = this.filter;
                     boolean changed3 = scopeChanged3 | composer3.h(sytaVoViewModel3);

@@ -111,7 +111,6 @@ import android.content.Context
 import android.widget.Toast
 import app.account.accountRoute
 import app.account.draw
-import feedback.MessageSink
 
 
 
@@ -645,7 +644,7 @@ fun CameraPermissionDialog(
     ) {
         // The scanner (AttendanceScreen): the preview (its reads go to QrScanHandler) or the camera's message,
         // the title bar with 終了, the last result and the recent check-ins.
-        n2.d_2(-1_700_500, AttendanceScreen(n7.Scope.wrap(scope), scanMultiple, model, id, object : MessageSink, HapticFeedback by haptic {}, hasCameraPermission, cameraFailed,
+        n2.d_2(-1_700_500, AttendanceScreen(n7.Scope.wrap(scope), scanMultiple, model, id, haptic, hasCameraPermission, cameraFailed,
             processing, lastCode, scannedCodes, feedback, permissionDenied, label ?: "", object : functions.Action { override fun run(): Any? = onClose() }, colors), true).invoke(currentComposer, 0)
     }
 }

@@ -7,7 +7,7 @@ import app.member.SytaVoViewModel;
  * in scope.
  */
 public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f2.e1_2 scanningState;
     public final f2.e1_2 lastScanState;
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class QrScanHandler extends d7.i_2 implements c7.c_2 {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final f2.e1_2 errorState;
 
-    public QrScanHandler(n7.s_2 scope, f2.e1_2 scanningState, f2.e1_2 lastScanState, boolean flag, SytaVoViewModel viewModel, int classId, androidx.compose.runtime.snapshots.SnapshotStateList scanResults, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, f2.e1_2 errorState) {
+    public QrScanHandler(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 scanningState, f2.e1_2 lastScanState, boolean flag, SytaVoViewModel viewModel, int classId, androidx.compose.runtime.snapshots.SnapshotStateList scanResults, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, f2.e1_2 errorState) {
         super(1, d7.j_2.class, "handle", "QrScanDialog$handle(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLjp/sytavo/member/SytaVoViewModel;ILandroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.scope = scope;
         this.scanningState = scanningState;

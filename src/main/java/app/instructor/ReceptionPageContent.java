@@ -30,7 +30,7 @@ public final class ReceptionPageContent implements Function3 {
 
     public final boolean canSubmit;
 
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SytaVoViewModel viewModel;
 
@@ -54,7 +54,7 @@ public final class ReceptionPageContent implements Function3 {
      * Action-bar variant: firstCapture is onClose, secondCapture the lesson, third and fourth
      * captures are states.
      */
-    public ReceptionPageContent(Function0 onClose, boolean canSubmit, n7.s_2 scope, SytaVoViewModel viewModel, ReceptionLesson lesson, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, f2.e1_2 fifthState, f2.e1_2 capturedState, f2.e1_2 otherCapturedState) {
+    public ReceptionPageContent(Function0 onClose, boolean canSubmit, kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, ReceptionLesson lesson, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, f2.e1_2 fifthState, f2.e1_2 capturedState, f2.e1_2 otherCapturedState) {
         this.variant = 1;
         this.firstCapture = onClose;
         this.canSubmit = canSubmit;
@@ -262,7 +262,7 @@ public final class ReceptionPageContent implements Function3 {
                         // submit.
                         boolean receptionActive = !((Boolean) this.secondState.getValue() || !this.canSubmit);
                         r2.r_2 buttonModifier = $this$ActionBar.a(modifier, 1.0f);
-                        n7.s_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // lesson is a key because the action captures it; the states are read when
                         // clicked.
                         boolean changedReception = composer_2.h(scope) | composer_2.h(this.viewModel) | composer_2.h(lesson);
@@ -283,7 +283,7 @@ public final class ReceptionPageContent implements Function3 {
      * Page-editor constructor: firstCapture is settings, secondCapture the palette, thirdCapture
      * the entries, fourthCapture the page key.
      */
-    public ReceptionPageContent(boolean canSubmit, SytaVoViewModel viewModel, c.m_2 settings, Palette palette, f2.e1_2 firstState, androidx.compose.runtime.snapshots.SnapshotStateMap entries, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, n7.s_2 scope, String pageKey, f2.e1_2 fifthState) {
+    public ReceptionPageContent(boolean canSubmit, SytaVoViewModel viewModel, c.m_2 settings, Palette palette, f2.e1_2 firstState, androidx.compose.runtime.snapshots.SnapshotStateMap entries, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, kotlinx.coroutines.CoroutineScope scope, String pageKey, f2.e1_2 fifthState) {
         this.variant = 0;
         this.canSubmit = canSubmit;
         this.viewModel = viewModel;

@@ -47,7 +47,7 @@ public final class SalesScreenLambda implements c7.f_2 {
      * Builds kind 4, the action-bar body that takes a product which may be null. Case 3 calls it
      * with the entry it found, or null.
      */
-    public SalesScreenLambda(c7.a_2 onClose, ProgressHolder product, n7.s_2 scope, SytaVoViewModel viewModel,
+    public SalesScreenLambda(c7.a_2 onClose, ProgressHolder product, kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel,
             f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState, f2.e1_2 fourthState, f2.e1_2 lastState) {
         this.kind = 4;
         this.firstValue = onClose;
@@ -95,7 +95,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                 }
             case 1:
                 {
-                    n7.s_2 scope = (n7.s_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     SytaVoViewModel viewModel = (SytaVoViewModel) thirdValue;
                     Palette palette = (Palette) secondValue;
                     c7.c_2 callback = (c7.c_2) fourthValue;
@@ -129,7 +129,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                 }
             case 2:
                 {
-                    n7.s_2 scope = (n7.s_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     c7.a_2 onDone = (c7.a_2) fifthValue;
                     SytaVoViewModel viewModel = (SytaVoViewModel) thirdValue;
                     TrialRow form = (TrialRow) fourthValue;
@@ -187,7 +187,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                     SytaVoViewModel viewModel = (SytaVoViewModel) firstValue;
                     Palette palette = (Palette) secondValue;
                     c7.a_2 onClose = (c7.a_2) thirdValue;
-                    n7.s_2 scope = (n7.s_2) fourthValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     f2.e1_2 lastState = (f2.e1_2) fifthValue;
                     List list = (List) receiver;
                     f2.t_2 composer = (f2.t_2) composerArg;
@@ -265,7 +265,7 @@ public final class SalesScreenLambda implements c7.f_2 {
                 {
                     c7.a_2 onClose = (c7.a_2) firstValue;
                     ProgressHolder product = (ProgressHolder) secondValue;
-                    n7.s_2 scope = (n7.s_2) thirdValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdValue;
                     SytaVoViewModel viewModel = (SytaVoViewModel) fourthValue;
                     f2.e1_2 lastState = (f2.e1_2) fifthValue;
                     d1.y0_2 rowScope = (d1.y0_2) receiver;
@@ -336,7 +336,7 @@ public final class SalesScreenLambda implements c7.f_2 {
      * viewModel goes into firstValue.
      */
     public SalesScreenLambda(f2.e1_2 selectedId, SytaVoViewModel viewModel, Palette palette, f2.e1_2 secondState,
-            f2.e1_2 thirdState, f2.e1_2 titleState, c7.a_2 onClose, n7.s_2 scope, f2.e1_2 lastState) {
+            f2.e1_2 thirdState, f2.e1_2 titleState, c7.a_2 onClose, kotlinx.coroutines.CoroutineScope scope, f2.e1_2 lastState) {
         this.kind = 3;
         this.firstState = selectedId;
         this.firstValue = viewModel;
@@ -370,7 +370,7 @@ public final class SalesScreenLambda implements c7.f_2 {
     /**
      * Kind 2 keeps onDone in fifthValue, cast back to an action in case 2.
      */
-    public SalesScreenLambda(n7.s_2 scope, c7.a_2 onDone, SytaVoViewModel viewModel, TrialRow form,
+    public SalesScreenLambda(kotlinx.coroutines.CoroutineScope scope, c7.a_2 onDone, SytaVoViewModel viewModel, TrialRow form,
             f2.e1_2 busy, f2.e1_2 secondState, Palette palette, f2.e1_2 selection, f2.e1_2 fourthState) {
         this.kind = 2;
         this.firstValue = scope;
@@ -387,7 +387,7 @@ public final class SalesScreenLambda implements c7.f_2 {
     /**
      * Kind 1. Its second state is the refreshing flag read on each pass.
      */
-    public SalesScreenLambda(n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 firstState, f2.e1_2 refreshing,
+    public SalesScreenLambda(kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, f2.e1_2 firstState, f2.e1_2 refreshing,
             f2.e1_2 thirdState, f2.e1_2 fourthState, Palette palette, c7.c_2 callback, f2.e1_2 lastState) {
         this.kind = 1;
         this.firstValue = scope;

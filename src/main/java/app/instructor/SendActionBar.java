@@ -9,7 +9,7 @@ import app.member.SytaVoViewModel;
  */
 public final class SendActionBar implements c7.f_2 {
     public final boolean sendEnabled;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SytaVoViewModel viewModel;
     public final f2.e1_2 nameState;
     public final f2.e1_2 emailState;
@@ -27,7 +27,7 @@ public final class SendActionBar implements c7.f_2 {
     public final f2.e1_2 isSending;
     public final f2.e1_2 sourceState;
 
-    public SendActionBar(boolean sendEnabled, n7.s_2 scope, SytaVoViewModel viewModel, f2.e1_2 nameState, f2.e1_2 emailState, f2.e1_2 phoneState, f2.e1_2 addressState, f2.j1_2 countState, f2.e1_2 gradeState, f2.e1_2 courseState, f2.e1_2 roomState, f2.e1_2 dateState, f2.e1_2 timeState, f2.e1_2 noteState, f2.e1_2 tagState, c7.a_2 onSubmit, f2.e1_2 isSending, f2.e1_2 sourceState) {
+    public SendActionBar(boolean sendEnabled, kotlinx.coroutines.CoroutineScope scope, SytaVoViewModel viewModel, f2.e1_2 nameState, f2.e1_2 emailState, f2.e1_2 phoneState, f2.e1_2 addressState, f2.j1_2 countState, f2.e1_2 gradeState, f2.e1_2 courseState, f2.e1_2 roomState, f2.e1_2 dateState, f2.e1_2 timeState, f2.e1_2 noteState, f2.e1_2 tagState, c7.a_2 onSubmit, f2.e1_2 isSending, f2.e1_2 sourceState) {
         this.sendEnabled = sendEnabled;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import app.member.SytaVoViewModel;
 
 public final class SubmitAction2 implements c7.a_2 {
     public final int kind;
-    public final n7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f2.e1_2 firstState;
     public final f2.e1_2 secondState;
     public final SytaVoViewModel repository;
@@ -25,7 +25,7 @@ public final class SubmitAction2 implements c7.a_2 {
      */
     public SubmitAction2(c7.c_2 onResult, f2.e1_2 firstState, f2.e1_2 secondState, f2.e1_2 thirdState,
             f2.e1_2 fourthState, f2.e1_2 fifthState, f2.e1_2 sixthState, SytaVoViewModel repository,
-            InstructorClassSlot slot, n7.s_2 scope) {
+            InstructorClassSlot slot, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.firstState = firstState;
@@ -78,7 +78,7 @@ public final class SubmitAction2 implements c7.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SubmitAction2(n7.s_2 scope, f2.e1_2 firstState, f2.e1_2 secondState, SytaVoViewModel repository,
+    public SubmitAction2(kotlinx.coroutines.CoroutineScope scope, f2.e1_2 firstState, f2.e1_2 secondState, SytaVoViewModel repository,
             ReceptionLesson lesson, f2.e1_2 thirdState, f2.e1_2 fourthState, f2.e1_2 fifthState, f2.e1_2 sixthState,
             f2.e1_2 extraState) {
         this.kind = 1;

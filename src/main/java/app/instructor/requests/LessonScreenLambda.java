@@ -1,5 +1,6 @@
 package app.instructor.requests;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ReusableRememberObserver;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -147,7 +148,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, baseModifier);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -200,7 +201,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         r2.r_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
                         d1.u_2 itemPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.T);
-                        s1_2 itemLocals = composer.l();
+                        CompositionLocalMap itemLocals = composer.l();
                         r2.r_2 itemMaterialized = r2.a_2.c(composer, padded);
                         q3.k_2.J.getClass();
                         q3.i_2 itemFactory = q3.j_2.b;
@@ -303,7 +304,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.o_2 plain = r2.o_2.a;
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
@@ -375,7 +376,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.i_2 centerVertically = r2.c_2.U;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, padded);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -405,7 +406,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    s1_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     r2.r_2 columnMaterialized = r2.a_2.c(composer, element);
                     composer.Y();
                     if (composer.S) {
@@ -447,7 +448,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.o_2 plain = r2.o_2.a;
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
@@ -503,7 +504,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         // right.
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.g(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        s1_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         r2.r_2 rowMaterialized = r2.a_2.c(composer, padded);
                         q3.k_2.J.getClass();
                         q3.i_2 itemFactory = q3.j_2.b;
@@ -529,7 +530,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                         d1.u_2 innerPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        s1_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         r2.r_2 innerMaterialized = r2.a_2.c(composer, element);
                         composer.Y();
                         if (composer.S) {
@@ -591,7 +592,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 12);
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.g(8), r2.c_2.W, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, padded);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -646,7 +647,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.h_2 start = r2.c_2.W;
                     d1.u_2 columnPolicy = d1.s_2.a(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, padded);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -669,7 +670,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.i_2 centerVertically = r2.c_2.U;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    s1_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     r2.r_2 rowMaterialized = r2.a_2.c(composer, baseModifier);
                     composer.Y();
                     if (composer.S) {
@@ -689,7 +690,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     d1.u_2 innerPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    s1_2 innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.l();
                     r2.r_2 innerMaterialized = r2.a_2.c(composer, element);
                     composer.Y();
                     if (composer.S) {
@@ -758,7 +759,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.i(r2.o_2.a, 16);
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.g(6), r2.c_2.W, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, padded);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -812,7 +813,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.o_2 plain = r2.o_2.a;
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -882,7 +883,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.o_2 plain = r2.o_2.a;
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -927,7 +928,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         r2.r_2 padded = androidx.compose.foundation.layout.a_2.i(plain, 16);
                         d1.u_2 itemPolicy = d1.s_2.a(d1.i_2.g(4), start, composer, 6);
                         int itemKeyHash = Long.hashCode(composer.T);
-                        s1_2 itemLocals = composer.l();
+                        CompositionLocalMap itemLocals = composer.l();
                         r2.r_2 itemMaterialized = r2.a_2.c(composer, padded);
                         q3.k_2.J.getClass();
                         q3.i_2 itemFactory = q3.j_2.b;
@@ -989,7 +990,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.o_2 plain = r2.o_2.a;
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -1084,7 +1085,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.o_2 plain = r2.o_2.a;
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -1171,7 +1172,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.o_2 fill = r2.o_2.a;
                     d1.u_2 policy = d1.s_2.a(d1.i_2.c, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    s1_2 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     r2.r_2 modifier = r2.a_2.c(composer, fill);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -1222,7 +1223,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         r2.i_2 vertical = r2.c_2.U;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = d1.v0_2.a(d1.i_2.a, vertical, composer, 48);
                         int hashCode1 = Long.hashCode(composer.T);
-                        s1_2 state1 = composer.l();
+                        CompositionLocalMap state1 = composer.l();
                         r2.r_2 modifier3 = r2.a_2.c(composer, padding);
                         q3.k_2.J.getClass();
                         q3.i_2 factory1 = q3.j_2.b;
@@ -1249,7 +1250,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         d1.d_2 verticalArrangement = d1.i_2.c;
                         d1.u_2 policy1 = d1.s_2.a(verticalArrangement, alignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.T);
-                        s1_2 state3 = composer.l();
+                        CompositionLocalMap state3 = composer.l();
                         r2.r_2 modifier4 = r2.a_2.c(composer, element);
                         composer.Y();
                         if (composer.S) {
@@ -1278,7 +1279,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         // weighted column.
                         d1.u_2 policy2 = d1.s_2.a(verticalArrangement, r2.c_2.Y, composer, 48);
                         int hashCode3 = Long.hashCode(composer.T);
-                        s1_2 state4 = composer.l();
+                        CompositionLocalMap state4 = composer.l();
                         r2.r_2 modifier5 = r2.a_2.c(composer, fill);
                         composer.Y();
                         if (composer.S) {
@@ -1334,7 +1335,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d1.u_2 policy = d1.s_2.a(d1.i_2.g(8), r2.c_2.W, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    s1_2 state1 = composer.l();
+                    CompositionLocalMap state1 = composer.l();
                     r2.r_2 modifier = r2.a_2.c(composer, r2.o_2.a);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -1407,7 +1408,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.r_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 12);
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, padded);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -1451,7 +1452,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     r2.o_2 plain = r2.o_2.a;
                     d1.u_2 columnPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    s1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r2.r_2 materialized = r2.a_2.c(composer, plain);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -1499,7 +1500,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         r2.i_2 centerVertically = r2.c_2.U;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1.v0_2.a(d1.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        s1_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         r2.r_2 rowMaterialized = r2.a_2.c(composer, padded);
                         q3.k_2.J.getClass();
                         q3.i_2 itemFactory = q3.j_2.b;
@@ -1525,7 +1526,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                         d1.u_2 innerPolicy = d1.s_2.a(d1.i_2.c, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        s1_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         r2.r_2 innerMaterialized = r2.a_2.c(composer, element);
                         composer.Y();
                         if (composer.S) {

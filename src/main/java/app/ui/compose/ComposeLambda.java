@@ -30,7 +30,7 @@ import d1.z0_2;
 import app.instructor.requests.e2_2;
 import app.instructor.requests.h2_2;
 import app.instructor.requests.j1_2;
-import app.instructor.requests.s1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.x1_2;
 import app.instructor.requests.z1_2;
 
@@ -377,7 +377,7 @@ public final class ComposeLambda implements c7.e_2 {
                     r2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 18, 1);
                     MeasurePolicy measurePolicy = v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    s1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r2.r_2 materializedModifier = r2.a_2.c(composer, paddedModifier);
                     q3.k_2.J.getClass();
                     q3.i_2 nodeFactory = q3.j_2.b;
@@ -485,7 +485,7 @@ public final class ComposeLambda implements c7.e_2 {
                         r2.o_2 modifier = r2.o_2.a;
                         d1.u_2 measurePolicy = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        s1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r2.r_2 materializedModifier = r2.a_2.c(composer, modifier);
                         q3.k_2.J.getClass();
                         q3.i_2 nodeFactory = q3.j_2.b;

@@ -24,7 +24,7 @@ import app.coroutine.m2_2;
 
 import app.instructor.requests.e1_2;
 import app.instructor.requests.j1_2;
-import app.instructor.requests.s1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.x2_2;
 
 import java.text.NumberFormat;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     d1.u_2 layout = d1.s_2.a(d1.i_2.g(10), r2.c_2.W, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    s1_2 stateRef = composer.l();
+                    CompositionLocalMap stateRef = composer.l();
                     r2.r_2 modifier = r2.a_2.c(composer, place);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     r2.r_2 modifier = androidx.compose.foundation.layout.a_2.i(place, 20);
                     d1.u_2 layout = d1.s_2.a(d1.i_2.g(6), r2.c_2.W, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    s1_2 stateRef = composer.l();
+                    CompositionLocalMap stateRef = composer.l();
                     r2.r_2 modifier2 = r2.a_2.c(composer, modifier);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = d1.i_2.g(2);
                     androidx.compose.ui.layout.MeasurePolicy layout1 = d1.v0_2.a(horizontalArrangement, r2.c_2.T, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
-                    s1_2 stateRef1 = composer.l();
+                    CompositionLocalMap stateRef1 = composer.l();
                     r2.r_2 modifier4 = r2.a_2.c(composer, modifier3);
                     composer.Y();
                     if (composer.S) {
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     r2.r_2 modifier5 = androidx.compose.foundation.layout.a_2.m(place, 0.0F, 4, 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy layout2 = d1.v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
-                    s1_2 stateRef2 = composer.l();
+                    CompositionLocalMap stateRef2 = composer.l();
                     r2.r_2 modifier6 = r2.a_2.c(composer, modifier5);
                     composer.Y();
                     if (composer.S) {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     r2.r_2 columnModifier = rowScope.a(place, 1.0F);
                     d1.u_2 layout3 = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int hashCode4 = Long.hashCode(composer.T);
-                    s1_2 stateRef3 = composer.l();
+                    CompositionLocalMap stateRef3 = composer.l();
                     r2.r_2 modifier7 = r2.a_2.c(composer, columnModifier);
                     composer.Y();
                     if (composer.S) {
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     r2.r_2 columnModifier2 = rowScope.a(place, 1.0F);
                     d1.u_2 layout4 = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int hashCode5 = Long.hashCode(composer.T);
-                    s1_2 stateRef4 = composer.l();
+                    CompositionLocalMap stateRef4 = composer.l();
                     r2.r_2 modifier8 = r2.a_2.c(composer, columnModifier2);
                     composer.Y();
                     if (composer.S) {
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     r2.r_2 mod = androidx.compose.foundation.layout.a_2.i(place, 12);
                     d1.u_2 layout = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int hc = Long.hashCode(composer.T);
-                    s1_2 state = composer.l();
+                    CompositionLocalMap state = composer.l();
                     r2.r_2 mod2 = r2.a_2.c(composer, mod);
                     q3.k_2.J.getClass();
                     q3.i_2 applier = q3.j_2.b;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     // The value and the hint sit side by side in a row, below the heading.
                     androidx.compose.ui.layout.MeasurePolicy layout1 = d1.v0_2.a(d1.i_2.a, r2.c_2.V, composer, 48);
                     int hc1 = Long.hashCode(composer.T);
-                    s1_2 state1 = composer.l();
+                    CompositionLocalMap state1 = composer.l();
                     r2.r_2 mod3 = r2.a_2.c(composer, place);
                     composer.Y();
                     if (composer.S) {
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     androidx.compose.ui.layout.MeasurePolicy layout = d1.v0_2.a(d1.i_2.a, r2.c_2.T, composer, 0);
                     int hc = Long.hashCode(composer.T);
-                    s1_2 stateRef = composer.l();
+                    CompositionLocalMap stateRef = composer.l();
                     r2.r_2 mod = r2.a_2.c(composer, place);
                     q3.k_2.J.getClass();
                     q3.i_2 factory1 = q3.j_2.b;
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements c7.e_2 {
                     r2.r_2 modifier = androidx.compose.foundation.layout.a_2.i(place, 12);
                     d1.u_2 layout = d1.s_2.a(d1.i_2.c, r2.c_2.W, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    s1_2 stateRef = composer.l();
+                    CompositionLocalMap stateRef = composer.l();
                     r2.r_2 modifier2 = r2.a_2.c(composer, modifier);
                     q3.k_2.J.getClass();
                     q3.i_2 factory = q3.j_2.b;
