@@ -1,7 +1,6 @@
 // R8 merged library objects under this one name: zxing's BinaryBitmap (kind 7; final, so held in d), CameraX's
 // initialization callback (kind 27, ProcessCameraProvider.initializeCameraX: completes with the camera, or fails),
-// and Compose's listSaver (androidx.compose.runtime.saveable.Saver, built by savers.SaverFactory; the save side
-// casts its scope to androidx.compose.runtime.saveable.SaverScope, so the real scope is handed on as one).
+// and Compose's listSaver (androidx.compose.runtime.saveable.Saver, built by savers.SaverFactory).
 package app.core;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -41,7 +40,7 @@ public final class DispatchHolder implements futures.FutureCallback, Saver<Objec
     @Override public void onFailure(Throwable error) { completer.d.setException(error); }
 
     @Override public Object save(SaverScope scope, Object value) {
-        return saver.save(scope instanceof androidx.compose.runtime.saveable.SaverScope ? scope : (androidx.compose.runtime.saveable.SaverScope) scope::canBeSaved, value);
+        return saver.save(scope, value);
     }
 
     @Override public Object restore(Object value) { return saver.restore(value); }

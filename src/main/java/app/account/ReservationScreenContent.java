@@ -404,7 +404,7 @@ public final class ReservationScreenContent implements c7.f_2 {
 
             case 14 : {
 
-                // This receiver is a androidx.compose.foundation.lazy.grid.LazyGridItemScope rather than f1.c_2, so this body cannot be swapped
+                // This receiver is a LazyGridItemScope rather than f1.c_2, so this body cannot be swapped
                 // with the f1.c_2 item bodies even though it renders the same kind of empty
                 // message.
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) a;
