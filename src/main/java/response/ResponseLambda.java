@@ -1,5 +1,6 @@
 package response;
 
+import androidx.compose.runtime.Composer;
 import app.account.ResetFieldAction;
 import app.instructor.InstructorScreens;
 
@@ -24,7 +25,7 @@ public final class ResponseLambda implements c7.e_2 {
             functions.Callback callback = this.onClick;
             boolean invalid = composer.h(callback);
             Object action = composer.K();
-            if (invalid || action == f2.n_2.a) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new ResetFieldAction(callback, 17);
                 composer.f0(action);
             }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AppButton;
 import app.instructor.InstructorScreens2;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import c7.Action;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +77,7 @@ public final class AccountActionContent implements Function3 {
                     Object onPhotoClick = composer3.rememberedValue();
                     // Only the empty marker means nothing has been stored yet; any stored action,
                     // even an unusual one, is reused as it is.
-                    if (onPhotoClick == ComposerEmpty.INSTANCE) {
+                    if (onPhotoClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onPhotoClick = new BooleanStateAction(0, this.state);
                         composer3.updateRememberedValue(onPhotoClick);
                     }
@@ -94,7 +93,7 @@ public final class AccountActionContent implements Function3 {
                 if (composer4.shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
                     FieldModifier accountIcon = AccountIcons.getIcon();
                     Object onAccountClick = composer4.rememberedValue();
-                    if (onAccountClick == ComposerEmpty.INSTANCE) {
+                    if (onAccountClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onAccountClick = new app.actions.StateAction(29, this.state);
                         composer4.updateRememberedValue(onAccountClick);
                     }
@@ -125,7 +124,7 @@ public final class AccountActionContent implements Function3 {
                     // branches.
                     String selected = (String) this.state.getValue();
                     Object onSelect = composer6.rememberedValue();
-                    if (onSelect == ComposerEmpty.INSTANCE) {
+                    if (onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onSelect = new app.instructor.InputStateSetter(20, this.state);
                         composer6.updateRememberedValue(onSelect);
                     }

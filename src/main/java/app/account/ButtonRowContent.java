@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.member.SytaVoViewModel;
 
 /**
@@ -33,7 +34,7 @@ public final class ButtonRowContent implements c7.e_2 {
                     // well as on first use, so the action never keeps an outdated view model.
                     boolean changed = composer.h(sytaVoViewModel);
                     Object objRememberedValue = composer.K();
-                    if (changed || objRememberedValue == f2.n_2.a) {
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ResetStateAction(sytaVoViewModel, mutableState, 0);
                         composer.f0(objRememberedValue);
                     }
@@ -49,7 +50,7 @@ public final class ButtonRowContent implements c7.e_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     boolean changed2 = composer.h(sytaVoViewModel);
                     Object objRememberedValue2 = composer.K();
-                    if (changed2 || objRememberedValue2 == f2.n_2.a) {
+                    if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ResetStateAction(sytaVoViewModel, mutableState, 1);
                         composer.f0(objRememberedValue2);
                     }
@@ -62,7 +63,7 @@ public final class ButtonRowContent implements c7.e_2 {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     boolean changed3 = composer.h(sytaVoViewModel);
                     Object objRememberedValue3 = composer.K();
-                    if (changed3 || objRememberedValue3 == f2.n_2.a) {
+                    if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ResetStateAction(sytaVoViewModel, mutableState, 2);
                         composer.f0(objRememberedValue3);
                     }

@@ -11,7 +11,6 @@ import app.core.ObjectSupport;
 import app.instructor.InstructorScreens;
 import app.instructor.InstructorScreens2;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.member.AuthState;
@@ -192,7 +191,7 @@ public final class ComposableDispatcher implements ComposableLambda {
                     // keeping the same action across recompositions.
                     boolean zChanged = composer6.changedInstance(sytaVoViewModel2);
                     Object objRememberedValue = composer6.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new ClearStateAction(sytaVoViewModel2, 0);
                         composer6.updateRememberedValue(objRememberedValue);
                     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.member.SytaVoViewModel;
 
 /**
@@ -39,7 +40,7 @@ public final class ContentLambda implements c7.e_2 {
             boolean changed = composer.h(this.scope) | composer.h(this.viewModel);
             Object remembered = composer.K();
             // rebuild the click action when the scope or view model changed
-            if (changed || remembered == f2.n_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AccountCredentialTask(this.firstState, this.viewModel, this.secondState, this.thirdState, this.scope, this.fourthState, this.config);
                 composer.f0(remembered);
             }

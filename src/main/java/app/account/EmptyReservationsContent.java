@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.member.SytaVoViewModel;
@@ -48,7 +49,7 @@ public final class EmptyReservationsContent implements c7.f_2 {
             // The g1 callback is built once and kept in the composer slot, so recomposition passes
             // the same instance to TabRow.
             Object nextSlot = composer.K();
-            if (nextSlot == f2.n_2.a) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new g1.u_2(14);
                 composer.f0(nextSlot);
             }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import material.AppText;
@@ -66,7 +67,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         boolean changed = composer.changedInstance(session) | composer.changedInstance(lesson)
                                 | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // The last argument, 1, selects the confirm variant inside
                             // LaunchActionLambda. Kinds 3 and other pass 4 and 6 with a different
                             // argument order.
@@ -103,7 +104,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                                 | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
                                 | composer.changedInstance(lesson);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             ReservationSubmitAction action = new ReservationSubmitAction((f2.e1_2) dateText, (f2.e1_2) start, (f2.e1_2) fromText, (f2.e1_2) colorState, pager,
                                     viewModel, lesson, session, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                             composer.updateRememberedValue(action);
@@ -171,7 +172,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         FillElement dayFill = androidx.compose.foundation.layout.c_2.a;
                         boolean weekdayChanged = composer.changed(weekday);
                         Object onDaySelect = composer.rememberedValue();
-                        app.instructor.requests.ComposerEmptyType empty = app.instructor.requests.ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (weekdayChanged || onDaySelect == empty) {
                             // IntValueAction with index 0 writes the chosen day into the weekday
                             // counter. It is rebuilt only when the counter instance changes.
@@ -394,7 +395,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         boolean changed = composer.changedInstance(coroutineScope) | composer.changed(onDone)
                                 | composer.changedInstance(viewModel) | composer.changedInstance(trial);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             LaunchActionLambda action = new LaunchActionLambda((f2.e1_2) startText, viewModel, trial, (f2.e1_2) dateText,
                                     (kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 4);
                             composer.updateRememberedValue(action);
@@ -424,7 +425,7 @@ public final class FilterScreenLambda implements functions.ComposableLambda {
                         boolean changed = composer.changedInstance(coroutineScope) | composer.changed(onDone)
                                 | composer.changedInstance(viewModel) | composer.changedInstance(registration);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             LaunchActionLambda action = new LaunchActionLambda((f2.e1_2) startText, viewModel, registration, (f2.e1_2) dateText,
                                     (kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) fromText, (c7.a_2) onDone, (f2.e1_2) counter, 6);
                             composer.updateRememberedValue(action);

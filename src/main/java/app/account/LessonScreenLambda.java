@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -114,7 +115,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     boolean isExcused = kotlin.jvm.internal.Intrinsics.areEqual(attendance != null ? attendance.value : null, "excused");
                     r2.o_2 modifier = r2.o_2.a;
                     Palette palette = this.colors;
-                    f2.z0_2 empty = f2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isExcused) {
                         composer.V(153430423);
                         r2.h_2 horizontal = r2.c_2.Y;
@@ -204,7 +205,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     r2.o_2 modifier = r2.o_2.a;
                     r2.r_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, 50);
                     Object secondaryAction = composer.K();
-                    f2.z0_2 empty = f2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The secondary button's action captures only a state holder, so it is created
                     // once and never rebuilt.
                     if (secondaryAction == empty) {
@@ -250,7 +251,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     r2.o_2 modifier = r2.o_2.a;
                     r2.r_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, 50);
                     Object secondaryAction = composer.K();
-                    f2.z0_2 empty = f2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (secondaryAction == empty) {
                         secondaryAction = new BooleanStateAction(28, this.secondaryState);
                         composer.f0(secondaryAction);
@@ -325,7 +326,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                 Palette palette = this.colors;
                 boolean changedAll = changed | composer.f(palette);
                 Object listContent = composer.K();
-                f2.z0_2 empty = f2.n_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (changedAll || listContent == empty) {
                     listContent = new app.instructor.requests.ActionHandler(attendedCount, 2, receptionDetail, palette);
                     composer.f0(listContent);
@@ -375,7 +376,7 @@ public final class LessonScreenLambda implements c7.f_2 {
                     Object onRefresh = composer.K();
                     // The refresh task is rebuilt only when scope, view model or selection
                     // callback change.
-                    if (changed || onRefresh == f2.n_2.a) {
+                    if (changed || onRefresh == Composer.Companion.getEmpty()) {
                         AccountActionTask task = new AccountActionTask(scope, refreshingState, viewModel, onSelect, this.secondaryState, this.tertiaryState, 7);
                         composer.f0(task);
                         onRefresh = task;

@@ -21,8 +21,6 @@ import app.coroutine.Surfaces;
 import app.coroutine.Switches;
 import app.coroutine.Widgets;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.LessonScreenLambda;
@@ -751,7 +749,7 @@ public abstract class LessonViewsKt {
             } else {
                 composer.startReplaceableGroup(1168938856);
                 Object cached = composer.rememberedValue();
-                ComposerEmptyType empty = ComposerEmpty.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The expanded flag is remembered once per composition position and starts
                 // collapsed. It survives recomposition, but not removal of this group.
                 if (cached == empty) {

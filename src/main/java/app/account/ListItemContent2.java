@@ -3,7 +3,6 @@ package app.account;
 import app.classroom.PhotoItem;
 import app.classroom.PhotoAlbum;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import app.response.ResponseScope;
@@ -65,7 +64,7 @@ public final class ListItemContent2 implements Function4 {
                     // album changes.
                     boolean zChanged = composer.changed(callback) | composer.changedInstance(photoAlbum);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new ResultForwarder((c7.c_2) callback, photoAlbum, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -101,7 +100,7 @@ public final class ListItemContent2 implements Function4 {
                     // it differs now.
                     boolean zBuild = composer2.changed(mutableState) | ((((i2 & 112) ^ 48) > 32 && composer2.changedInt(iIntValue3)) || (i2 & 48) == 32);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zBuild || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (zBuild || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new AssignIntStateAction(iIntValue3, mutableState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }

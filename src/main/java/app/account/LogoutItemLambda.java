@@ -8,7 +8,6 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function3;
 import app.icons.AppIcons;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class LogoutItemLambda implements Function3 {
                     // The action is created once per slot and kept across recompositions. Its type
                     // is what separates this case from cases 1 and 3.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(27, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -71,7 +70,7 @@ public final class LogoutItemLambda implements Function3 {
                     ImageVector logoutIcon = AppIcons.getLogoutIcon();
                     long color = this.session.accent;
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateAction(5, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -101,7 +100,7 @@ public final class LogoutItemLambda implements Function3 {
                     ImageVector logoutIcon = AppIcons.getLogoutIcon();
                     long color = this.session.accent;
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateAction(7, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import layout.FillElement;
@@ -90,7 +91,7 @@ public final class MessageListContent implements c7.f_2 {
                 Object nextSlot = composer.K();
                 // The toggle callback is rebuilt when either the scope or the view model changes
                 // identity, so it never captures a stale one.
-                if (changed2 || nextSlot == f2.n_2.a) {
+                if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ActionLambda(0, mutableState, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel, coroutineScope);
                     composer.f0(nextSlot);
                 }
@@ -110,7 +111,7 @@ public final class MessageListContent implements c7.f_2 {
                 SytaVoViewModel sytaVoViewModel2 = this.navigator;
                 boolean changed4 = changed3 | composer2.h(sytaVoViewModel2);
                 Object nextSlot2 = composer2.K();
-                if (changed4 || nextSlot2 == f2.n_2.a) {
+                if (changed4 || nextSlot2 == Composer.Companion.getEmpty()) {
                     nextSlot2 = new ActionLambda(1, mutableState2, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel2, coroutineScope2);
                     composer2.f0(nextSlot2);
                 }
@@ -130,7 +131,7 @@ public final class MessageListContent implements c7.f_2 {
                 SytaVoViewModel sytaVoViewModel3 = this.navigator;
                 boolean changed6 = changed5 | composer3.h(sytaVoViewModel3);
                 Object nextSlot3 = composer3.K();
-                if (changed6 || nextSlot3 == f2.n_2.a) {
+                if (changed6 || nextSlot3 == Composer.Companion.getEmpty()) {
                     nextSlot3 = new ActionLambda(2, mutableState3, (f2.e1_2)this.context, (f2.e1_2)this.onClick, sytaVoViewModel3, coroutineScope3);
                     composer3.f0(nextSlot3);
                 }
@@ -240,7 +241,7 @@ public final class MessageListContent implements c7.f_2 {
                         String title = screenItem.getTitle();
                         boolean changedList = composer4.f(messageList);
                         Object backSlot = composer4.K();
-                        f2.z0_2 empty = f2.n_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The back action is rebuilt only when the back stack instance changes, so
                         // it always pops from the current stack.
                         if (changedList || backSlot == empty) {

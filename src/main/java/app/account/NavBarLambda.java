@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+
 // Composable lambda bodies of the hub screen, selected by kind:
 // 0 = navigation bar items, 1 = page content, other = pending panel.
 public final class NavBarLambda implements kotlin.jvm.functions.Function3 {
@@ -46,7 +48,7 @@ public final class NavBarLambda implements kotlin.jvm.functions.Function3 {
                         boolean firstSelected = pager.getIntValue() == 0;
                         boolean firstChanged = composer.changed(pager);
                         Object firstRemembered = composer.rememberedValue();
-                        app.instructor.requests.ComposerEmptyType empty = app.instructor.requests.ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // A tab's click action is rebuilt when the pager instance changes or the
                         // slot is still EMPTY on first composition. Otherwise the action is
                         // reused, and the item keeps its identity.
@@ -213,7 +215,7 @@ public final class NavBarLambda implements kotlin.jvm.functions.Function3 {
                         // There is no change check here. The page action is created once, bound to
                         // the pagerState and index 3 it first sees, and reused from then on.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == app.instructor.requests.ComposerEmpty.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.instructor.IntValueAction(pagerState, 3);
                             composer.updateRememberedValue(remembered);
                         }

@@ -9,7 +9,6 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.AppIcons;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.LessonScreenLambda;
 import app.instructor.requests.MutableState;
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class NoticeItemLambda implements Function3 {
                     // The click action is created once for this slot. Recompositions then hand
                     // ItemCard the same instance rather than a new one.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(26, this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import layout.FillElement;
 
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 
 import helpers.LessonMapper;
 
@@ -54,7 +53,7 @@ implements Function3 {
                     boolean changed = bl | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     // rebuild the list content only when the items or the callback change
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ListBuilder(list, callback, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -77,7 +76,7 @@ implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // Same rule as the other branch: a new builder only on input change or first
                     // composition.
-                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ListBuilder(list, callback, 1);
                         composer.updateRememberedValue(remembered);
                     }

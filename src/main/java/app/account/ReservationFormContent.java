@@ -15,8 +15,6 @@ import app.coroutine.Components;
 import app.instructor.InputStateSetter;
 import app.instructor.InstructorScreens;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.MutableState;
@@ -173,7 +171,7 @@ public final class ReservationFormContent implements ComposableLambda {
                         // typing does not allocate a new callback each keystroke.
                         boolean invalid$iv = composer2.changed(L);
                         Object rememberedValue = composer2.rememberedValue();
-                        ComposerEmptyType empty = ComposerEmpty.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (invalid$iv || rememberedValue == empty) {
                             rememberedValue = new InputStateSetter(2, L);
                             composer2.updateRememberedValue(rememberedValue);
@@ -271,7 +269,7 @@ public final class ReservationFormContent implements ComposableLambda {
                                 boolean invalid$iv3 = composer3.changedInstance(candidate);
                                 Object rememberedValue3 = composer3.rememberedValue();
                                 MutableState selectedId = M;
-                                ComposerEmptyType empty = ComposerEmpty.EMPTY;
+                                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                                 if (invalid$iv3 || rememberedValue3 == empty) {
                                     rememberedValue3 = new SyncStateCallback(candidate, selectedId, 0);
                                     composer3.updateRememberedValue(rememberedValue3);

@@ -5,7 +5,6 @@ import app.classroom.Lesson;
 import app.coroutine.Components;
 import app.coroutine.Progress;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.LessonScreenLambda;
@@ -88,7 +87,7 @@ public final class ScreenContent implements ComposableLambda {
                         // changes; the state objects alone do not trigger a rebuild.
                         boolean invalid$iv = $dirty.changedInstance($this$StartAction_u24lambda_u242) | $dirty.changedInstance(viewModel);
                         Object rememberedValue = $dirty.rememberedValue();
-                        if (invalid$iv || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (invalid$iv || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             StartAction startAction = new StartAction($this$StartAction_u24lambda_u242, selectedInstructorName, viewModel, instructorQuery, error, instructor, 0);
                             $dirty.updateRememberedValue(startAction);
                             rememberedValue = startAction;

@@ -11,8 +11,6 @@ import app.coroutine.ClickableComponent;
 import app.coroutine.LoadingIndicator;
 import app.core.ObjectSupport;
 import app.instructor.InstructorProfileEditKt;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.Composer;
@@ -128,7 +126,7 @@ public final class ScreenContent3 implements ComposableLambda {
                         String format = hasAccount ? "このメールアドレスのアカウントがあります。パスワードを入力すると、お子さまが追加されます。" : "お名前とパスワード（8文字以上）を設定してください。";
                         long textSize = LessonMapper.textSize(12);
                         AppButton.text(format, null, p.inkSecondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                        ComposerEmptyType empty = ComposerEmpty.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The name field appears only for new accounts; existing account holders
                         // enter just a password.
                         if (!hasAccount) {
@@ -250,7 +248,7 @@ public final class ScreenContent3 implements ComposableLambda {
                     Object onPick = composer.rememberedValue();
                     // The pick action is rebuilt when the picker instance changes, so it always
                     // targets the current picker.
-                    if (pickerChanged || onPick == ComposerEmpty.EMPTY) {
+                    if (pickerChanged || onPick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onPick = new ActionLambda(15, photoPicker);
                         composer.updateRememberedValue(onPick);
                     }

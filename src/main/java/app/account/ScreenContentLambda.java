@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,9 +34,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import results.ResultHelper;
 import round.RoundShapes;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Markers;
 import runtime.Nodes;
 import runtime.UiComposer;
 import androidx.compose.ui.graphics.Shape;
@@ -138,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Shape rectangle = ShapeKinds.RECTANGLE;
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
         boolean isChanged = true;

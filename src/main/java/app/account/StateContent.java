@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 
 import app.actions.AdminScreensKt;
@@ -35,7 +36,7 @@ public final class StateContent implements c7.e_2 {
                     // The click action is remembered once per slot: it is built only when the slot
                     // holds the empty marker, so recompositions reuse the same instance instead of
                     // allocating a new lambda.
-                    if (objRememberedValue == f2.n_2.a) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new a2.m_2(4, mutableState);
                         composer.f0(objRememberedValue);
                     }
@@ -61,7 +62,7 @@ public final class StateContent implements c7.e_2 {
             case 2:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue2 = composer.K();
-                    if (objRememberedValue2 == f2.n_2.a) {
+                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new a2.m_2(11, mutableState);
                         composer.f0(objRememberedValue2);
                     }
@@ -74,7 +75,7 @@ public final class StateContent implements c7.e_2 {
             case 3:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue3 = composer.K();
-                    if (objRememberedValue3 == f2.n_2.a) {
+                    if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new a2.m_2(25, mutableState);
                         composer.f0(objRememberedValue3);
                     }
@@ -87,7 +88,7 @@ public final class StateContent implements c7.e_2 {
             case 4:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue4 = composer.K();
-                    if (objRememberedValue4 == f2.n_2.a) {
+                    if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new a2.m_2(24, mutableState);
                         composer.f0(objRememberedValue4);
                     }
@@ -100,7 +101,7 @@ public final class StateContent implements c7.e_2 {
             case 5:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue5 = composer.K();
-                    if (objRememberedValue5 == f2.n_2.a) {
+                    if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                         // The numeric argument picks which action the shared action class runs;
                         // the ids used in this file differ per case, so reusing one would bind a
                         // different behaviour to the button.
@@ -116,7 +117,7 @@ public final class StateContent implements c7.e_2 {
             case 6:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue6 = composer.K();
-                    if (objRememberedValue6 == f2.n_2.a) {
+                    if (objRememberedValue6 == Composer.Companion.getEmpty()) {
                         objRememberedValue6 = new BooleanStateAction(9, mutableState);
                         composer.f0(objRememberedValue6);
                     }
@@ -129,7 +130,7 @@ public final class StateContent implements c7.e_2 {
             case 7:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue7 = composer.K();
-                    if (objRememberedValue7 == f2.n_2.a) {
+                    if (objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new BooleanStateAction(12, mutableState);
                         composer.f0(objRememberedValue7);
                     }
@@ -152,7 +153,7 @@ public final class StateContent implements c7.e_2 {
             case 9:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue8 = composer.K();
-                    if (objRememberedValue8 == f2.n_2.a) {
+                    if (objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new BooleanStateAction(16, mutableState);
                         composer.f0(objRememberedValue8);
                     }
@@ -165,7 +166,7 @@ public final class StateContent implements c7.e_2 {
             case 10:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue9 = composer.K();
-                    if (objRememberedValue9 == f2.n_2.a) {
+                    if (objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new BooleanStateAction(25, mutableState);
                         composer.f0(objRememberedValue9);
                     }
@@ -178,7 +179,7 @@ public final class StateContent implements c7.e_2 {
             case 11:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue10 = composer.K();
-                    if (objRememberedValue10 == f2.n_2.a) {
+                    if (objRememberedValue10 == Composer.Companion.getEmpty()) {
                         objRememberedValue10 = new BooleanStateAction(27, mutableState);
                         composer.f0(objRememberedValue10);
                     }
@@ -194,7 +195,7 @@ public final class StateContent implements c7.e_2 {
                     // as its current value.
                     String value = (String) mutableState.getValue();
                     Object objRememberedValue11 = composer.K();
-                    if (objRememberedValue11 == f2.n_2.a) {
+                    if (objRememberedValue11 == Composer.Companion.getEmpty()) {
                         objRememberedValue11 = new InputStateSetter(19, mutableState);
                         composer.f0(objRememberedValue11);
                     }
@@ -209,7 +210,7 @@ public final class StateContent implements c7.e_2 {
             case 13:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue12 = composer.K();
-                    if (objRememberedValue12 == f2.n_2.a) {
+                    if (objRememberedValue12 == Composer.Companion.getEmpty()) {
                         objRememberedValue12 = new FlagSetter(3, mutableState);
                         composer.f0(objRememberedValue12);
                     }
@@ -252,7 +253,7 @@ public final class StateContent implements c7.e_2 {
                     m1.r0_2 keyboardOptions = new m1.r0_2(0, 3, 123);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Object objRememberedValue14 = composer.K();
-                    if (objRememberedValue14 == f2.n_2.a) {
+                    if (objRememberedValue14 == Composer.Companion.getEmpty()) {
                         objRememberedValue14 = new InputStateSetter(21, mutableState);
                         composer.f0(objRememberedValue14);
                     }
@@ -269,7 +270,7 @@ public final class StateContent implements c7.e_2 {
             default:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Object objRememberedValue13 = composer.K();
-                    if (objRememberedValue13 == f2.n_2.a) {
+                    if (objRememberedValue13 == Composer.Companion.getEmpty()) {
                         objRememberedValue13 = new FlagSetter(6, mutableState);
                         composer.f0(objRememberedValue13);
                     }

@@ -1,10 +1,9 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.instructor.requests.UiComposer;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.StateHolder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class StateItemContent implements Function3 {
                 String str = (String) first.getValue();
                 boolean changed = composer2.changed(first);
                 Object rememberedValue = composer2.rememberedValue();
-                ComposerEmptyType composerEmptyType = ComposerEmpty.EMPTY;
+                Object composerEmptyType = Composer.Companion.getEmpty();
                 // The setter is rebuilt only when the state holder changed or nothing is
                 // remembered yet, so later passes reuse the same callback instance.
                 if (changed || rememberedValue == composerEmptyType) {

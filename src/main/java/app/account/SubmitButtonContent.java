@@ -3,7 +3,6 @@ package app.account;
 import app.classroom.InvitationPreview;
 import app.coroutine.ClickableComponent;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import functions.Action;
@@ -62,7 +61,7 @@ public final class SubmitButtonContent implements ComposableLambda {
             // changes, so it never acts on a stale invitation.
             boolean changed4 = changed3 | (composer.changedValue(session) | composer.changedValue(invitation));
             Object rememberedValue = composer.rememberedValue();
-            if (changed4 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed4 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The action receives the same states that gate enabling, so it works from the
                 // values the user saw.
                 rememberedValue = new LaunchActionLambda((kotlinx.coroutines.CoroutineScope) strings, (f2.e1_2) mutableState, (f2.e1_2) childState, navigator, title, (f2.e1_2) passwordState, invitation, (f2.e1_2) mutableState2);

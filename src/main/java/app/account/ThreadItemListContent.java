@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.classroom.Courier;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class ThreadItemListContent implements c7.g_2 {
             boolean zChanged = composer.f(callback) | composer.h(summary);
             Object onClick = composer.K();
             // The click handler is cached and rebuilt when the callback or summary changes.
-            if (zChanged || onClick == f2.n_2.a) {
+            if (zChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ResultForwarder(callback, summary, 0);
                 composer.f0(onClick);
             }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.member.SytaVoViewModel;
 import app.classroom.AccountSession;
 import app.classroom.BookableLesson;
@@ -131,7 +132,7 @@ public final class ThreadListContent implements c7.e_2 {
                 Object onClick = composer.K();
                 // The click handler is rebuilt only when one of its captured inputs changed or the
                 // slot is still empty; otherwise the cached one is reused.
-                if (changedAny || onClick == f2.n_2.a) {
+                if (changedAny || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LaunchActionLambda(session, lesson, scope, idState, viewModel, this.scrollState, this.layoutModifier, this.counterState, 2);
                     composer.f0(onClick);
                 }

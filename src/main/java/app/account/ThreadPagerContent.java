@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -52,7 +53,7 @@ public final class ThreadPagerContent implements c7.e_2 {
                     ArrayList arrayList = this.threads;
                     boolean zChanged = composer.h(arrayList);
                     Object objNextSlot = composer.K();
-                    f2.z0_2 empty = f2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The page-count provider is cached per list instance and recreated when the
                     // list changes.
                     if (zChanged || objNextSlot == empty) {

@@ -8,7 +8,6 @@ import app.account.CoroutineTask;
 import app.account.Palette;
 import app.core.ObjectSupport;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.MutableState;
@@ -118,7 +117,7 @@ public final class ConfirmActionLambda implements Function3 {
                     Object content = composer.rememberedValue();
                     // The item builder is rebuilt only when an input changed or nothing was
                     // remembered yet; otherwise the cached one is reused.
-                    if (changed || content == ComposerEmpty.EMPTY) {
+                    if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         content = new MultiContinuation(list1, palette, list, 10);
                         composer.updateRememberedValue(content);
                     }
@@ -174,7 +173,7 @@ public final class ConfirmActionLambda implements Function3 {
                         Object callback = composer.rememberedValue();
                         // The click task is recreated only when the scope, view model or list
                         // instance changes.
-                        if (changedInstance || callback == ComposerEmpty.EMPTY) {
+                        if (changedInstance || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             CoroutineTask task = new CoroutineTask((kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) mutableState, sytaVoViewModel, list, (f2.e1_2) this.secondaryState, (f2.e1_2) this.tertiaryState, (f2.e1_2) this.quaternaryState, 2);
                             composer.updateRememberedValue(task);
                             callback = task;

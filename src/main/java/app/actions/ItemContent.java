@@ -24,7 +24,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 
 import support.ResultKt;
 
@@ -63,7 +62,7 @@ public final class ItemContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback changed or nothing was
                     // remembered yet, so the same action instance survives recompositions.
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The second argument selects which reset the action performs; each card
                         // uses its own value (13, 14, 11, 12, 15).
                         remembered = new ResetFieldAction(callback, 13);
@@ -85,7 +84,7 @@ public final class ItemContent implements Function3 {
                     Callback callback = this.action;
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ResetFieldAction(callback, 14);
                         composer.updateRememberedValue(remembered);
                     }
@@ -103,7 +102,7 @@ public final class ItemContent implements Function3 {
                     Callback callback = this.action;
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ResetFieldAction(callback, 11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -121,7 +120,7 @@ public final class ItemContent implements Function3 {
                     Callback callback = this.action;
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ResetFieldAction(callback, 12);
                         composer.updateRememberedValue(remembered);
                     }
@@ -141,7 +140,7 @@ public final class ItemContent implements Function3 {
                     Callback callback = this.action;
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.VALUE) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ResetFieldAction(callback, 15);
                         composer.updateRememberedValue(remembered);
                     }

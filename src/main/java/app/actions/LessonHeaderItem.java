@@ -6,7 +6,6 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +73,7 @@ public final class LessonHeaderItem implements Function3 {
                     // The item callback is rebuilt only when overview, onClick or palette change,
                     // or on first composition; otherwise the remembered instance is reused and the
                     // lazy column keeps stable content.
-                    if (z3 || remembered == ComposerEmpty.INSTANCE) {
+                    if (z3 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new MultiContinuation(overview, (c7.c_2) callback, palette, 11);
                         composer.updateRememberedValue(remembered);
                     }

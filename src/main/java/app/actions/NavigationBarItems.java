@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 
 import util.Collections;
 
@@ -73,7 +72,7 @@ public final class NavigationBarItems implements Function3 {
                 Callback callback = this.onSelect;
                 boolean changed = h | composer.changed(callback);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ClearPageAction(i3, i, list, callback);
                     composer.updateRememberedValue(remembered);
                 }

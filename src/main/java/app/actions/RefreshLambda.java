@@ -8,7 +8,6 @@ import app.account.OverviewCardContent;
 import app.account.Palette;
 import app.classroom.Overview;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import common.LessonMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +62,7 @@ public final class RefreshLambda implements Function3 {
                         Object object = composer.rememberedValue();
                         // The item builder depends on overview, palette and action; a change in
                         // any of them rebuilds it.
-                        if (changed3 || object == ComposerEmpty.EMPTY) {
+                        if (changed3 || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             object = new MultiContinuation(content, b, content2, 13);
                             composer.updateRememberedValue(object);
                         }

@@ -14,8 +14,6 @@ import app.account.BooleanStateAction;
 import app.account.Palette;
 import app.core.NodeSupport;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.MutableState;
@@ -141,7 +139,7 @@ public final class AttendanceScreen implements ComposableLambda {
                 HapticFeedback messageSink = this.sink;
                 boolean invalid3 = invalid2 | composer.changed(messageSink);
                 Object scanHandler = composer.rememberedValue();
-                ComposerEmptyType empty = ComposerEmpty.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The scan handler is rebuilt when any captured input changes. The MutableStates,
                 // history list and result state are captured by reference and are not compared.
                 if (invalid3 || scanHandler == empty) {

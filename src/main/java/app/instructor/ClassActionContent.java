@@ -3,7 +3,6 @@ package app.instructor;
 import app.account.CoroutineTask;
 import app.classroom.ClassRequestRow;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +52,7 @@ public final class ClassActionContent implements ComposableLambda {
                         // The task is rebuilt only when the scope, view model or summary changes,
                         // or on first composition. Changes to the MutableState fields do not
                         // rebuild it, because the task reads those states when it runs.
-                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             CoroutineTask task = new CoroutineTask((kotlinx.coroutines.CoroutineScope) coroutineScope, (f2.e1_2) this.enabled, sytaVoViewModel, classSummary, (f2.e1_2) this.visible, (f2.e1_2) this.selected, (f2.e1_2) dataState, 1);
                             composer.updateRememberedValue(task);
                             remembered = task;
@@ -81,7 +80,7 @@ public final class ClassActionContent implements ComposableLambda {
                         SytaVoViewModel sytaVoViewModel = this.repo;
                         boolean invalid1 = invalid | composer.changed(sytaVoViewModel) | composer.changed(classRequestRow);
                         Object remembered = composer.rememberedValue();
-                        if (invalid1 || remembered == ComposerEmpty.EMPTY) {
+                        if (invalid1 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             CoroutineTask task = new CoroutineTask((c7.a_2) action::invoke, (f2.e1_2) this.enabled, (f2.e1_2) this.visible, (f2.e1_2) this.selected, sytaVoViewModel, classRequestRow, (kotlinx.coroutines.CoroutineScope) coroutineScope);
                             composer.updateRememberedValue(task);
                             remembered = task;

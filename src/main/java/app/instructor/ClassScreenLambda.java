@@ -21,7 +21,6 @@ import app.classroom.TrialRow;
 import app.classroom.LabeledValue;
 import app.core.PathBuilder;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.DispatchTask;
 import kotlin.Unit;
 import chaticons.ChatIcons;
@@ -82,7 +81,7 @@ public final class ClassScreenLambda implements Function3 {
                     // action between recompositions.
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The second AccountScreenLambda argument selects which destination the
                         // callback receives; each case uses a different number, so swapping them
                         // sends the tap to another screen.
@@ -125,7 +124,7 @@ public final class ClassScreenLambda implements Function3 {
                     }
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 7);
                         changed.updateRememberedValue(action);
                     }
@@ -143,7 +142,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = PeopleIcons.getStudentsIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 1);
                         changed.updateRememberedValue(action);
                     }
@@ -182,7 +181,7 @@ public final class ClassScreenLambda implements Function3 {
                     }
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 6);
                         changed.updateRememberedValue(action);
                     }
@@ -200,7 +199,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = EventIcons.getRequestIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 5);
                         changed.updateRememberedValue(action);
                     }
@@ -253,7 +252,7 @@ public final class ClassScreenLambda implements Function3 {
                     }
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 3);
                         changed.updateRememberedValue(action);
                     }
@@ -271,7 +270,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = ActionIcons.getEditIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 4);
                         changed.updateRememberedValue(action);
                     }
@@ -289,7 +288,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = ActionIcons.getAddIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 8);
                         changed.updateRememberedValue(action);
                     }
@@ -307,7 +306,7 @@ public final class ClassScreenLambda implements Function3 {
                 // new list object rebuilds it even if its elements are equal.
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(requests);
                 Object content = changed.rememberedValue();
-                if (invalid || content == ComposerEmpty.EMPTY) {
+                if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     content = new ListBuilder(requests, this.callback, 2);
                     changed.updateRememberedValue(content);
                 }
@@ -326,7 +325,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = ActionIcons.getAddIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 10);
                         changed.updateRememberedValue(action);
                     }
@@ -344,7 +343,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = ActionIcons.getAddIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 9);
                         changed.updateRememberedValue(action);
                     }
@@ -384,7 +383,7 @@ public final class ClassScreenLambda implements Function3 {
                 // a new row object gets a handler bound to it.
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(t);
                 Object action = changed.rememberedValue();
-                if (invalid || action == ComposerEmpty.EMPTY) {
+                if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     action = new DispatchTask(15, this.callback, t);
                     changed.updateRememberedValue(action);
                 }
@@ -448,7 +447,7 @@ public final class ClassScreenLambda implements Function3 {
                 String subtitle2 = instructor + (char) 12539 + weekday + "曜 " + startTime + "〜" + endTime + overlap;
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(request);
                 Object action = changed.rememberedValue();
-                if (invalid || action == ComposerEmpty.EMPTY) {
+                if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     action = new DispatchTask(14, this.callback, request);
                     changed.updateRememberedValue(action);
                 }
@@ -470,7 +469,7 @@ public final class ClassScreenLambda implements Function3 {
                 String subtitle3 = str2 + (char) 12539 + when + "申請";
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(row);
                 Object action = changed.rememberedValue();
-                if (invalid || action == ComposerEmpty.EMPTY) {
+                if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     action = new DispatchTask(17, this.callback, row);
                     changed.updateRememberedValue(action);
                 }
@@ -489,7 +488,7 @@ public final class ClassScreenLambda implements Function3 {
                         + (review.photoChanged ? "・写真" : sub);
                 boolean invalid = changed.changed(this.callback) | changed.changedInstance(review);
                 Object action = changed.rememberedValue();
-                if (invalid || action == ComposerEmpty.EMPTY) {
+                if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     action = new DispatchTask(16, this.callback, review);
                     changed.updateRememberedValue(action);
                 }
@@ -508,7 +507,7 @@ public final class ClassScreenLambda implements Function3 {
                     ImageVector icon = AccountIcons.getSettingsIcon();
                     boolean invalid = changed.changed(this.callback);
                     Object action = changed.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new AccountScreenLambda(this.callback, 18);
                         changed.updateRememberedValue(action);
                     }

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +58,7 @@ public final class DayListLambda implements c7.f_2 {
                     SytaVoViewModel sytaVoViewModel = this.filter;
                     boolean changed = scopeChanged | composer.h(sytaVoViewModel);
                     Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == f2.n_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The integer picks which refresh behaviour ActionLambda runs: 5 for the
                         // dashboard, 6 for the lesson list, 8 for the third list.
                         ActionLambda action = new ActionLambda(5, mutableState, this.stateB, this.stateC, sytaVoViewModel, coroutineScope);
@@ -97,7 +98,7 @@ public final class DayListLambda implements c7.f_2 {
                     SytaVoViewModel sytaVoViewModel2 = this.filter;
                     boolean changed2 = scopeChanged2 | composer2.h(sytaVoViewModel2);
                     Object rememberedValue2 = composer2.K();
-                    if (changed2 || rememberedValue2 == f2.n_2.a) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         ActionLambda action2 = new ActionLambda(6, mutableState2, this.stateB, this.stateC, sytaVoViewModel2, coroutineScope2);
                         composer2.f0(action2);
                         rememberedValue2 = action2;
@@ -121,7 +122,7 @@ public final class DayListLambda implements c7.f_2 {
                     SytaVoViewModel sytaVoViewModel3 = this.filter;
                     boolean changed3 = scopeChanged3 | composer3.h(sytaVoViewModel3);
                     Object rememberedValue3 = composer3.K();
-                    if (changed3 || rememberedValue3 == f2.n_2.a) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         ActionLambda action3 = new ActionLambda(8, mutableState3, this.stateB, this.stateC, sytaVoViewModel3, coroutineScope3);
                         composer3.f0(action3);
                         rememberedValue3 = action3;

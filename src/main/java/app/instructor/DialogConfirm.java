@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import app.account.ContentLambda2;
 import app.classroom.BookingRequest;
 import app.instructor.requests.MutableState;
@@ -42,7 +43,7 @@ public final class DialogConfirm implements c7.e_2 {
         int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             Object onClick = composer.K();
-            if (composer.h(this.current) || onClick == f2.n_2.a) {
+            if (composer.h(this.current) || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClearStateAction(this.lessonId, this.dialogState, this.showDialog, this.editState, this.okState, this.pendingState,
                         this.repository, this.current, this.scope, this.statuses);
                 composer.f0(onClick);

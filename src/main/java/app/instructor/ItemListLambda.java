@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.account.MultiContinuation;
@@ -77,7 +78,7 @@ public final class ItemListLambda implements c7.f_2 {
                         c7.c_2 callback = this.callback;
                         boolean changedAll = changedPalette | composer.f(callback);
                         Object remembered = composer.K();
-                        if (changedAll || remembered == f2.n_2.a) {
+                        if (changedAll || remembered == Composer.Companion.getEmpty()) {
                             remembered = new MultiContinuation(list, palette, callback, 12);
                             composer.f0(remembered);
                         }

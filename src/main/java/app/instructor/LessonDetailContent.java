@@ -11,8 +11,6 @@ import app.classroom.YenFormat;
 import app.coroutine.AppButton;
 import app.core.ObjectSupport;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.DispatchTask;
@@ -191,7 +189,7 @@ public final class LessonDetailContent implements ComposableLambda {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         boolean changedAny = composer.changed(callback) | composer.changed(period);
                         Object selectAction = composer.rememberedValue();
-                        ComposerEmptyType empty = ComposerEmpty.empty;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changedAny || selectAction == empty) {
                             selectAction = new DispatchTask(13, callback, period);
                             composer.updateRememberedValue(selectAction);

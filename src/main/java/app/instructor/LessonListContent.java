@@ -15,7 +15,6 @@ import app.core.ObjectSupport;
 import app.coroutine.AppButton;
 import app.coroutine.DividerKt;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.ApplierFactory;
@@ -134,7 +133,7 @@ public final class LessonListContent implements ComposableLambda {
                         // keeps the same Action across recompositions.
                         boolean changedAny = composer.changed(callback) | composer.changedInstance(lesson);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedAny || rememberedValue == ComposerEmpty.empty) {
+                        if (changedAny || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new OpenDetailAction(callback, lesson, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -205,7 +204,7 @@ public final class LessonListContent implements ComposableLambda {
                         Callback callback = this.onItemClick;
                         boolean changedAny = composer.changed(callback) | composer.changedInstance(lesson);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedAny || rememberedValue == ComposerEmpty.empty) {
+                        if (changedAny || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ItemClick(callback, lesson, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }

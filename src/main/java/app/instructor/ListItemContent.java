@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import app.classroom.InstructorClassSlot;
 import app.account.LessonViewsKt;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ListItemContent implements Function3 {
                     Object tmpRemember = composer.K();
                     // The click action is rebuilt only when the callback or slot changed, or
                     // nothing was remembered yet.
-                    if (changed || tmpRemember == f2.n_2.a) {
+                    if (changed || tmpRemember == Composer.Companion.getEmpty()) {
                         tmpRemember = new NavigationAction(callback, classSlot, 0);
                         composer.f0(tmpRemember);
                     }
@@ -81,7 +82,7 @@ public final class ListItemContent implements Function3 {
                     Function1 callback_3 = this.onNavigate;
                     boolean changed_4 = composer_2.f(callback_3) | composer_2.f(this.classSlot);
                     Object tmpRemember_5 = composer_2.K();
-                    if (changed_4 || tmpRemember_5 == f2.n_2.a) {
+                    if (changed_4 || tmpRemember_5 == Composer.Companion.getEmpty()) {
                         // Variant 1 makes the action open the class detail instead of the
                         // introduction editor.
                         tmpRemember_5 = new NavigationAction(callback_3, classSlot, 1);

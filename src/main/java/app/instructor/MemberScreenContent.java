@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import app.account.BooleanStateAction;
 import app.account.LessonViewsKt;
 import app.account.ScreenContent3;
@@ -71,7 +72,7 @@ public final class MemberScreenContent implements c7.f_2 {
                     Object remembered = composer.K();
                     // Remembered once with no change keys, so it keeps the fourth state passed on
                     // the first composition even if a later one differs.
-                    if (remembered == f2.n_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new BooleanStateAction(11, (f2.e1_2) this.fourth);
                         composer.f0(remembered);
                     }
@@ -92,7 +93,7 @@ public final class MemberScreenContent implements c7.f_2 {
                     // callback changes; the second state is captured but not compared.
                     boolean changed = composer.h((RewardsMonth) this.first) | composer.f(this.stateHolder) | composer.f((Palette) this.third) | composer.f((c7.c_2) this.fourth);
                     Object remembered = composer.K();
-                    if (changed || remembered == f2.n_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RefreshCallback((RewardsMonth) this.first, this.stateHolder, (f2.e1_2) this.second, (Palette) this.third, (c7.c_2) this.fourth, 2);
                         composer.f0(remembered);
                     }
@@ -134,7 +135,7 @@ public final class MemberScreenContent implements c7.f_2 {
                         r2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 50);
                         boolean changed = composer.f((c7.c_2) this.second) | composer.h((ReceptionLesson) this.third);
                         Object remembered = composer.K();
-                        if (changed || remembered == f2.n_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LessonScanAction((c7.c_2) this.second, (ReceptionLesson) this.third, 0);
                             composer.f0(remembered);
                         }
@@ -143,7 +144,7 @@ public final class MemberScreenContent implements c7.f_2 {
                         Object rememberedFlag = composer.K();
                         // The flag setter is remembered without keys, so it keeps the state holder
                         // from the first composition.
-                        if (rememberedFlag == f2.n_2.a) {
+                        if (rememberedFlag == Composer.Companion.getEmpty()) {
                             rememberedFlag = new FlagSetter(4, this.stateHolder);
                             composer.f0(rememberedFlag);
                         }

@@ -15,7 +15,6 @@ import mappers.LessonMapper;
 import app.classroom.CourseOption;
 import modifiers.Modifier;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
 import app.instructor.requests.MutableState;
 import app.coroutine.AppButton;
 
@@ -83,7 +82,7 @@ public final class PlanPickerItem implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The setter is rebuilt only when the selection state object itself changes or
                     // nothing was remembered yet, so recompositions reuse one callback.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new InputStateSetter(10, this.selectedId);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.AdminScreensKt;
@@ -73,7 +74,7 @@ public final class ReceptionPageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel the composer returns when no value has been remembered at this slot yet.
-        f2.z0_2 empty = f2.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         r2.o_2 modifier = r2.o_2.a;
         switch (this.variant) {
             case 0:

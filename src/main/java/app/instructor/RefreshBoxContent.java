@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.LessonViewsKt;
 import app.account.MembershipScreenLambda;
@@ -69,7 +70,7 @@ public final class RefreshBoxContent implements Function3 {
                     boolean changed2 = changed | composer2.f(this.onRefresh);
                     Object obj4 = composer2.K();
                     // Recreate the refresh callback only when one of its inputs changed.
-                    if (changed2 || obj4 == f2.n_2.a) {
+                    if (changed2 || obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new MultiContinuation(this.summary, this.refreshState, this.onRefresh, 6);
                         composerImpl.f0(obj4);
                     }

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;
@@ -67,7 +68,7 @@ public final class SalesScreenLambda implements c7.f_2 {
         // in a constructor breaks only that case's casts.
         int i = this.kind;
         r2.o_2 modifierCompanion = r2.o_2.a;
-        f2.z0_2 empty = f2.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements c7.f_2 {
         int currentMode = this.mode;
         float weight = 1.0F;
         f2.e1_2 state = this.stateA;
-        f2.z0_2 empty = f2.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.secondary;
         Object stateValue = this.stateB;

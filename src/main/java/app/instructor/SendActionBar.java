@@ -1,5 +1,6 @@
 package app.instructor;
 
+import androidx.compose.runtime.Composer;
 import app.actions.AdminScreensKt;
 import app.member.SytaVoViewModel;
 
@@ -101,7 +102,7 @@ public final class SendActionBar implements c7.f_2 {
             Object remembered = composer.K();
             // The callback is also built on the first composition, when nothing has been
             // remembered yet.
-            if (changed || remembered == f2.n_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RequestSubmitter(this.scope, this.isSending, this.sourceState, this.viewModel, onSubmit, nameState, emailState, phoneState, addressState, (app.instructor.requests.CounterState) countState, gradeState, courseState, roomState, dateState, timeState, noteState, tagState);
                 composer.f0(remembered);
             }

@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function3;
 import app.functions.Callback;
 import app.graphics.Shapes;
 import app.instructor.requests.Composer;
-import app.instructor.requests.ComposerEmpty;
-import app.instructor.requests.ComposerEmptyType;
 import app.instructor.requests.ComposerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.instructor.requests.MutableState;
@@ -152,7 +150,7 @@ public final class StudentListContent implements Function3 {
         boolean invalid = changedCurrent | composer.changedInstance(palette) | composer.changedInt(unmarked);
         Object items = composer.rememberedValue();
         MutableState errorState = this.$errorState;
-        ComposerEmpty emptyMarker = ComposerEmptyType.EMPTY;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // EMPTY marks a slot with nothing remembered yet, so the first composition always builds
         // the items.
         if (invalid || items == emptyMarker) {

@@ -53,7 +53,7 @@ public final class LessonScreenLambda implements c7.e_2 {
         String capacityText = "—";
         // Marker compared against composer.K() to tell whether a remembered callback still has to
         // be created.
-        z0_2 empty = n_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         r2.o_2 baseModifier = r2.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured2 = context;
@@ -1363,7 +1363,7 @@ public final class LessonScreenLambda implements c7.e_2 {
                     // There is no key check here, so the handler is created once and bound to the
                     // first textState it sees.
                     Object onTextChange = composer.K();
-                    if (onTextChange == n_2.a) {
+                    if (onTextChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onTextChange = new app.instructor.InputStateSetter(18, textState);
                         composer.f0(onTextChange);
                     }

@@ -1,5 +1,6 @@
 package app.ui.items
 
+import androidx.compose.runtime.Composer
 import android.graphics.Typeface
 import android.text.Spannable
 import layout.FillElement
@@ -53,7 +54,6 @@ import rewards.RewardUi
 import app.instructor.requests.DispatchTask as ActionLambda
 import app.instructor.requests.LessonScreenLambda as ContentLambda
 import runtime.NodeComposer
-import runtime.Slots
 import runtime.StateCell
 import runtime.Updaters
 import app.member.SytaVoViewModel as LessonFormState
@@ -354,11 +354,11 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     val line = dateText + " " + timeText + "\u30fb" + audienceText + "\u30fb" + (if (recipientCount != null) recipientCount else 0) +
                         "\u4eba" + (if (announcement.emailed) "\u30fb\u30e1\u30fc\u30eb\u3082\u9001\u4fe1" else "")
                     // The click lambda is rebuilt only when onOpen or the announcement instance
-                    // changes. Otherwise the remembered one is reused, and Slots.empty marks a
+                    // changes. Otherwise the remembered one is reused, and Composer.Empty marks a
                     // first composition with nothing stored yet.
                     val changed = composer.changed(onOpen) or composer.changedInstance(announcement)
                     var onClick = composer.rememberedValue()
-                    if (changed || onClick === Slots.empty) {
+                    if (changed || onClick === Composer.Empty) {
                         onClick = ActionLambda(10, onOpen, announcement)
                         composer.updateRememberedValue(onClick)
                     }
@@ -441,7 +441,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                     // flow through the state cell without replacing the callback.
                     val changed = composer.changed(periodState)
                     var onSelect = composer.rememberedValue()
-                    if (changed || onSelect === Slots.empty) {
+                    if (changed || onSelect === Composer.Empty) {
                         onSelect = RewardCallbacks(15, periodState as f2.e1_2<Any?>)
                         composer.updateRememberedValue(onSelect)
                     }
@@ -529,7 +529,7 @@ class LambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : (Any?, A
                 // and always runs.
                 val changed = composer.changedInstance(list) or composer.changed(text) or composer.changed(block)
                 var content = composer.rememberedValue()
-                if (changed || content === Slots.empty) {
+                if (changed || content === Composer.Empty) {
                     // The content is remembered so the lazy column receives the same instance
                     // across recompositions when its inputs are unchanged.
                     content = ListContent(list, text, block, 8)

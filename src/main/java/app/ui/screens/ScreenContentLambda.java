@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements c7.e_2 {
     @Override
     public final Object e(Object object, Object changed) {
         int kind = this.kind;
-        f2.z0_2 composerEmpty = f2.n_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         r2.o_2 place = r2.o_2.a;
         Object second = this.second;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package app.instructor.requests;
-
-/** Stands for the type of androidx.compose.runtime.Composer.Empty (see f2.n_2). */
-public interface z0_2 {
-}
