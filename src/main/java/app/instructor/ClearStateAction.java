@@ -10,41 +10,41 @@ import app.instructor.requests.MutableState;
 import app.member.SytaVoViewModel;
 
 /**
- * Click handler that drops the loading flag and then starts a booking coroutine on the given
- * scope.
+ * The roster's confirm dialog button: closes the dialog, then saves the attendance in a coroutine
+ * on the given scope (finalized when the lesson can be).
  */
 public final class ClearStateAction implements Action {
     public final CoroutineScope scope;
-    public final MutableState loadingState;
-    public final BookingRequest repository;
-    public final SytaVoViewModel lessonSource;
-    public final int classId;
-    public final SnapshotStateMap navigator;
-    public final MutableState nameState;
-    public final MutableState timeState;
-    public final MutableState dateState;
-    public final MutableState memoState;
+    public final MutableState confirmingFinalize;
+    public final BookingRequest current;
+    public final SytaVoViewModel viewModel;
+    public final int lessonId;
+    public final SnapshotStateMap statuses;
+    public final MutableState saving;
+    public final MutableState lesson;
+    public final MutableState saveError;
+    public final MutableState message;
 
-    public ClearStateAction(int i10, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SytaVoViewModel lessonsRepository, BookingRequest bookingRepository, CoroutineScope coroutineScope, SnapshotStateMap preferences) {
+    public ClearStateAction(int lessonId, MutableState confirmingFinalize, MutableState saving, MutableState lesson, MutableState saveError, MutableState message, SytaVoViewModel viewModel, BookingRequest current, CoroutineScope coroutineScope, SnapshotStateMap statuses) {
         this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.repository = bookingRepository;
-        this.lessonSource = lessonsRepository;
-        this.classId = i10;
-        this.navigator = preferences;
-        this.nameState = mutableState2;
-        this.timeState = mutableState3;
-        this.dateState = mutableState4;
-        this.memoState = mutableState5;
+        this.confirmingFinalize = confirmingFinalize;
+        this.current = current;
+        this.viewModel = viewModel;
+        this.lessonId = lessonId;
+        this.statuses = statuses;
+        this.saving = saving;
+        this.lesson = lesson;
+        this.saveError = saveError;
+        this.message = message;
     }
 
     @Override
     public final Object invoke() {
         // The flag is cleared before the launch, so it is already false while the coroutine runs.
-        this.loadingState.setValue(Boolean.FALSE);
+        this.confirmingFinalize.setValue(Boolean.FALSE);
         // The state holders are passed by reference, so the coroutine reads the form values
         // current when it runs, not when clicked.
-        BuildersKt.launch(this.scope, null, new BookingAction(this.repository, this.lessonSource, this.classId, this.navigator, this.nameState, this.timeState, this.dateState, this.memoState, null, 1), 3);
+        BuildersKt.launch(this.scope, null, new BookingAction(this.current, this.viewModel, this.lessonId, this.statuses, this.saving, this.lesson, this.saveError, this.message, null, 1), 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,25 +13,25 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class DialogConfirm implements c7.e_2 {
     public final int lessonId;
-    public final MutableState dialogState;
-    public final MutableState showDialog;
-    public final MutableState editState;
-    public final MutableState okState;
-    public final MutableState pendingState;
-    public final SytaVoViewModel repository;
+    public final MutableState confirmingFinalize;
+    public final MutableState saving;
+    public final MutableState lesson;
+    public final MutableState saveError;
+    public final MutableState message;
+    public final SytaVoViewModel viewModel;
     public final BookingRequest current;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapshotStateMap statuses;
 
-    public DialogConfirm(int lessonId, MutableState dialogState, MutableState showDialog, MutableState editState, MutableState okState, MutableState pendingState,
-            SytaVoViewModel repository, BookingRequest current, kotlinx.coroutines.CoroutineScope scope, SnapshotStateMap statuses) {
+    public DialogConfirm(int lessonId, MutableState confirmingFinalize, MutableState saving, MutableState lesson, MutableState saveError, MutableState message,
+            SytaVoViewModel viewModel, BookingRequest current, kotlinx.coroutines.CoroutineScope scope, SnapshotStateMap statuses) {
         this.lessonId = lessonId;
-        this.dialogState = dialogState;
-        this.showDialog = showDialog;
-        this.editState = editState;
-        this.okState = okState;
-        this.pendingState = pendingState;
-        this.repository = repository;
+        this.confirmingFinalize = confirmingFinalize;
+        this.saving = saving;
+        this.lesson = lesson;
+        this.saveError = saveError;
+        this.message = message;
+        this.viewModel = viewModel;
         this.current = current;
         this.scope = scope;
         this.statuses = statuses;
@@ -44,8 +44,8 @@ public final class DialogConfirm implements c7.e_2 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             Object onClick = composer.K();
             if (composer.h(this.current) || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClearStateAction(this.lessonId, this.dialogState, this.showDialog, this.editState, this.okState, this.pendingState,
-                        this.repository, this.current, this.scope, this.statuses);
+                onClick = new ClearStateAction(this.lessonId, this.confirmingFinalize, this.saving, this.lesson, this.saveError, this.message,
+                        this.viewModel, this.current, this.scope, this.statuses);
                 composer.f0(onClick);
             }
             b2.z2_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,

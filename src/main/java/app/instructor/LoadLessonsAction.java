@@ -10,47 +10,47 @@ import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
- * A click action that either starts a booking request in a coroutine or only marks the screen as
- * loaded, depending on refresh.
+ * The roster's save button: a completed lesson's attendance is saved at once in a coroutine; any
+ * other lesson's save first asks in the confirm dialog.
  */
 public final class LoadLessonsAction implements Action {
     public final CoroutineScope scope;
-    public final SytaVoViewModel lessonRepo;
-    public final int index;
-    public final MutableState isLoading;
-    public final MutableState error;
-    public final SnapshotStateMap modifier;
-    public final MutableState loaded;
-    public final MutableState attendance;
-    public final MutableState loadingState;
-    public final BookingRequest classId;
-    public final boolean refresh;
+    public final SytaVoViewModel viewModel;
+    public final int lessonId;
+    public final MutableState saving;
+    public final MutableState saveError;
+    public final SnapshotStateMap statuses;
+    public final MutableState confirmingFinalize;
+    public final MutableState message;
+    public final MutableState lesson;
+    public final BookingRequest current;
+    public final boolean completed;
 
-    public LoadLessonsAction(boolean bl, CoroutineScope coroutineScope, BookingRequest bookingRequest, SytaVoViewModel sytaVoViewModel, int n, SnapshotStateMap preferences, MutableState isLoading, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.refresh = bl;
+    public LoadLessonsAction(boolean completed, CoroutineScope coroutineScope, BookingRequest current, SytaVoViewModel viewModel, int lessonId, SnapshotStateMap statuses, MutableState saving, MutableState lesson, MutableState saveError, MutableState message, MutableState confirmingFinalize) {
+        this.completed = completed;
         this.scope = coroutineScope;
-        this.classId = bookingRequest;
-        this.lessonRepo = sytaVoViewModel;
-        this.index = n;
-        this.modifier = preferences;
-        this.isLoading = isLoading;
-        this.loadingState = mutableState;
-        this.error = mutableState2;
-        this.attendance = mutableState3;
-        this.loaded = mutableState4;
+        this.current = current;
+        this.viewModel = viewModel;
+        this.lessonId = lessonId;
+        this.statuses = statuses;
+        this.saving = saving;
+        this.lesson = lesson;
+        this.saveError = saveError;
+        this.message = message;
+        this.confirmingFinalize = confirmingFinalize;
     }
 
     @Override
     public final Object run() {
-        if (this.refresh) {
-            // The trailing null and 0 are the continuation and label a newly launched block starts
-            // with.
-            BookingAction bookingAction = new BookingAction(this.classId, this.lessonRepo, this.index, this.modifier, this.isLoading, this.loadingState, this.error, this.attendance, null, 0);
+        if (this.completed) {
+            // The trailing null is the continuation a newly launched block starts with; kind 0 saves
+            // without finalizing.
+            BookingAction bookingAction = new BookingAction(this.current, this.viewModel, this.lessonId, this.statuses, this.saving, this.lesson, this.saveError, this.message, null, 0);
             // 3 marks the context and start arguments as defaulted.
             CoroutineLaunch.launch(this.scope, null, bookingAction, 3);
         } else {
-            // Without a refresh, nothing is fetched. The loaded flag is set to true.
-            this.loaded.setValue(Boolean.TRUE);
+            // Not completed: nothing is sent yet; the confirm dialog opens.
+            this.confirmingFinalize.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -50,36 +50,36 @@ import compose.util.ComposeUtils;
 import java.util.ArrayList;
 
 /**
- * Renders a lesson roster: the entry list, an edit panel with messages and an action button when
- * editing is allowed, and optional delete and error dialogs.
+ * Renders a lesson roster: the entry list, an edit panel with messages and the save button when
+ * editing is allowed, the save's confirm dialog and the QR camera dialog.
  */
 public final class StudentListContent implements Function3 {
-    public final SytaVoViewModel $repository;
-    public final int $studentId;
+    public final SytaVoViewModel $viewModel;
+    public final int $lessonId;
     public final CoroutineScope $scope;
-    public final SnapshotStateMap $lt;
+    public final SnapshotStateMap $statuses;
     public final Palette $palette;
-    public final MutableState $errorState;
-    public final MutableState $okState;
-    public final MutableState $pendingState;
-    public final MutableState $showDialog$delegate;
-    public final MutableState $editState;
-    public final MutableState $deleteState;
-    public final MutableState $loadingState;
+    public final MutableState $scanning;
+    public final MutableState $saveError;
+    public final MutableState $message;
+    public final MutableState $saving;
+    public final MutableState $lessonState;
+    public final MutableState $confirmingFinalize;
+    public final MutableState $error;
 
-    public StudentListContent(SytaVoViewModel sytaVoViewModel, int i, CoroutineScope coroutineScope, SnapshotStateMap statusMap, Palette palette, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.$repository = sytaVoViewModel;
-        this.$studentId = i;
+    public StudentListContent(SytaVoViewModel viewModel, int lessonId, CoroutineScope coroutineScope, SnapshotStateMap statusMap, Palette palette, MutableState scanning, MutableState saveError, MutableState message, MutableState saving, MutableState lessonState, MutableState confirmingFinalize, MutableState error) {
+        this.$viewModel = viewModel;
+        this.$lessonId = lessonId;
         this.$scope = coroutineScope;
-        this.$lt = statusMap;
+        this.$statuses = statusMap;
         this.$palette = palette;
-        this.$errorState = mutableState;
-        this.$okState = mutableState2;
-        this.$pendingState = mutableState3;
-        this.$showDialog$delegate = mutableState4;
-        this.$editState = mutableState5;
-        this.$deleteState = mutableState6;
-        this.$loadingState = mutableState7;
+        this.$scanning = scanning;
+        this.$saveError = saveError;
+        this.$message = message;
+        this.$saving = saving;
+        this.$lessonState = lessonState;
+        this.$confirmingFinalize = confirmingFinalize;
+        this.$error = error;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class StudentListContent implements Function3 {
         InstructorLesson lesson = current.lesson;
         ArrayList entries = current.roster;
         boolean empty = entries.isEmpty();
-        SnapshotStateMap statuses = this.$lt;
+        SnapshotStateMap statuses = this.$statuses;
         // Number of roster entries with no resolved attendance status; feeds the list, the button
         // content and the summary dialog.
         int unmarked;
@@ -149,25 +149,25 @@ public final class StudentListContent implements Function3 {
         // map is not part of this check.
         boolean invalid = changedCurrent | composer.changedInstance(palette) | composer.changedInt(unmarked);
         Object items = composer.rememberedValue();
-        MutableState errorState = this.$errorState;
+        MutableState scanning = this.$scanning;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // EMPTY marks a slot with nothing remembered yet, so the first composition always builds
         // the items.
         if (invalid || items == emptyMarker) {
-            RosterItems rosterItems = new RosterItems(current, palette, errorState, statuses, unmarked);
+            RosterItems rosterItems = new RosterItems(current, palette, scanning, statuses, unmarked);
             composer.updateRememberedValue(rosterItems);
             items = rosterItems;
         }
         Widgets.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) items, composer, 0);
         boolean canEdit = current.canRecordAttendance;
-        SytaVoViewModel repository = this.$repository;
-        int studentId = this.$studentId;
+        SytaVoViewModel viewModel = this.$viewModel;
+        int lessonId = this.$lessonId;
         CoroutineScope scope = this.$scope;
-        MutableState okState = this.$okState;
-        MutableState pendingState = this.$pendingState;
-        MutableState showDialog = this.$showDialog$delegate;
-        MutableState editState = this.$editState;
-        MutableState deleteState = this.$deleteState;
+        MutableState saveError = this.$saveError;
+        MutableState message = this.$message;
+        MutableState saving = this.$saving;
+        MutableState lessonState = this.$lessonState;
+        MutableState confirmingFinalize = this.$confirmingFinalize;
         // The edit panel appears only when the roster allows editing; the other branch opens a
         // replace group whose end is shared below.
         if (canEdit) {
@@ -192,9 +192,9 @@ public final class StudentListContent implements Function3 {
                 ObjectSupport.setCompositeHash(panelHash, composer, panelHash, setKeyHash);
             }
             ComposerHelper.update(setModifier, composer, panelModifier);
-            // The value of okState is shown in the error colour and pendingState's in the success
+            // The value of saveError is shown in the error colour and message's in the success
             // colour, each only when non-null.
-            String str = (String) okState.getValue();
+            String str = (String) saveError.getValue();
             if (str == null) {
                 // Distinct group keys for present and absent message keep the slot table stable
                 // when the message appears or disappears.
@@ -206,7 +206,7 @@ public final class StudentListContent implements Function3 {
                 Label.text(str, null, palette.critical, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
-            String str2 = (String) pendingState.getValue();
+            String str2 = (String) message.getValue();
             if (str2 == null) {
                 composer.startReplaceGroup(1952275900);
                 composer.end(false);
@@ -219,7 +219,7 @@ public final class StudentListContent implements Function3 {
             boolean enabled;
             // Example: with no dialog showing, a completed lesson whose status map is empty
             // disables the button; an incomplete lesson keeps it enabled.
-            if (!(Boolean) showDialog.getValue() && (!completed || !statuses.isEmpty())) {
+            if (!(Boolean) saving.getValue() && (!completed || !statuses.isEmpty())) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -230,15 +230,15 @@ public final class StudentListContent implements Function3 {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(rowFill, 50);
             // The click action is recreated only when one of these inputs changes; the states are
             // captured but not compared.
-            boolean changed = composer.changedBoolean(completed) | composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId) | composer.changed(current);
+            boolean changed = composer.changedBoolean(completed) | composer.changed(scope) | composer.changed(viewModel) | composer.changedInt(lessonId) | composer.changed(current);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == emptyMarker) {
-                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, scope, current, repository, studentId, statuses, showDialog, editState, okState, pendingState, deleteState);
+                LoadLessonsAction loadLessonsAction = new LoadLessonsAction(completed, scope, current, viewModel, lessonId, statuses, saving, lessonState, saveError, message, confirmingFinalize);
                 composer.updateRememberedValue(loadLessonsAction);
                 onClick = loadLessonsAction;
             }
             FloatingAction.button((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
-                    ComposeUtils.updateReferenceState(-1645143907, new SaveButton(completed, current, unmarked, (f2.e1_2) showDialog), composer), composer, 805306416, 480);
+                    ComposeUtils.updateReferenceState(-1645143907, new SaveButton(completed, current, unmarked, (f2.e1_2) saving), composer), composer, 805306416, 480);
             composer.end(true);
         } else {
             composer.startReplaceGroup(-1755831292);
@@ -247,36 +247,36 @@ public final class StudentListContent implements Function3 {
         // the outer column node.
         composer.end(false);
         composer.end(true);
-        if ((Boolean) deleteState.getValue()) {
+        if ((Boolean) confirmingFinalize.getValue()) {
             composer.startReplaceGroup(1277808604);
             Object onDismiss = composer.rememberedValue();
-            // The dismiss action depends only on deleteState, so it is created once and never
+            // The dismiss action depends only on confirmingFinalize, so it is created once and never
             // invalidated.
             if (onDismiss == emptyMarker) {
-                onDismiss = new BooleanStateAction(15, deleteState);
+                onDismiss = new BooleanStateAction(15, confirmingFinalize);
                 composer.updateRememberedValue(onDismiss);
             }
             FloatingAction.dialog((kotlin.jvm.functions.Function0) onDismiss,
-                    ComposeUtils.updateReferenceState(-450642879, new DialogConfirm(studentId, deleteState, showDialog, editState, okState, pendingState, repository, current, scope, statuses), composer),
-                    null, ComposeUtils.updateReferenceState(1563202499, new StateContent(9, (f2.e1_2) deleteState), composer),
+                    ComposeUtils.updateReferenceState(-450642879, new DialogConfirm(lessonId, confirmingFinalize, saving, lessonState, saveError, message, viewModel, current, scope, statuses), composer),
+                    null, ComposeUtils.updateReferenceState(1563202499, new StateContent(9, (f2.e1_2) confirmingFinalize), composer),
                     ComposeUtils.updateReferenceState(-717919419, new StatusContent(unmarked, 1, current), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     199734, 16340);
         } else {
             composer.startReplaceGroup(1266257198);
         }
         composer.end(false);
-        // When the error flag is set, a dialog for the lesson title is shown with a close action
-        // that reloads through the repository.
-        if ((Boolean) errorState.getValue()) {
+        // While scanning, the QR camera dialog for the lesson title is shown with a close action
+        // that reloads the lesson through the view model.
+        if ((Boolean) scanning.getValue()) {
             composer.startReplaceGroup(1278500710);
             String title = lesson.className;
-            boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changedInt(studentId);
+            boolean changed = composer.changed(scope) | composer.changed(viewModel) | composer.changedInt(lessonId);
             Object onClose = composer.rememberedValue();
             if (changed || onClose == emptyMarker) {
-                onClose = new SubmitAction(studentId, (f2.e1_2) errorState, (f2.e1_2) editState, (f2.e1_2) this.$loadingState, repository, scope);
+                onClose = new SubmitAction(lessonId, (f2.e1_2) scanning, (f2.e1_2) lessonState, (f2.e1_2) this.$error, viewModel, scope);
                 composer.updateRememberedValue(onClose);
             }
-            InstructorScreens.CameraPermissionDialog(repository, studentId, title, false, (kotlin.jvm.functions.Function0) onClose, composer, 0, 8);
+            InstructorScreens.CameraPermissionDialog(viewModel, lessonId, title, false, (kotlin.jvm.functions.Function0) onClose, composer, 0, 8);
         } else {
             composer.startReplaceGroup(1266257198);
         }
