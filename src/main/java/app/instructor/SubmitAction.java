@@ -6,37 +6,34 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitAction implements kotlin.jvm.functions.Function0 {
   public final CoroutineScope scope;
 
-  public final f2.e1_2 loading;
+  public final f2.e1_2 scanning;
 
-  public final SytaVoViewModel repository;
+  public final SytaVoViewModel viewModel;
 
-  public final int requestId;
+  public final int lessonId;
 
-  public final f2.e1_2 errorState;
+  public final f2.e1_2 lesson;
 
-  public final f2.e1_2 textState;
+  public final f2.e1_2 error;
 
-  /**
-   * requestId comes from the first argument, and the three state holders are stored in the order
-   * loading, errorState, textState.
-   */
-  public SubmitAction(int numberOf, f2.e1_2 length, f2.e1_2 recipient, f2.e1_2 cancellationContext, SytaVoViewModel transcriptEdit, CoroutineScope schedulePattern) {
-    this.scope = schedulePattern;
-    this.loading = length;
-    this.repository = transcriptEdit;
-    this.requestId = numberOf;
-    this.errorState = recipient;
-    this.textState = cancellationContext;
+  /** The QR camera dialog's close action: the dialog closes and the lesson is loaded again. */
+  public SubmitAction(int lessonId, f2.e1_2 scanning, f2.e1_2 lesson, f2.e1_2 error, SytaVoViewModel viewModel, CoroutineScope scope) {
+    this.scope = scope;
+    this.scanning = scanning;
+    this.viewModel = viewModel;
+    this.lessonId = lessonId;
+    this.lesson = lesson;
+    this.error = error;
   }
 
   /**
-   * Loading is cleared before the load action starts. The action runs inside the given scope and
-   * is given the same error and text state objects, so it reports its results through them.
+   * Scanning is cleared before the load action starts. The action runs inside the given scope and
+   * is given the same lesson and error state objects, so it reports its results through them.
    */
   @Override public final Object invoke() {
-    this.loading.setValue((Boolean) false);
-    LessonLoadAction rideRequestEdit = new LessonLoadAction(this.repository, this.requestId, this.errorState, this.textState, null, 2);
-    n7.u_2.q(this.scope, null, rideRequestEdit, 3);
+    this.scanning.setValue((Boolean) false);
+    LessonLoadAction reload = new LessonLoadAction(this.viewModel, this.lessonId, this.lesson, this.error, null, 2);
+    n7.u_2.q(this.scope, null, reload, 3);
     return kotlin.Unit.INSTANCE;
   }
 }
