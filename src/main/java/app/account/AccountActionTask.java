@@ -160,7 +160,7 @@ public final class AccountActionTask implements c7.a_2 {
                changed = true;
             }
 
-            // Key equality goes through d7.k_2.a rather than reference comparison.
+            // Key equality goes through Intrinsics.areEqual rather than reference comparison.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.M, key)) {
                holder.M = key;
                changed = true;

@@ -2,7 +2,7 @@ package app.instructor
 
 import app.instructor.requests.MutableState
 import app.member.SytaVoViewModel
-import androidx.compose.ui.hapticfeedback.HapticFeedback as MessageSink
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import parsing.parseCheckinResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -12,7 +12,7 @@ class CheckInAction(
     private val qr: String,
     private val lessonId: Int,
     private val messages: SnapshotStateList<String>,
-    private val notifier: MessageSink,
+    private val notifier: HapticFeedback,
     private val messageState: MutableState<ScanFeedback?>,
     private val loadingState: MutableState<Boolean>,
 ) {
