@@ -1,7 +1,8 @@
 // CameraX's SettableImageProxy: the frame with its own image info (CameraX is not served; the first commit's CameraX code, CameraBindTask, uses it); N the lock, P and Q
-// the width and height (of the given size, else the frame's).
+// the width and height (of the given size, else the frame's), cropRect the crop set under N.
 package y;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 import androidx.camera.core.ImageProxy;
@@ -12,6 +13,7 @@ public final class a1_2 implements p0_2 {
     public final Object N = new Object();
     public final int P;
     public final int Q;
+    public Rect cropRect;
 
     public a1_2(p0_2 image, Size size, f_2 info) {
         this.image = image;

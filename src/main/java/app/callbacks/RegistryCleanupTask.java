@@ -98,8 +98,10 @@ public final class RegistryCleanupTask implements DisposableEffectResult {
                         Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ResultRecord) result);
                         pendingResults.remove(key);
                     }
-                    if (registry.keyToLifecycleContainers.get(key) != null) {
-                        throw new ClassCastException();
+                    ResultRegistry.LifecycleContainer lifecycleContainer = registry.keyToLifecycleContainers.get(key);
+                    if (lifecycleContainer != null) {
+                        lifecycleContainer.clearObservers();
+                        registry.keyToLifecycleContainers.remove(key);
                     }
                     // result is nulled only when the launcher was never set, and that case throws
                     // below.

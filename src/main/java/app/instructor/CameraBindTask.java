@@ -121,7 +121,9 @@ public final class CameraBindTask implements Runnable {
                                 }
                                 Object lock;
                                 lock = settableImage.N;
-                                synchronized (lock) {}
+                                synchronized (lock) {
+                                    settableImage.cropRect = imageCrop;
+                                }
                             }
                             subscribedAnalyzer.c(settableImage);
                             // The completer is signalled only after the analyzer returns. A

@@ -64,7 +64,7 @@ internal fun ProfileEditScreen(model: SytaVoViewModel, classId: Int?) {
     }
 
     // Reloads whenever the page path changes; the retry button calls the same loader.
-    LaunchedEffect(pageTitle) { LoadDataTask(model, pageTitle, draft, pageData as MutableState<Any?>, loadError as MutableState<Boolean>).invoke() }
+    LaunchedEffect(pageTitle) { LoadDataTask(model, pageTitle, draft, pageData as MutableState<Any?>, loadError).invoke() }
 
     ContentState(
         value = pageData.value,

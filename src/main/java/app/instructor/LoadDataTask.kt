@@ -10,10 +10,10 @@ class LoadDataTask(
     private val basePath: String,
     private val cache: SnapshotStateMap<String, String>,
     private val profileState: MutableState<Any?>,
-    private val loadingState: MutableState<Boolean>,
+    private val loadError: MutableState<String?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(repository: SytaVoViewModel, basePath: String, cache: SnapshotStateMap<String, String>, profileState: MutableState<Any?>, loadingState: MutableState<Boolean>,
-        completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, basePath, cache, profileState, loadingState)
+    constructor(repository: SytaVoViewModel, basePath: String, cache: SnapshotStateMap<String, String>, profileState: MutableState<Any?>, loadError: MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, basePath, cache, profileState, loadError)
 
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -27,7 +27,7 @@ class LoadDataTask(
             basePath,
             cache,
             profileState as MutableState<app.classroom.PageEditorData?>,
-            loadingState as MutableState<String?>,
+            loadError,
         )
     }
 }

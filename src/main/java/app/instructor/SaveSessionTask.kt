@@ -14,11 +14,11 @@ class SaveSessionTask(
     private val messageState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val submittingState: MutableState<Boolean>,
+    private val fieldErrors: MutableState<Map<String, String>>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(computed: Boolean, repository: SytaVoViewModel, basePath: String, cache: SnapshotStateMap<String, String>, profileState: MutableState<Any?>, messageState: MutableState<String?>,
-        errorState: MutableState<String?>, loadingState: MutableState<Boolean>, submittingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(computed, repository, basePath, cache, profileState, messageState, errorState, loadingState, submittingState)
+        errorState: MutableState<String?>, loadingState: MutableState<Boolean>, fieldErrors: MutableState<Map<String, String>>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(computed, repository, basePath, cache, profileState, messageState, errorState, loadingState, fieldErrors)
 
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -34,7 +34,7 @@ class SaveSessionTask(
             cache,
             loadingState,
             profileState as MutableState<app.classroom.PageEditorData?>,
-            submittingState as MutableState<Map<String, String>>,
+            fieldErrors,
             errorState,
             messageState,
         )
